@@ -1,0 +1,221 @@
+package app.ledger;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * What first, second and third hold depends on variant. For 0 they are the title, bank and
+ * direction states; otherwise a nav controller, an f3.a_2 action and a Context. A wrong
+ * combination fails at the cast when e runs.
+ */
+public final class AccountDetailsSection implements f3.f_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public AccountDetailsSection(Object obj, Object obj2, Object obj3, int i) {
+        this.variant = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        S2.p_2 unit = S2.p_2.a;
+        F.W_2 l0Var = F.k_2.a;
+
+        switch (this.variant) {
+            case 0: {
+                q.v_2 groupScope = (q.v_2) obj;
+
+                F.o_2 composer = (F.o_2) obj2;
+
+                int changed = ((Number) obj3).intValue();
+
+                g3.i_2.e(groupScope, "$this$Group");
+
+                // The body is skipped only for bit 16 set, bit 1 clear and composer.z() true;
+                // break still returns unit.
+                if ((changed & 17) == 16 && composer.z()) {
+                    composer.M();
+
+                    break;
+                }
+
+                List bankNames = ChequeScreens.bankNames;
+
+                F.c0_2 addressState = (F.c0_2) this.first;
+
+                String addressValue = (String) addressState.getValue();
+
+                composer.R(-1223026584);
+
+                Object addressChangedLambda = composer.I();
+
+                // The setter is stored once, while the slot still holds the sentinel F.k_2.a, and
+                // is not rebuilt later. It keeps the addressState from the first run even if
+                // this.first is replaced.
+                if (addressChangedLambda == l0Var) {
+                    addressChangedLambda = new StateSetter(addressState, 13);
+
+                    composer.a0(addressChangedLambda);
+                }
+
+                f3.c_2 onAddressChange = (f3.c_2) addressChangedLambda;
+
+                composer.r(false);
+
+                h0.c_2.d(
+
+                        "عنوان (مثلاً وامِ مسکن، گوشیِ قسطی)",
+
+                        addressValue,
+
+                        onAddressChange,
+
+                        null,
+
+                        0,
+
+                        0,
+
+                        composer,
+
+                        390,
+
+                        56);
+
+                F.c0_2 bankState = (F.c0_2) this.second;
+
+                String bankValue = (String) bankState.getValue();
+
+                composer.R(-1223024567);
+
+                Object bankChangedLambda = composer.I();
+
+                // This uses the same one-time caching as the title setter; tags 13, 14 and 15 keep
+                // the three setters apart.
+                if (bankChangedLambda == l0Var) {
+                    bankChangedLambda = new StateSetter(bankState, 14);
+
+                    composer.a0(bankChangedLambda);
+                }
+
+                f3.c_2 onBankChange = (f3.c_2) bankChangedLambda;
+
+                composer.r(false);
+
+                h0.c_2.d(
+
+                        "بانک یا طرفِ حساب",
+
+                        bankValue,
+
+                        onBankChange,
+
+                        null,
+
+                        0,
+
+                        0,
+
+                        composer,
+
+                        390,
+
+                        56);
+
+                // There are exactly two choices, with outgoing listed before incoming.
+                S2.i_2[] options = new S2.i_2[2];
+
+                options[0] = new S2.i_2(ChequeType.outgoing, "من می\u200cپردازم");
+
+                options[1] = new S2.i_2(ChequeType.incoming, "به من می\u200cپردازند");
+
+                List direction = T2.n_2.h0(options);
+
+                F.c0_2 directionState = (F.c0_2) this.third;
+
+                ChequeType directionValue = (ChequeType) directionState.getValue();
+
+                composer.R(-1223020340);
+
+                Object directionChangedLambda = composer.I();
+
+                if (directionChangedLambda == l0Var) {
+                    directionChangedLambda = new StateSetter(directionState, 15);
+
+                    composer.a0(directionChangedLambda);
+                }
+
+                f3.c_2 onDirectionChange = (f3.c_2) directionChangedLambda;
+
+                composer.r(false);
+
+                LedgerComponents.choiceSelector(direction, directionValue, onDirectionChange, composer, 390);
+
+                break;
+            }
+
+            default: {
+                q.v_2 pageScope = (q.v_2) obj;
+
+                F.o_2 composer2 = (F.o_2) obj2;
+
+                int changed2 = ((Number) obj3).intValue();
+
+                g3.i_2.e(pageScope, "$this$Page");
+
+                if ((changed2 & 17) == 16 && composer2.z()) {
+                    composer2.M();
+
+                    break;
+                }
+
+                // This runs before both groups, so whatever it emits comes first on the page.
+                G3.l_2.b(0, composer2);
+
+                LedgerComponents.group("یادآوری", null,
+
+                        N.g_2.b(-2007353439, new GroupContent(2, (f3.a_2) this.second), composer2), composer2,
+
+                        390, 2);
+
+                LedgerComponents.group("پشتیبان", null,
+
+                        N.g_2.b(-1093846198, new GroupContent(3, (Context) this.third), composer2), composer2,
+
+                        390, 2);
+
+                composer2.R(-563478799);
+
+                N2.c_2 navController = (N2.c_2) this.first;
+
+                boolean navChanged = composer2.i(navController);
+
+                Object restoreClickLambda = composer2.I();
+
+                // Unlike the field setters above, this action is also rebuilt when navController
+                // changes, so a replaced controller gets a new NavigateAction.
+                if (navChanged || restoreClickLambda == l0Var) {
+                    restoreClickLambda = new NavigateAction(navController, 8);
+
+                    composer2.a0(restoreClickLambda);
+                }
+
+                f3.a_2 onRestoreClick = (f3.a_2) restoreClickLambda;
+
+                composer2.r(false);
+
+                LedgerComponents.actionLink(onRestoreClick, composer2, 6);
+
+                break;
+            }
+        }
+
+        return unit;
+    }
+}

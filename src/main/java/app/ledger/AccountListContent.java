@@ -1,0 +1,67 @@
+package app.ledger;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Group with a colour picker, a switch for showing settled items, and the pending total drawn in
+ * the chosen colour.
+ */
+public final class AccountListContent implements f3.f_2 {
+    public final F.c0_2 selectedState;
+    public final F.c0_2 visibleState;
+    public final double total;
+
+    public AccountListContent(F.c0_2 selectedState, F.c0_2 visibleState, double total) {
+        this.selectedState = selectedState;
+        this.visibleState = visibleState;
+        this.total = total;
+    }
+
+    @Override // f3.f_2
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        q.v_2 scope = (q.v_2) scopeArg;
+        F.o_2 composer = (F.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        g3.i_2.e(scope, "$this$Group");
+        if ((changed & 17) == 16 && composer.z()) {
+            composer.M();
+        } else {
+            T2.e_2 choices = ColorChoice.ENTRIES;
+            // One option per ColorChoice entry, in ENTRIES order, each pairing the choice with its
+            // label.
+            ArrayList options = new ArrayList(T2.o_2.k0(choices));
+            for (ColorChoice choice : (Iterable<ColorChoice>) choices) {
+                options.add(new S2.i_2(choice, choice.label));
+            }
+            List list = LedgerScreens.items;
+            F.c0_2 selectedState = this.selectedState;
+            ColorChoice selected = (ColorChoice) selectedState.getValue();
+            composer.R(1573752992);
+            Object onSelect = composer.I();
+            F.W_2 empty = F.k_2.a;
+            // These handlers are cached without keys, so each StateUpdate keeps the state object
+            // captured on first composition.
+            if (onSelect == empty) {
+                onSelect = new StateUpdate(selectedState, 11);
+                composer.a0(onSelect);
+            }
+            composer.r(false);
+            FormComponents.optionSelector(options, selected, (f3.c_2) onSelect, composer, 384);
+            F.c0_2 visibleState = this.visibleState;
+            boolean showClosed = ((Boolean) visibleState.getValue()).booleanValue();
+            composer.R(1573755397);
+            Object onToggle = composer.I();
+            if (onToggle == empty) {
+                onToggle = new StateUpdate(visibleState, 12);
+                composer.a0(onToggle);
+            }
+            composer.r(false);
+            FormComponents.switchRow("نمایشِ وصول\u200cشده و بسته\u200cشده", showClosed, (f3.c_2) onToggle, composer, 390);
+            // Passing selectedState lets the pending total take the colour of the currently
+            // selected choice.
+            FormComponents.labeledRow("جمعِ در انتظار", N.g_2.b(-554474689, new ProgressIndicatorContent(this.total, selectedState), composer), composer, 54);
+        }
+        return S2.p_2.a;
+    }
+}

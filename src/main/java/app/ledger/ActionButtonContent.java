@@ -1,0 +1,57 @@
+package app.ledger;
+
+/**
+ * Variant 0 pairs StateResetAction tag 12 with text variant 1; the other variant pairs tag 15 with
+ * text variant 2. Both texts render the same.
+ */
+public final class ActionButtonContent implements f3.e_2 {
+    public final int variant;
+    public final F.c0_2 state;
+    public final Q2.J_2 colors;
+
+    public ActionButtonContent(F.c0_2 c0_2, Q2.J_2 j22, int i) {
+        this.variant = i;
+        this.state = c0_2;
+        this.colors = j22;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        F.o_2 composer = (F.o_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+            composer.M();
+        } else {
+            switch (this.variant) {
+                case 0: {
+                    composer.R(899189044);
+                    Object action = composer.I();
+                    F.W_2 empty = F.k_2.a;
+                    // The click action is stored only while the slot holds the sentinel and is
+                    // never rebuilt afterwards, so it keeps the state object from the first run.
+                    if (action == empty) {
+                        action = new StateResetAction(state, 12);
+                        composer.a0(action);
+                    }
+                    f3.a_2 onClick = (f3.a_2) action;
+                    composer.r(false);
+                    C.T0_2.e(onClick, null, false, null, null, null, null, null, null, N.g_2.b(-747842037, new TextButtonContent(colors, 1), composer), composer, 805306374, 510);
+                    break;
+                }
+                default: {
+                    composer.R(1483548408);
+                    Object action2 = composer.I();
+                    F.W_2 empty2 = F.k_2.a;
+                    if (action2 == empty2) {
+                        action2 = new StateResetAction(state, 15);
+                        composer.a0(action2);
+                    }
+                    f3.a_2 onClick2 = (f3.a_2) action2;
+                    composer.r(false);
+                    C.T0_2.e(onClick2, null, false, null, null, null, null, null, null, N.g_2.b(955278145, new TextButtonContent(colors, 2), composer), composer, 805306374, 510);
+                    break;
+                }
+            }
+        }
+        return S2.p_2.a;
+    }
+}

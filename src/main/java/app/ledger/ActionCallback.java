@@ -1,0 +1,70 @@
+package app.ledger;
+
+import android.os.Build;
+
+import app.common.Prefs;
+import app.engage.Engagement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One callback class for four unrelated actions chosen by kind; owner and state must have the
+ * types that each case casts them to.
+ */
+public final class ActionCallback implements Function1 {
+
+    public final int kind;
+    public final Object owner;
+    public final Object state;
+
+    public ActionCallback(Object owner, int kind, Object state) {
+        this.kind = kind;
+        this.owner = owner;
+        this.state = state;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Long l = (Long) obj;
+                ((Function1) this.owner).invoke(l);
+                ((F.c0_2) this.state).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 1:
+                Boolean bool = (Boolean) obj;
+                boolean enabled = bool.booleanValue();
+                ((F.c0_2) this.state).setValue(bool);
+                // The choice is saved before the work is started or cancelled, so it is kept even
+                // when starting fails.
+                Prefs.sharedPrefs().edit().putBoolean("engage", enabled).apply();
+                if (enabled) {
+                    // A failure to start is caught, so the permission step below still runs.
+                    try {
+                        Engagement.start();
+                    } catch (Throwable error) {
+                        u1.s_2.p(error);
+                    }
+                } else {
+                    // cancel the unique "nudge" work
+                    u1.q_2 uniqueWorkInstance = u1.q_2.M(Prefs.appContext());
+                    D1.e_2 uniqueWorkCancel = new D1.d_2(uniqueWorkInstance, "nudge", true);
+                    uniqueWorkInstance.f.a(uniqueWorkCancel);
+                }
+                // The permission is requested only when turning on, and only on API 33 or later.
+                if (enabled && Build.VERSION.SDK_INT >= 33) {
+                    ((c.i_2) this.owner).P("android.permission.POST_NOTIFICATIONS");
+                }
+                return Unit.INSTANCE;
+            case 2:
+                ((q3.d_2) this.owner).h.removeCallbacks((B1.a_2) this.state);
+                return Unit.INSTANCE;
+            default:
+                x3.c_2 sink = (x3.c_2) this.owner;
+                x3.b_2 box = (x3.b_2) this.state;
+                Object obj2 = box.g;
+                sink.d(obj2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ledger;
+
+import fn.BodyFunction;
+import lang.VoidResult;
+import uistate.ComposeContext;
+import uistate.States;
+
+/**
+ * Composable body for an amount and due date label.
+ */
+public final class AmountFunction implements BodyFunction {
+    public final double amount;
+    public final long dueMillis;
+    public final float scale;
+    public final int titleRes;
+    public final int iconRes;
+    public AmountFunction(double d, long due, float f, int scale1, int iconRes1) {
+        this.amount = d;
+        this.dueMillis = due;
+        this.scale = f;
+        // The int stored as titleRes is what invoke forwards as the changed flags.
+        this.titleRes = scale1;
+        this.iconRes = iconRes1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        ((Integer) obj2).getClass();
+        // The Integer cast only checks the second argument's type. Bit 1 is forced on in the
+        // flags.
+        int flags = States.updateFlags(this.titleRes | 1);
+        float scaleValue = this.scale;
+        int icon = this.iconRes;
+        LedgerComponents.amountDueLabel(this.amount, this.dueMillis, scaleValue, composer, flags, icon);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.ledger;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+public final class AmountTextFilter implements f3.c_2 {
+    public final boolean allowDecimal;
+    public final f3.c_2 callback;
+    public final boolean groupDigits;
+    public final double lastValue;
+    public final F.c0_2 valueState;
+
+    public AmountTextFilter(boolean allowDecimal, boolean groupDigits, double lastValue, f3.c_2 callback, F.c0_2 valueState) {
+        this.allowDecimal = allowDecimal;
+        this.groupDigits = groupDigits;
+        this.lastValue = lastValue;
+        this.callback = callback;
+        this.valueState = valueState;
+    }
+
+    @Override
+    public final Object g(Object input) {
+        E0.A textValue = (E0.A) input;
+        g3.i_2.e(textValue, "n");
+        String normalized = UiUtils.normalizeDigits(textValue.a.a);
+        StringBuilder sb = new StringBuilder();
+        int length = normalized.length();
+        boolean seenDot = false;
+        // Keep digits and, when decimals are allowed, only the first dot
+        for (int i = 0; i < length; i++) {
+            char ch = normalized.charAt(i);
+            boolean keep = Character.isDigit(ch);
+            if (!keep) {
+                // Any dot sets seenDot, so "1.2.3" becomes "1.23". With decimals off, every dot is
+                // dropped.
+                keep = allowDecimal && ch == '.' && !seenDot;
+                if (ch == '.') {
+                    seenDot = true;
+                }
+            }
+            if (keep) {
+                sb.append(ch);
+            }
+        }
+        String filtered = sb.toString();
+        g3.i_2.d(filtered, "toString(...)");
+        Double parsed = o3.m_2.K(filtered);
+        // A null parse result, as for empty text, counts as 0.
+        double amount = parsed != null ? parsed.doubleValue() : 0.0d;
+        // Whole amounts are regrouped with Locale.US, giving "1234567" -> "1,234,567" whatever the
+        // device locale.
+        if (!allowDecimal && groupDigits && filtered.length() > 0) {
+            Locale locale = Locale.US;
+            Long parsedLong = o3.n_2.T(filtered);
+            Object[] args = {Long.valueOf(parsedLong != null ? parsedLong.longValue() : 0L)};
+            filtered = String.format(locale, "%,d", Arrays.copyOf(args, args.length));
+        }
+        this.valueState.setValue(new E0.A(4, G3.l_2.h(filtered.length(), filtered.length()), filtered));
+        // lastValue is fixed at construction. The callback fires only when the parsed amount
+        // differs from it.
+        if (amount != lastValue) {
+            this.callback.g(Double.valueOf(amount));
+        }
+        return S2.p_2.a;
+    }
+}

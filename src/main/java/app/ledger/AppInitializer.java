@@ -1,0 +1,99 @@
+package app.ledger;
+
+import android.content.SharedPreferences;
+import android.provider.Settings;
+
+import java.util.Locale;
+import java.util.UUID;
+
+import org.json.JSONObject;
+
+import core.AppHost;
+import fn.ActionFunction;
+import guard.Guard;
+import hooks.BookHooks;
+import lang.Failure;
+import lang.VoidResult;
+import results.Outcomes;
+import storage.BookCodec;
+import text.TextChecks;
+import text.TextEdits;
+import uistate.ValueState;
+
+/**
+ * Kind 0 loads the saved state, 1 does nothing, 2 returns the device id, and any other kind
+ * throws.
+ */
+public final class AppInitializer implements ActionFunction {
+    public final int kind;
+
+    public AppInitializer(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object obj;
+        switch (this.kind) {
+            case 0:
+                ValueState state = BookStore.bookState;
+                // Load the saved book, falling back to an empty one when it cannot be parsed
+                try {
+                    String string = AppHost.prefs().getString("book", "{}");
+                    // A null stored string is read as "{}". A parse or decode failure becomes a
+                    // Failure and is replaced by an empty Book, which the next saveBook writes
+                    // over the unreadable value.
+                    obj = BookCodec.decode(new JSONObject(string != null ? string : "{}" ));
+                } catch (Throwable th) {
+                    obj = Outcomes.failureOf(th);
+                }
+                Book fallback = new Book();
+                Book book = (Book) (obj instanceof Failure ? fallback : obj);
+                BookStore.bookState.setValue(book);
+
+                // Same defaults as the initial values in BookStore.
+                BookStore.remindHour.setInt(AppHost.prefs().getInt("remindHour", 9));
+                BookStore.remindBefore.setInt(AppHost.prefs().getInt("remindBefore", 1));
+
+                // Hooks run only after the book and both reminder settings are in place.
+                BookHooks.afterChange(AppHost.context());
+                return VoidResult.INSTANCE;
+            case 1:
+                return VoidResult.INSTANCE;
+            case 2:
+                // Returns the stored device id, creating it from the Android id or a random UUID on first use
+                SharedPreferences prefs = AppHost.context().getSharedPreferences("raha", 0);
+                Guard.requireValue(prefs, "getSharedPreferences(...)");
+                String string2 = prefs.getString("device", null);
+                if (string2 == null) {
+                    Object androidId;
+                    try {
+                        // A failure reading the Android id is treated the same as a missing one.
+                        androidId = Settings.Secure.getString(AppHost.context().getContentResolver(), "android_id");
+                    } catch (Throwable th) {
+                        androidId = Outcomes.failureOf(th);
+                    }
+
+                    String str = (String) (androidId instanceof Failure ? null : androidId);
+                    // A missing or blank id, or this one fixed value, is replaced by a random UUID
+                    // with its dashes removed.
+                    if (str == null || TextChecks.isBlank((CharSequence) str) || str.equals("9774d56d682e549c")) {
+                        string2 = UUID.randomUUID().toString();
+                        Guard.requireValue(string2, "toString(...)");
+                        str = TextEdits.replace(string2, "-", "");
+                    }
+                    Locale locale = Locale.ROOT;
+                    // Locale.ROOT keeps the lower-casing independent of the device locale. From a
+                    // UUID this gives "and" plus 32 hex digits, 35 characters.
+                    string2 = "and" + str.toLowerCase(locale);
+                    SharedPreferences writePrefs = AppHost.context().getSharedPreferences("raha", 0);
+                    Guard.requireValue(writePrefs, "getSharedPreferences(...)");
+                    // The id is saved once, so later calls return the stored value unchanged.
+                    writePrefs.edit().putString("device", string2).apply();
+                }
+                return string2;
+            default:
+                throw new IllegalStateException("RahaTheme missing");
+        }
+    }
+}

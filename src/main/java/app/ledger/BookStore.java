@@ -1,0 +1,136 @@
+package app.ledger;
+
+import collect.ArrayJoin;
+import collect.ListAppend;
+import collect.SizeHint;
+import core.AppHost;
+import guard.Guard;
+import hooks.BookHooks;
+import java.util.ArrayList;
+import java.util.List;
+import uistate.IntState;
+import uistate.Policies;
+import uistate.States;
+import uistate.ValueState;
+
+public abstract class BookStore {
+    public static final ValueState bookState = States.valueStateOf(new Book(), Policies.STRUCTURAL);
+    /**
+     * These defaults match the fallbacks AppInitializer reads from preferences.
+     */
+    public static final IntState remindHour = States.intStateOf(9);
+    public static final IntState remindBefore = States.intStateOf(1);
+
+    public static void appendRow(StringBuilder sb2, String... values) {
+        String joined = ArrayJoin.join(values, ",", 62);
+        // Each call writes exactly one row, ended by a newline.
+        sb2.append(joined);
+        sb2.append("\n");
+    }
+
+    public static void saveBook(Book book) {
+        // The in-memory state is updated before persisting, so readers see the new book
+        // immediately. apply writes asynchronously, and the hooks run after both steps.
+        bookState.setValue(book);
+        AppHost.prefs().edit().putString("book", book.toJson().toString()).apply();
+        BookHooks.afterChange(AppHost.context());
+    }
+
+    public static Book getBook() {
+        return (Book) bookState.getValue();
+    }
+
+    // Replaces the cheque with the same id, or appends it when none matches.
+    public static void updateCheque(Cheque cheque) {
+        Guard.requireParam(cheque, "c");
+        Book book = getBook();
+        List<Cheque> cheques = getBook().cheques;
+        ArrayList<Cheque> updated;
+        // An empty list skips the search and goes straight to appending.
+        if (cheques == null || !cheques.isEmpty()) {
+            for (Cheque existing : cheques) {
+                // The list is rebuilt only once an id match is known, and every entry with that id
+                // is replaced, not just the first.
+                if (Guard.equal(existing.id, cheque.id)) {
+                    List<Cheque> list = getBook().cheques;
+                    updated = new ArrayList<>(SizeHint.of(list));
+                    for (Cheque value : list) {
+                        if (Guard.equal(value.id, cheque.id)) {
+                            value = cheque;
+                        }
+                        updated.add(value);
+                    }
+                    // Only the cheque list is passed; mask 6 sets the bits for the two lists
+                    // passed as null.
+                    saveBook(Book.copy(book, updated, null, null, 6));
+                    return;
+                }
+            }
+            updated = ListAppend.plus(getBook().cheques, cheque);
+            saveBook(Book.copy(book, updated, null, null, 6));
+            return;
+        }
+        updated = ListAppend.plus(getBook().cheques, cheque);
+        saveBook(Book.copy(book, updated, null, null, 6));
+    }
+
+    // Replaces the loan with the same id, or appends it when none matches.
+    public static void updateLoan(Loan loan) {
+        Book book = getBook();
+        List<Loan> loans = getBook().loans;
+        ArrayList<Loan> updated;
+        if (loans == null || !loans.isEmpty()) {
+            for (Loan existing : loans) {
+                // Same replace-or-append rule as updateCheque, keyed on the loan id.
+                if (Guard.equal(existing.id, loan.id)) {
+                    List<Loan> list = getBook().loans;
+                    updated = new ArrayList<>(SizeHint.of(list));
+                    for (Loan value : list) {
+                        if (Guard.equal(value.id, loan.id)) {
+                            value = loan;
+                        }
+                        updated.add(value);
+                    }
+                    // Mask 5 sets the bits for the cheque and people lists passed as null.
+                    saveBook(Book.copy(book, null, updated, null, 5));
+                    return;
+                }
+            }
+            updated = ListAppend.plus(getBook().loans, loan);
+            saveBook(Book.copy(book, null, updated, null, 5));
+            return;
+        }
+        updated = ListAppend.plus(getBook().loans, loan);
+        saveBook(Book.copy(book, null, updated, null, 5));
+    }
+
+    // Replaces the person with the same id, or appends it when none matches.
+    public static void updateCashEntry(Person person) {
+        Book book = getBook();
+        List<Person> people = getBook().people;
+        ArrayList<Person> updated;
+        if (people == null || !people.isEmpty()) {
+            for (Person existing : people) {
+                // Matching is by personId. Every person with that id is replaced.
+                if (Guard.equal(existing.personId, person.personId)) {
+                    List<Person> list = getBook().people;
+                    updated = new ArrayList<>(SizeHint.of(list));
+                    for (Person value : list) {
+                        if (Guard.equal(value.personId, person.personId)) {
+                            value = person;
+                        }
+                        updated.add(value);
+                    }
+                    // Mask 3 sets the bits for the cheque and loan lists passed as null.
+                    saveBook(Book.copy(book, null, null, updated, 3));
+                    return;
+                }
+            }
+            updated = ListAppend.plus(getBook().people, person);
+            saveBook(Book.copy(book, null, null, updated, 3));
+            return;
+        }
+        updated = ListAppend.plus(getBook().people, person);
+        saveBook(Book.copy(book, null, null, updated, 3));
+    }
+}

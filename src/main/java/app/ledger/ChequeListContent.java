@@ -1,0 +1,270 @@
+package app.ledger;
+
+import C.m1_2;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable body picked by index; the runtime type of data must match the branch (0 Cheque, 1
+ * List, 2 f3.a_2, 3 Context, otherwise N.b_2), or the cast throws ClassCastException.
+ */
+public final class ChequeListContent implements f3.f_2 {
+    public final int index;
+    public final Object data;
+
+    public ChequeListContent(int i, Object obj) {
+        this.index = i;
+        this.data = obj;
+    }
+
+    /**
+     * The three arguments are the receiver scope, the composer and an int of flags. Every branch
+     * returns S2.p_2.a.
+     */
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        F.W_2 w_2 = F.k_2.a;
+        switch (index) {
+            case 0: {
+                q.c0_2 scope = (q.c0_2) obj;
+                F.o_2 composer = (F.o_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                g3.i_2.e(scope, "$this$ListCard");
+                // When neither bit of mask 6 is set, records 4 if composer.g(scope) is true, else
+                // 2, so the later checks see a definite flag for the scope.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.g(scope) ? 4 : 2;
+                }
+                // The body is skipped only when the masked flags equal exactly 18 and composer.z()
+                // is true. Any other combination redraws the card.
+                if ((intValue & 19) == 18 && composer.z()) {
+                    composer.M();
+                } else {
+                    // Only bits 1 to 3 (mask 14) are forwarded, so the flag for scope reaches the
+                    // card and the higher bits are dropped.
+                    ChequeScreens.showChequeCard(scope, (Cheque) data, composer, intValue & 14);
+                }
+                return S2.p_2.a;
+            }
+            case 1: {
+                q.v_2 scope = (q.v_2) obj;
+                F.o_2 composer = (F.o_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                g3.i_2.e(scope, "$this$Group");
+                if ((intValue2 & 17) == 16 && composer.z()) {
+                    composer.M();
+                } else {
+                    List list = (List) data;
+                    // Both groups chart the same list. Only the BalanceBarChart variant differs (0
+                    // here, 1 below), so a change to the list updates both.
+                    CommonUi.titledGroup("\u062f\u06cc\u06af\u0631\u0627\u0646 \u0628\u0647 \u0645\u0646", N.g_2.b(-258997402, new BalanceBarChart(0, list), composer), composer, 54);
+                    CommonUi.titledGroup("\u0645\u0646 \u0628\u0647 \u062f\u06cc\u06af\u0631\u0627\u0646", N.g_2.b(-1928498915, new BalanceBarChart(1, list), composer), composer, 54);
+                }
+                return S2.p_2.a;
+            }
+            case 2: {
+                q.v_2 scope = (q.v_2) obj;
+                F.o_2 composer = (F.o_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                g3.i_2.e(scope, "$this$Group");
+                if ((intValue3 & 17) == 16 && composer.z()) {
+                    composer.M();
+                } else {
+                    m1_2.b("\u0633\u0627\u0639\u062a\u0650 \u06cc\u0627\u062f\u0622\u0648\u0631\u06cc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.b(12.5F, Q2.Y_2.d(composer).h, true), composer, 6, 0, 65534);
+                    // The fixed hours offered for the reminder. Each becomes one option, and the
+                    // stored value is the hour itself, e.g. 18.
+                    Iterable list = T2.n_2.h0(new Integer[]{7, 8, 9, 10, 12, 18, 20});
+                    ArrayList arrayList = new ArrayList<>(T2.o_2.k0(list));
+                    Iterator it = list.iterator();
+                    while (it.hasNext()) {
+                        int intValue4 = ((Number) it.next()).intValue();
+                        Integer valueOf = intValue4;
+                        // Builds the label from the formatted hour plus a fixed suffix. The
+                        // Integer key, not the label, is what the handler receives.
+                        String str = D.m_2.f(u1.s_2.D(intValue4), ":\u06f0\u06f0");
+                        arrayList.add(new S2.i_2(valueOf, str));
+                    }
+                    Integer remindHour = (Integer) BookStore.remindHour.h();
+                    composer.R(240639252);
+                    // No key is checked, so the handler is created on the first pass only and
+                    // reused afterwards. It captures nothing that could go stale.
+                    Object hourHandler = composer.I();
+                    if (hourHandler == w_2) {
+                        hourHandler = new SettingsValueHandler(1);
+                        composer.a0(hourHandler);
+                    }
+                    f3.c_2 onHourSelected = (f3.c_2) hourHandler;
+                    composer.r(false);
+                    CommonUi.optionRow(arrayList, remindHour, onHourSelected, composer, 384);
+                    m1_2.b("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc\u0650 \u067e\u06cc\u0634 \u0627\u0632 \u0633\u0631\u0631\u0633\u06cc\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.b(12.5F, Q2.Y_2.d(composer).h, true), composer, 6, 0, 65534);
+                    // Option values are 0, 1, 2, 3 and 7. remindBefore must hold one of these for
+                    // an option to show as selected.
+                    List g = T2.n_2.h0(new S2.i_2[]{
+                            new S2.i_2(0, "\u0641\u0642\u0637 \u0631\u0648\u0632\u0650 \u0633\u0631\u0631\u0633\u06cc\u062f"),
+                            new S2.i_2(1, "\u06f1 \u0631\u0648\u0632 \u0642\u0628\u0644"),
+                            new S2.i_2(2, "\u06f2 \u0631\u0648\u0632 \u0642\u0628\u0644"),
+                            new S2.i_2(3, "\u06f3 \u0631\u0648\u0632 \u0642\u0628\u0644"),
+                            new S2.i_2(7, "\u06cc\u06a9 \u0647\u0641\u062a\u0647 \u0642\u0628\u0644")});
+                    Integer remindBefore = (Integer) BookStore.remindBefore.h();
+                    composer.R(240647510);
+                    Object beforeHandler = composer.I();
+                    if (beforeHandler == w_2) {
+                        beforeHandler = new SettingsValueHandler(2);
+                        composer.a0(beforeHandler);
+                    }
+                    f3.c_2 onBeforeSelected = (f3.c_2) beforeHandler;
+                    composer.r(false);
+                    CommonUi.optionRow(g, remindBefore, onBeforeSelected, composer, 390);
+                    e0.e_2 notificationIcon = f2.a_2.F();
+                    composer.R(240650910);
+                    f3.a_2 callback = (f3.a_2) data;
+                    // The wrapper is rebuilt whenever the callback instance changes, so a tap
+                    // never invokes an outdated callback.
+                    boolean g2 = composer.g(callback);
+                    Object I3 = composer.I();
+                    if (g2 || I3 == w_2) {
+                        I3 = new RemoveEntryAction(1, callback);
+                        composer.a0(I3);
+                    }
+                    f3.a_2 onPermissionClick = (f3.a_2) I3;
+                    composer.r(false);
+                    CommonUi.actionRow(notificationIcon, "\u0627\u062c\u0627\u0632\u0647\u0654 \u0627\u0639\u0644\u0627\u0646", 0L, onPermissionClick, composer, 48, 4);
+                }
+                return S2.p_2.a;
+            }
+            case 3: {
+                q.v_2 scope = (q.v_2) obj;
+                F.o_2 composer = (F.o_2) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                g3.i_2.e(scope, "$this$Group");
+                if ((intValue5 & 17) == 16 && composer.z()) {
+                    composer.M();
+                } else {
+                    // Build the TableChart icon once and cache it
+                    e0.e_2 tableIcon = a.a_2.c;
+                    if (tableIcon == null) {
+                        e0.d_2 builder = new e0.d_2("Filled.TableChart", false);
+                        int fillDefault = e0.A.a;
+                        Y.Q_2 fill = new Y.Q_2(Y.s_2.b);
+                        F.V0_2 path = new F.V0_2(1);
+                        path.j(10.0F, 10.02F);
+                        path.g(5.0F);
+                        path.h(15.0F, 21.0F);
+                        path.g(-5.0F);
+                        path.c();
+                        path.j(17.0F, 21.0F);
+                        path.g(3.0F);
+                        path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.o(-9.0F);
+                        path.g(-5.0F);
+                        path.o(11.0F);
+                        path.c();
+                        path.j(20.0F, 3.0F);
+                        path.h(5.0F, 3.0F);
+                        path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.o(3.0F);
+                        path.g(19.0F);
+                        path.h(22.0F, 5.0F);
+                        path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.c();
+                        path.j(3.0F, 19.0F);
+                        path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.g(3.0F);
+                        path.h(8.0F, 10.0F);
+                        path.h(3.0F, 10.0F);
+                        path.o(9.0F);
+                        path.c();
+                        e0.d_2.a(builder, path.f, 0, fill);
+                        tableIcon = builder.b();
+                        a.a_2.c = tableIcon;
+                    }
+                    composer.R(240654658);
+                    Context context = (Context) data;
+                    // Keyed on the Context through composer.i. A new Context rebuilds the export
+                    // action, otherwise the cached one is reused.
+                    boolean changed = composer.i(context);
+                    Object I4 = composer.I();
+                    if (changed || I4 == w_2) {
+                        I4 = new ExportAction(context, 2);
+                        composer.a0(I4);
+                    }
+                    f3.a_2 onExportClick = (f3.a_2) I4;
+                    composer.r(false);
+                    CommonUi.actionRow(tableIcon, "\u062e\u0631\u0648\u062c\u06cc\u0650 \u0627\u06a9\u0633\u0644 (CSV)", 0L, onExportClick, composer, 48, 4);
+                    // Build the IosShare icon once and cache it
+                    e0.e_2 shareIcon = G3.l_2.b;
+                    if (shareIcon == null) {
+                        e0.d_2 builder = new e0.d_2("Filled.IosShare", false);
+                        int fillDefault = e0.A.a;
+                        Y.Q_2 fill = new Y.Q_2(Y.s_2.b);
+                        F.V0_2 path = new F.V0_2(1);
+                        path.j(16.0F, 5.0F);
+                        path.i(-1.42F, 1.42F);
+                        path.i(-1.59F, -1.59F);
+                        path.h(12.99F, 16.0F);
+                        path.g(-1.98F);
+                        path.h(11.01F, 4.83F);
+                        path.h(9.42F, 6.42F);
+                        path.h(8.0F, 5.0F);
+                        path.i(4.0F, -4.0F);
+                        path.i(4.0F, 4.0F);
+                        path.c();
+                        path.j(20.0F, 10.0F);
+                        path.o(11.0F);
+                        path.e(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+                        path.h(6.0F, 23.0F);
+                        path.e(-1.11F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                        path.h(4.0F, 10.0F);
+                        path.e(0.0F, -1.11F, 0.89F, -2.0F, 2.0F, -2.0F);
+                        path.g(3.0F);
+                        path.o(2.0F);
+                        path.h(6.0F, 10.0F);
+                        path.o(11.0F);
+                        path.g(12.0F);
+                        path.h(18.0F, 10.0F);
+                        path.g(-3.0F);
+                        path.h(15.0F, 8.0F);
+                        path.g(3.0F);
+                        path.e(1.1F, 0.0F, 2.0F, 0.89F, 2.0F, 2.0F);
+                        path.c();
+                        e0.d_2.a(builder, path.f, 0, fill);
+                        shareIcon = G3.l_2.b = builder.b();
+                    }
+                    composer.R(240658635);
+                    // The transfer action has its own slot and key check. Sharing one slot with
+                    // the export action would give both rows the same handler.
+                    boolean changed2 = composer.i(context);
+                    Object I5 = composer.I();
+                    if (changed2 || I5 == w_2) {
+                        I5 = new ExportAction(context, 3);
+                        composer.a0(I5);
+                    }
+                    f3.a_2 onTransferClick = (f3.a_2) I5;
+                    composer.r(false);
+                    CommonUi.actionRow(shareIcon, "\u0627\u0646\u062a\u0642\u0627\u0644 \u0628\u0647 \u062f\u062e\u0644 (\u0641\u0627\u06cc\u0644\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646)", 0L, onTransferClick, composer, 48, 4);
+                    m1_2.b("\u062f\u0631 \u062f\u062e\u0644 \u0627\u0632 \u00ab\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u2190 \u0648\u0631\u0648\u062f \u0627\u0632 \u0686\u06a9\u200c\u06cc\u0627\u0631\u00bb \u0647\u0645\u06cc\u0646 \u0641\u0627\u06cc\u0644 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646 \u062a\u0627 \u0686\u06a9\u200c\u0647\u0627\u060c \u0627\u0642\u0633\u0627\u0637 \u0648 \u0637\u0644\u0628 \u0648 \u0628\u062f\u0647\u06cc \u0645\u0646\u062a\u0642\u0644 \u0634\u0648\u0646\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(11.5F, 2, Q2.Y_2.d(composer).h, false), composer, 6, 0, 65534);
+                    m1_2.b("\u0647\u0645\u0647\u0654 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0641\u0642\u0637 \u0631\u0648\u06cc \u0647\u0645\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0627\u0633\u062a\u061b \u0628\u0631\u0627\u06cc \u0646\u06af\u0647\u200c\u062f\u0627\u0631\u06cc \u06cc\u0627 \u0627\u0646\u062a\u0642\u0627\u0644\u060c \u062e\u0631\u0648\u062c\u06cc\u0650 \u0627\u06a9\u0633\u0644 \u0628\u06af\u06cc\u0631.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(12.0F, 2, Q2.Y_2.d(composer).h, false), composer, 6, 0, 65534);
+                }
+                return S2.p_2.a;
+            }
+            default: {
+                q.M_2 scope = (q.M_2) obj;
+                F.o_2 composer = (F.o_2) obj2;
+                int intValue6 = ((Number) obj3).intValue();
+                // Draws the content held in data with flags 0, and ignores the FlowRow scope apart
+                // from the receiver check.
+                g3.i_2.e(scope, "$this$FlowRow");
+                if ((intValue6 & 17) == 16 && composer.z()) {
+                    composer.M();
+                } else {
+                    ((N.b_2) data).f(composer, 0);
+                }
+                return S2.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package app.ledger;
+
+import C.m1_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Body of the cheque page: search field, summary card, one action row per cheque, and a hint below
+ * a non-empty list.
+ */
+public final class ChequeListScreen implements f3.f_2 {
+    public final F.c0_2 dateState;
+    public final F.c0_2 amountState;
+    public final double amount;
+    public final N2.c_2 repository;
+    public final F.c0_2 statusState;
+    public final List cheques;
+    public final F.c0_2 titleState;
+
+    public ChequeListScreen(List list, F.c0_2 titleState, F.c0_2 dateState, F.c0_2 amountState, double d, N2.c_2 repository, F.c0_2 statusState) {
+        this.cheques = list;
+        this.titleState = titleState;
+        this.dateState = dateState;
+        this.amountState = amountState;
+        this.amount = d;
+        this.repository = repository;
+        this.statusState = statusState;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        q.v_2 scope = (q.v_2) obj;
+        F.o_2 composer = (F.o_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        g3.i_2.e(scope, "$this$Page");
+        if ((intValue & 17) == 16 && composer.z()) {
+            composer.M();
+            return S2.p_2.a;
+        }
+        F.c0_2 queryState = titleState;
+        String str = (String) queryState.getValue();
+        composer.R(-889895105);
+        Object I = composer.I();
+        F.W_2 empty = F.k_2.a;
+        // The query setter has no key, so it is built once. It writes into titleState, which this
+        // body reads back as the field text.
+        if (I == empty) {
+            I = new StateSetter(queryState, 10);
+            composer.a0(I);
+        }
+        f3.c_2 onQueryChange = (f3.c_2) I;
+        composer.r(false);
+        h0.c_2.g(str, onQueryChange, "\u0646\u0627\u0645\u060c \u0628\u0627\u0646\u06a9\u060c \u0633\u0631\u06cc\u0627\u0644 \u06cc\u0627 \u0635\u06cc\u0627\u062f", 0, 0, null, 0.0f, composer, 432, 120);
+        CommonUi.contentCard(null, null, N.g_2.b(-480088968, new AccountListContent(dateState, amountState, amount), composer), composer, 384, 3);
+        composer.R(-889885357);
+        List list = cheques;
+        // The empty message and the long-press hint below depend on opposite conditions, so
+        // exactly one of them is shown.
+        if (list.isEmpty()) {
+            m1_2.b("\u0686\u06a9\u06cc \u0646\u06cc\u0633\u062a. \u0628\u0627 \u062f\u06a9\u0645\u0647\u0654 + \u0627\u0636\u0627\u0641\u0647 \u06a9\u0646.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(13.0F, 2, Q2.Y_2.d(composer).h, false), composer, 6, 0, 65534);
+        }
+        composer.r(false);
+        composer.R(-889881904);
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            Cheque cheque = (Cheque) it.next();
+            // Each cheque opens its own keyed group, so the cached handlers stay in their slots as
+            // long as the list order is unchanged.
+            composer.R(1573763093);
+            N2.c_2 repository = this.repository;
+            boolean i4 = composer.i(repository);
+            boolean g = composer.g(cheque);
+            Object I2 = composer.I();
+            // Rebuilt when the repository or this cheque changes, so the action always acts on the
+            // current cheque and store.
+            if (i4 || g || I2 == empty) {
+                I2 = new DebtActionHandler(repository, 4, cheque);
+                composer.a0(I2);
+            }
+            composer.r(false);
+            composer.R(1573764192);
+            boolean g2 = composer.g(cheque);
+            Object I3 = composer.I();
+            if (g2 || I3 == empty) {
+                I3 = new ClearSelectionAction(cheque, this.statusState, 0);
+                composer.a0(I3);
+            }
+            composer.r(false);
+            ChequeScreens.showActionButton((f3.a_2) I2, (f3.a_2) I3, N.g_2.b(1137373169, new ChequeListContent(0, cheque), composer), composer, 384);
+        }
+        composer.r(false);
+        composer.R(-889878681);
+        // The hint group is opened even when the list is empty, so the sequence of groups is the
+        // same with and without cheques.
+        if (!list.isEmpty()) {
+            m1_2.b("\u0628\u0631\u0627\u06cc \u00ab\u0648\u0635\u0648\u0644 \u0634\u062f\u00bb \u06cc\u0627 \u062d\u0630\u0641\u060c \u0627\u0646\u06af\u0634\u062a \u0631\u0627 \u0631\u0648\u06cc \u0686\u06a9 \u0646\u06af\u0647 \u062f\u0627\u0631.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(11.0F, 2, Q2.Y_2.d(composer).h, false), composer, 6, 0, 65534);
+        }
+        composer.r(false);
+        f2.a_2.a("cheques", null, composer, 6);
+        return S2.p_2.a;
+    }
+}

@@ -1,0 +1,1305 @@
+package app.ledger;
+
+import C.m1_2;
+
+import android.content.Context;
+import android.icu.util.Calendar;
+import android.icu.util.ULocale;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import theme.AppColors;
+import theme.AppTheme;
+import ui.ScreenScaffold;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Screen functions for cheques, loans, people and settings. Each takes a composer and a changed
+ * bitmask as its last arguments and registers an update scope at the end.
+ */
+public abstract class ChequeScreens {
+    /**
+     * A fixed, shared list of choices, built once when the class loads.
+     */
+    public static final List bankNames = T2.n_2.h0(new String[]{"\u0645\u0644\u06cc", "\u0645\u0644\u062a",
+            "\u0635\u0627\u062f\u0631\u0627\u062a", "\u062a\u062c\u0627\u0631\u062a", "\u0633\u067e\u0647",
+            "\u067e\u0627\u0633\u0627\u0631\u06af\u0627\u062f", "\u0633\u0627\u0645\u0627\u0646",
+            "\u067e\u0627\u0631\u0633\u06cc\u0627\u0646", "\u0631\u0641\u0627\u0647",
+            "\u06a9\u0634\u0627\u0648\u0631\u0632\u06cc", "\u0645\u0633\u06a9\u0646",
+            "\u0627\u0642\u062a\u0635\u0627\u062f \u0646\u0648\u06cc\u0646", "\u0634\u0647\u0631",
+            "\u0622\u06cc\u0646\u062f\u0647", "\u062f\u06cc", "\u0633\u06cc\u0646\u0627",
+            "\u06a9\u0627\u0631\u0622\u0641\u0631\u06cc\u0646", "\u0631\u0633\u0627\u0644\u062a",
+            "\u062a\u0648\u0633\u0639\u0647 \u062a\u0639\u0627\u0648\u0646",
+            "\u067e\u0633\u062a \u0628\u0627\u0646\u06a9", "\u0633\u0627\u06cc\u0631"});
+
+    /**
+     * Editor for one cheque. The edited copy lives in remembered state, seeded once from initial.
+     */
+    public static final void showEditScreen(N2.c_2 nav, Cheque initial, F.o_2 composer, int changed) {
+        g3.i_2.e(nav, "nav");
+        g3.i_2.e(initial, "initial");
+        composer.T(-1977842182);
+        int dirty;
+        // Each parameter owns three bits of changed: nav uses mask 0xe and initial uses 0x70. If
+        // the caller left nav's flags clear, they are computed here: 4 when the check returns
+        // true, 2 otherwise. Bit 8 chooses composer.i over composer.g for that check.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(nav) : composer.i(nav)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(initial) ? 32 : 16;
+        }
+        // Mask 0x13 keeps bit 0 plus the low flag bit of both parameter slots. The result equals
+        // 18 (2 + 16) only when both parameters are flagged unchanged and bit 0 is clear. The body
+        // is skipped only in that case and only when composer.z() also holds.
+        if ((dirty & 0x13) == 18 && composer.z()) {
+            composer.M();
+        } else {
+            f3.a_2 hideKeyboard = Common.rememberHideKeyboard(composer);
+            composer.R(-2057465487);
+            Object cached = composer.I();
+            F.W_2 empty = F.k_2.a;
+            if (cached == empty) {
+                // The state is seeded from initial only when nothing is cached yet. A different
+                // initial passed on a later pass therefore does not replace the cheque being
+                // edited.
+                cached = F.d_2.I(initial, F.W_2.k);
+                composer.a0(cached);
+            }
+            F.c0_2 chequeState = (F.c0_2) cached;
+            composer.r(false);
+            // Only a strictly positive amount counts. 0.0, negative amounts and NaN all give
+            // false.
+            boolean valid = ((Cheque) chequeState.getValue()).amount > 0.0;
+            composer.R(-2057461062);
+            // The back action is rebuilt when nav's flag is 4, or when bit 8 is set and composer.i
+            // returns true for nav. Otherwise the cached action is reused.
+            boolean navChanged = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composer.i(nav));
+            Object cachedBack = composer.I();
+            if (navChanged || cachedBack == empty) {
+                cachedBack = new ActionRunner2(nav, 1);
+                composer.a0(cachedBack);
+            }
+            f3.a_2 onBack = (f3.a_2) cachedBack;
+            composer.r(false);
+            ScreenScaffold.show("\u0686\u06a9", onBack, N.g_2.b(519765568, new ChequeFormContent(hideKeyboard, nav, valid, chequeState), composer), null, N.g_2.b(-1458786134, new ChequeFormContent(valid, hideKeyboard, nav, chequeState), composer), composer, 24966, 8);
+        }
+        F.u0_2 updateScope = composer.t();
+        if (updateScope != null) {
+            // The update scope receives the original changed value, not dirty. This block runs on
+            // both the skipped path and the composed path.
+            updateScope.d = new DialogAction(changed, 1, nav, initial);
+        }
+    }
+
+    /**
+     * Row card for one cheque: a status icon box, text lines, and the amount.
+     */
+    public static final void showChequeCard(q.c0_2 rowScope, Cheque cheque, F.o_2 composer, int changed) {
+        g3.i_2.e(rowScope, "<this>");
+        g3.i_2.e(cheque, "c");
+        composer.T(-1887023119);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(rowScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(cheque) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.z()) {
+            composer.M();
+        } else {
+            R.m_2 modifier = R.m_2.a;
+            R.p_2 iconBox = androidx.compose.foundation.a_2.b(C1.f_2.l(androidx.compose.foundation.layout.c_2.i(modifier, 40), t.e_2.b(12)), AppTheme.colors(composer).surfaceVariant, Y.J_2.a);
+            n0.u_2 boxPolicy = q.o_2.e(R.b_2.j, false);
+            int boxHash = composer.N_3;
+            F.o0_2 boxLocals = composer.n();
+            R.p_2 boxModifier = R.a_2.d(composer, iconBox);
+            p0.k_2.b.getClass();
+            p0.i_2 factory = p0.j_2.b;
+            composer.U();
+            if (composer.M) {
+                composer.m(factory);
+            } else {
+                composer.d0();
+            }
+            p0.h_2 setPolicy = p0.j_2.f;
+            F.d_2.P(composer, setPolicy, boxPolicy);
+            p0.h_2 setLocals = p0.j_2.e;
+            F.d_2.P(composer, setLocals, boxLocals);
+            p0.h_2 setHash = p0.j_2.g;
+            if (composer.M || !g3.i_2.a(composer.I(), boxHash)) {
+                D.m_2.r(boxHash, composer, boxHash, setHash);
+            }
+            p0.h_2 setModifier = p0.j_2.d;
+            F.d_2.P(composer, setModifier, boxModifier);
+            e0.e_2 icon = t1.x_2.v();
+            ChequeStatus status = cheque.status;
+            // The icon is tinted by status, while the amount further down is tinted by direction.
+            long statusColor = status.color(composer);
+            C.S_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 20), statusColor, composer, 432, 0);
+            composer.r(true);
+            R.p_2 textModifier = rowScope.a(modifier, true);
+            q.b_2 start = q.j_2.a;
+            q.u_2 columnPolicy = q.s_2.a(new q.f_2(2), R.b_2.r, composer, 6);
+            int columnHash = composer.N_3;
+            F.o0_2 columnLocals = composer.n();
+            R.p_2 columnModifier = R.a_2.d(composer, textModifier);
+            composer.U();
+            if (composer.M) {
+                composer.m(factory);
+            } else {
+                composer.d0();
+            }
+            F.d_2.P(composer, setPolicy, columnPolicy);
+            F.d_2.P(composer, setLocals, columnLocals);
+            if (composer.M || !g3.i_2.a(composer.I(), columnHash)) {
+                D.m_2.r(columnHash, composer, columnHash, setHash);
+            }
+            F.d_2.P(composer, setModifier, columnModifier);
+            String person = cheque.person;
+            // An empty person name shows a fixed placeholder instead of blank text.
+            m1_2.b(person.length() == 0 ? "\u0628\u062f\u0648\u0646\u0650 \u0646\u0627\u0645" : person, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.5F, AppTheme.colors(composer).text, true), composer, 0, 0, 65534);
+            String due = DateUtils.formatDate(cheque.due, "d MMMM yyyy");
+            String bank = cheque.bank;
+            // The bank is appended after a separator only when it is non-empty. A cheque without a
+            // bank shows just the formatted due date.
+            m1_2.b(D.m_2.f(due, bank.length() == 0 ? "" : " \u00b7 ".concat(bank)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle(11.5F, 2, AppTheme.colors(composer).textMuted, false), composer, 0, 0, 65534);
+            composer.R(1837593907);
+            // Pending is the one status that shows no label. Every other status shows its label in
+            // its own color.
+            if (status != ChequeStatus.pending) {
+                m1_2.b(status.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(11.0F, status.color(composer), true), composer, 0, 0, 65534);
+            }
+            composer.r(false);
+            composer.r(true);
+            long directionColor = cheque.direction.color(composer);
+            Common.amountText(cheque.amount, directionColor, 14.0F, composer, 384, 0);
+        }
+        F.u0_2 updateScope = composer.t();
+        if (updateScope != null) {
+            updateScope.d = new DialogAction(changed, 3, rowScope, cheque);
+        }
+    }
+
+    /**
+     * List screen for cheques of one direction, with search, a pending total and a dialog for the
+     * selected cheque.
+     */
+    public static final void showChequeList(N2.c_2 nav, F.o_2 composer, int changed) {
+        g3.i_2.e(nav, "nav");
+        composer.T(1028870342);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(nav) : composer.i(nav)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.z()) {
+            composer.M();
+        } else {
+            composer.R(-2088757339);
+            // The first composition starts with the incoming type, show-all off, an empty query
+            // and nothing selected.
+            Object cached = composer.I();
+            F.W_2 empty = F.k_2.a;
+            F.W_2 policy = F.W_2.k;
+            if (cached == empty) {
+                cached = F.d_2.I(ChequeType.incoming, policy);
+                composer.a0(cached);
+            }
+            F.c0_2 typeState = (F.c0_2) cached;
+            Object cachedShowAll = D.m_2.c(composer, false, -2088755176);
+            if (cachedShowAll == empty) {
+                cachedShowAll = F.d_2.I(Boolean.FALSE, policy);
+                composer.a0(cachedShowAll);
+            }
+            F.c0_2 showAllState = (F.c0_2) cachedShowAll;
+            Object cachedQuery = D.m_2.c(composer, false, -2088753643);
+            if (cachedQuery == empty) {
+                cachedQuery = F.d_2.I("", policy);
+                composer.a0(cachedQuery);
+            }
+            F.c0_2 queryState = (F.c0_2) cachedQuery;
+            Object cachedSelected = D.m_2.c(composer, false, -2088752096);
+            if (cachedSelected == empty) {
+                cachedSelected = F.d_2.I(null, policy);
+                composer.a0(cachedSelected);
+            }
+            F.c0_2 selectedState = (F.c0_2) cachedSelected;
+            composer.r(false);
+            String query = o3.g_2.l0((String) queryState.getValue()).toString();
+            Iterable cheques = BookStore.getBook().cheques;
+            ArrayList visible = new ArrayList<>();
+            for (Object item : cheques) {
+                Cheque cheque = (Cheque) item;
+                // A cheque passes when its direction equals the selected type and either show-all
+                // is on or its status is pending. With show-all off, only pending cheques of that
+                // direction remain.
+                if (cheque.direction == (ChequeType) typeState.getValue() && ((Boolean) showAllState.getValue() || cheque.status == ChequeStatus.pending)) {
+                    visible.add(item);
+                }
+            }
+            // Number and sayad id are matched after digit normalization, the other fields as typed.
+            ArrayList found = new ArrayList<>();
+            for (Object item : visible) {
+                Cheque cheque = (Cheque) item;
+                // An empty query keeps every visible cheque; otherwise one matching field is
+                // enough.
+                if (query.length() == 0 || o3.g_2.V(cheque.person, query) || o3.g_2.V(cheque.bank, query) || o3.g_2.V(cheque.number, Common.normalizeDigits(query)) || o3.g_2.V(cheque.sayad, Common.normalizeDigits(query)) || o3.g_2.V(cheque.note, query)) {
+                    found.add(item);
+                }
+            }
+            // Sorting runs after both filters, so only the cheques that will be shown are ordered.
+            List sorted = T2.m_2.y0(found, new RecordComparator(3));
+            Iterable allCheques = BookStore.getBook().cheques;
+            ArrayList pending = new ArrayList<>();
+            for (Object item : allCheques) {
+                Cheque cheque = (Cheque) item;
+                if (cheque.direction == (ChequeType) typeState.getValue() && cheque.status == ChequeStatus.pending) {
+                    pending.add(item);
+                }
+            }
+            // This total covers every pending cheque of the selected direction in the whole book.
+            // It ignores both the query and the show-all switch, so it stays fixed while the user
+            // types. Two pending incoming cheques of 100 and 250 give 350 even if the query
+            // matches only one. With no matching cheques the total is 0.0.
+            double pendingTotal = 0.0;
+            for (Object item : pending) {
+                pendingTotal += ((Cheque) item).amount;
+            }
+            ScreenScaffold.show("\u0686\u06a9\u200c\u0647\u0627", null, N.g_2.b(1880415244, new PageContent(nav, typeState, 0), composer), null, N.g_2.b(1726239606, new ChequeListScreen(sorted, queryState, typeState, showAllState, pendingTotal, nav, selectedState), composer), composer, 24966, 10);
+            Cheque selected = (Cheque) selectedState.getValue();
+            // The dialog is composed only while a cheque is selected. Its dismiss action is built
+            // once because it always refers to the same remembered selection state.
+            if (selected != null) {
+                long containerColor = AppTheme.colors(composer).surface;
+                composer.R(-889872092);
+                Object cachedDismiss = composer.I();
+                if (cachedDismiss == empty) {
+                    cachedDismiss = new StateResetAction(selectedState, 6);
+                    composer.a0(cachedDismiss);
+                }
+                f3.a_2 onDismiss = (f3.a_2) cachedDismiss;
+                composer.r(false);
+                C.T0_2.a(onDismiss, N.g_2.b(1684118688, new StateTextContent(selectedState, 0), composer), null, null, null, N.g_2.b(187058596, new LabelContent(1, selected), composer), N.g_2.b(-1260948251, new ChequeActionContent(selected, 0, selectedState), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16028);
+            }
+        }
+        F.u0_2 updateScope = composer.t();
+        if (updateScope != null) {
+            updateScope.d = new NavHostContentLambda(nav, changed, 3);
+        }
+    }
+
+    public static final void showSectionHeader(String text, e0.e_2 icon, long color, R.p_2 modifier, f3.a_2 onClick, F.o_2 composer, int changed) {
+        composer.T(842748271);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(icon) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(color) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(modifier) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(onClick) ? 16384 : 8192;
+        }
+        // 0x2493 is 9363, and 9362 is 2 + 16 + 128 + 1024 + 8192. That is the low flag of all five
+        // three-bit slots with bit 0 clear, so every argument is flagged unchanged.
+        if ((dirty & 0x2493) == 9362 && composer.z()) {
+            composer.M();
+        } else {
+            R.p_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(C1.f_2.l(androidx.compose.foundation.layout.c_2.f(modifier, 46, 0.0F, 2), t.e_2.b(14)), color, Y.J_2.a), false, null, onClick, 7), 8, 0.0F, 2);
+            q.b0_2 rowPolicy = q.a0_2.b(q.j_2.d, R.b_2.p, composer, 54);
+            int rowHash = composer.N_3;
+            F.o0_2 rowLocals = composer.n();
+            R.p_2 materialized = R.a_2.d(composer, rowModifier);
+            p0.k_2.b.getClass();
+            p0.i_2 factory = p0.j_2.b;
+            composer.U();
+            if (composer.M) {
+                composer.m(factory);
+            } else {
+                composer.d0();
+            }
+            F.d_2.P(composer, p0.j_2.f, rowPolicy);
+            F.d_2.P(composer, p0.j_2.e, rowLocals);
+            p0.h_2 setHash = p0.j_2.g;
+            if (composer.M || !g3.i_2.a(composer.I(), rowHash)) {
+                D.m_2.r(rowHash, composer, rowHash, setHash);
+            }
+            F.d_2.P(composer, p0.j_2.d, materialized);
+            long contentColor = Y.s_2.d;
+            // dirty >> 3 & 0xe moves icon's slot (bits 4-6) into the first slot of this call.
+            // 0xdb0 fills the other slots with fixed flags.
+            C.S_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(R.m_2.a, 17), contentColor, composer, dirty >> 3 & 0xe | 0xdb0, 0);
+            q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(6));
+            y0.I_2 style = AppTheme.textStyle(13.5F, contentColor, true);
+            // dirty & 0xe passes text's own slot unchanged, since text is the first argument here
+            // as well.
+            m1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, new J0.i_2(3), 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65022);
+            composer.r(true);
+        }
+        F.u0_2 updateScope = composer.t();
+        if (updateScope != null) {
+            updateScope.d = new DebtRowRecomposer(text, icon, color, modifier, onClick, changed);
+        }
+    }
+
+    public static final void showChequeBook(N2.c_2 nav, F.o_2 composer, int changed) {
+        g3.i_2.e(nav, "nav");
+        composer.T(1746533468);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(nav) : composer.i(nav)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.z()) {
+            composer.M();
+        } else {
+            ScreenScaffold.show("\u0686\u06a9\u200c\u06cc\u0627\u0631", null, null, null, N.g_2.b(-25700596, new HomeContent(nav, 0), composer), composer, 24582, 14);
+        }
+        F.u0_2 updateScope = composer.t();
+        if (updateScope != null) {
+            updateScope.d = new NavHostContentLambda(nav, changed, 6);
+        }
+    }
+
+    /**
+     * Card for one due item, labelled by whole days from today.
+     */
+    public static final void showDueDate(DueItem item, F.o_2 composer, int changed) {
+        g3.i_2.e(item, "item");
+        composer.T(1783367342);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(item) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.z()) {
+            composer.M();
+        } else {
+            // Whole days between today and the due date.
+            int days = (int) Math.round((DateUtils.startOfDay(item.date) - DateUtils.startOfDay(System.currentTimeMillis())) / 8.64E07);
+            // Overdue means strictly before today; a date due today is not overdue.
+            boolean overdue = days < 0;
+            String label;
+            // Only 0 and 1 have labels of their own. Every other value, including -1, takes the
+            // counted form.
+            if (days == 0) {
+                label = "\u0627\u0645\u0631\u0648\u0632";
+            } else if (days == 1) {
+                label = "\u0641\u0631\u062f\u0627";
+            } else {
+                String count;
+                String suffix;
+                // Past dates use the magnitude of days with a different suffix, so -3 and 3 show
+                // the same count and differ only in suffix.
+                if (days < 0) {
+                    count = u1.s_2.D(-days);
+                    suffix = " \u0631\u0648\u0632 \u06af\u0630\u0634\u062a\u0647";
+                } else {
+                    count = u1.s_2.D(days);
+                    suffix = " \u0631\u0648\u0632 \u062f\u06cc\u06af\u0631";
+                }
+                label = D.m_2.f(count, suffix);
+            }
+            showCard(null, N.g_2.b(2003602439, new DayItemRow(overdue, item, label), composer), composer, 48, 1);
+        }
+        F.u0_2 updateScope = composer.t();
+        if (updateScope != null) {
+            updateScope.d = new DueItemRecomposer(changed, 1, item);
+        }
+    }
+
+    public static final void showActionButton(f3.a_2 onClick, f3.a_2 onLongClick, N.b_2 content, F.o_2 composer, int changed) {
+        // Only onClick is checked here; onLongClick is passed through as given.
+        g3.i_2.e(onClick, "onClick");
+        composer.T(812595251);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onLongClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(content) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.z()) {
+            composer.M();
+        } else {
+            R.p_2 fill = androidx.compose.foundation.layout.c_2.c(R.m_2.a, 1.0F);
+            // One radius shapes both the clip and the border, so the outline follows the clipped
+            // edge.
+            float radius = 16;
+            R.p_2 clickable = androidx.compose.foundation.a_2.g(t1.x_2.k(androidx.compose.foundation.a_2.b(C1.f_2.l(fill, t.e_2.b(radius)), AppTheme.colors(composer).surface, Y.J_2.a), (float) 0.6, AppTheme.colors(composer).outline, t.e_2.b(radius)), onLongClick, onClick);
+            // One spacing value both pads the row and separates its children.
+            float spacing = 12;
+            R.p_2 padded = androidx.compose.foundation.layout.a_2.f(clickable, spacing);
+            R.g_2 centerVertically = R.b_2.p;
+            q.b_2 start = q.j_2.a;
+            q.f_2 arrangement = new q.f_2(spacing);
+            // Content's slot in dirty (bits 7-9, mask 0x380) is shifted left by 3 to 0x1c00. The
+            // call below shifts it right by 6 into 0x70, the second slot. For example, flag 256
+            // becomes 2048 and then 32.
+            int contentChanged = dirty << 3 & 0x1c00 | 0x1b0;
+            q.b0_2 rowPolicy = q.a0_2.b(arrangement, centerVertically, composer, 54);
+            int rowHash = composer.N_3;
+            F.o0_2 rowLocals = composer.n();
+            R.p_2 materialized = R.a_2.d(composer, padded);
+            p0.k_2.b.getClass();
+            p0.i_2 factory = p0.j_2.b;
+            composer.U();
+            if (composer.M) {
+                composer.m(factory);
+            } else {
+                composer.d0();
+            }
+            F.d_2.P(composer, p0.j_2.f, rowPolicy);
+            F.d_2.P(composer, p0.j_2.e, rowLocals);
+            p0.h_2 setHash = p0.j_2.g;
+            if (composer.M || !g3.i_2.a(composer.I(), rowHash)) {
+                D.m_2.r(rowHash, composer, rowHash, setHash);
+            }
+            F.d_2.P(composer, p0.j_2.d, materialized);
+            // The first slot of this call is fixed at 6; the second carries content's own flags.
+            content.e(q.d0_2.a, composer, contentChanged >> 6 & 0x70 | 6);
+            composer.r(true);
+        }
+        F.u0_2 updateScope = composer.t();
+        if (updateScope != null) {
+            updateScope.d = new SectionContentLambda(onClick, onLongClick, content, changed);
+        }
+    }
+
+    /**
+     * Detail screen for the loan with the given id. If the loan no longer exists, the screen
+     * leaves instead of drawing.
+     */
+    public static final void showDetailScreen(N2.c_2 nav, String id, F.o_2 composer, int changed) {
+        g3.i_2.e(nav, "nav");
+        g3.i_2.e(id, "id");
+        composer.T(1161412238);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(nav) : composer.i(nav)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(id) ? 32 : 16;
+        }
+        if ((dirty & 0x13) != 18 || !composer.z()) {
+            // This is a linear search by id. found stays null when no loan matches, which includes
+            // an empty list.
+            Iterator iterator = BookStore.getBook().loans.iterator();
+            Object found;
+            do {
+                if (!iterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = iterator.next();
+            } while (!g3.i_2.a(((Loan) found).id, id));
+            Loan loan = (Loan) found;
+            composer.R(-1165493140);
+            F.W_2 empty = F.k_2.a;
+            if (loan == null) {
+                // The loan is gone: leave the screen from an effect.
+                S2.p_2 unit = S2.p_2.a;
+                composer.R(-473001451);
+                boolean navChanged = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composer.i(nav));
+                Object cached = composer.I();
+                if (navChanged || cached == empty) {
+                    cached = new LoanDetailCoroutine(nav, null);
+                    composer.a0(cached);
+                }
+                f3.e_2 effect = (f3.e_2) cached;
+                composer.r(false);
+                F.d_2.e(composer, effect, unit);
+                composer.r(false);
+                // This path returns early and skips the block at the end. It registers its own
+                // update scope here, with variant 3 instead of 0.
+                F.u0_2 updateScope = composer.t();
+                if (updateScope != null) {
+                    updateScope.d = new ViewUpdater(nav, id, changed, 3);
+                }
+                return;
+            }
+            composer.r(false);
+            composer.R(-1165488970);
+            boolean navChanged = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composer.i(nav));
+            Object cachedBack = composer.I();
+            if (navChanged || cachedBack == empty) {
+                cachedBack = new ActionRunner2(nav, 4);
+                composer.a0(cachedBack);
+            }
+            f3.a_2 onBack = (f3.a_2) cachedBack;
+            composer.r(false);
+            ScreenScaffold.show("\u062c\u0632\u0626\u06cc\u0627\u062a\u0650 \u0627\u0642\u0633\u0627\u0637", onBack, null, null, N.g_2.b(1680468286, new ScreenContent2(loan, 1), composer), composer, 24582, 12);
+        } else {
+            composer.M();
+        }
+        F.u0_2 updateScope = composer.t();
+        if (updateScope != null) {
+            updateScope.d = new ViewUpdater(nav, id, changed, 0);
+        }
+    }
+
+    /**
+     * Form for a new loan split into payments; saving goes through saveNewGroup.
+     */
+    public static final void showAddScreen(N2.c_2 nav, F.o_2 composer, int changed) {
+        g3.i_2.e(nav, "nav");
+        composer.T(337435192);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(nav) : composer.i(nav)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.z()) {
+            composer.M();
+        } else {
+            f3.a_2 hideKeyboard = Common.rememberHideKeyboard(composer);
+            composer.R(1831041403);
+            Object cached = composer.I();
+            F.W_2 empty = F.k_2.a;
+            F.W_2 policy = F.W_2.k;
+            if (cached == empty) {
+                cached = F.d_2.I("", policy);
+                composer.a0(cached);
+            }
+            F.c0_2 titleState = (F.c0_2) cached;
+            Object cachedNote = D.m_2.c(composer, false, 1831043003);
+            if (cachedNote == empty) {
+                cachedNote = F.d_2.I("", policy);
+                composer.a0(cachedNote);
+            }
+            F.c0_2 noteState = (F.c0_2) cachedNote;
+            Object cachedDirection = D.m_2.c(composer, false, 1831044715);
+            if (cachedDirection == empty) {
+                cachedDirection = F.d_2.I(ChequeType.outgoing, policy);
+                composer.a0(cachedDirection);
+            }
+            F.c0_2 directionState = (F.c0_2) cachedDirection;
+            Object cachedAmount = D.m_2.c(composer, false, 1831046818);
+            if (cachedAmount == empty) {
+                int stateMarker = F.b_2.b;
+                cachedAmount = new F.f0_2(0.0);
+                composer.a0(cachedAmount);
+            }
+            F.f0_2 amountState = (F.f0_2) cachedAmount;
+            Object cachedCount = D.m_2.c(composer, false, 1831048606);
+            if (cachedCount == empty) {
+                // The first composition starts with 12 payments one month apart, the outgoing
+                // direction and an amount of 0.0.
+                cachedCount = F.d_2.G(12);
+                composer.a0(cachedCount);
+            }
+            F.h0_2 countState = (F.h0_2) cachedCount;
+            Object cachedStart = D.m_2.c(composer, false, 1831050295);
+            if (cachedStart == empty) {
+                // The start date is the time of first composition and is not refreshed on later
+                // passes.
+                cachedStart = F.d_2.H(System.currentTimeMillis());
+                composer.a0(cachedStart);
+            }
+            F.i0_2 startState = (F.i0_2) cachedStart;
+            Object cachedStep = D.m_2.c(composer, false, 1831052733);
+            if (cachedStep == empty) {
+                cachedStep = F.d_2.G(1);
+                composer.a0(cachedStep);
+            }
+            F.h0_2 stepState = (F.h0_2) cachedStep;
+            composer.r(false);
+            // Same rule as the cheque editor: only a strictly positive amount counts.
+            boolean valid = amountState.h() > 0.0;
+            composer.R(1831064297);
+            boolean navChanged = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composer.i(nav));
+            Object cachedBack = composer.I();
+            if (navChanged || cachedBack == empty) {
+                cachedBack = new ActionRunner2(nav, 2);
+                composer.a0(cachedBack);
+            }
+            f3.a_2 onBack = (f3.a_2) cachedBack;
+            composer.r(false);
+            // The two AccountFormPage constructors take the same states in different orders. When
+            // states are added or moved, keep each call in step with its own parameter list.
+            N.b_2 actions = N.g_2.b(-1942561998, new AccountFormPage(hideKeyboard, nav, valid, titleState, noteState, directionState, countState, startState, stepState, amountState), composer);
+            AccountFormPage form = new AccountFormPage(valid, hideKeyboard, nav, titleState, noteState, directionState, amountState, countState, stepState, startState);
+            ScreenScaffold.show("\u0648\u0627\u0645 \u0648 \u0642\u0633\u0637", onBack, actions, null, N.g_2.b(1111550344, form, composer), composer, 24966, 8);
+        }
+        F.u0_2 updateScope = composer.t();
+        if (updateScope != null) {
+            updateScope.d = new NavHostContentLambda(nav, changed, 1);
+        }
+    }
+
+    /**
+     * Card for one loan: title with progress count, a progress bar, and a footer with the next
+     * date and the open amount.
+     */
+    public static final void showGroupCard(q.c0_2 rowScope, Loan loan, F.o_2 composer, int changed) {
+        g3.i_2.e(rowScope, "<this>");
+        g3.i_2.e(loan, "l");
+        composer.T(651776975);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(rowScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(loan) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.z()) {
+            composer.M();
+        } else {
+            R.m_2 modifier = R.m_2.a;
+            R.p_2 weighted = rowScope.a(modifier, true);
+            q.b_2 start = q.j_2.a;
+            q.u_2 columnPolicy = q.s_2.a(new q.f_2(8), R.b_2.r, composer, 6);
+            int columnHash = composer.N_3;
+            F.o0_2 columnLocals = composer.n();
+            R.p_2 columnModifier = R.a_2.d(composer, weighted);
+            p0.k_2.b.getClass();
+            p0.i_2 factory = p0.j_2.b;
+            composer.U();
+            if (composer.M) {
+                composer.m(factory);
+            } else {
+                composer.d0();
+            }
+            p0.h_2 setPolicy = p0.j_2.f;
+            F.d_2.P(composer, setPolicy, columnPolicy);
+            p0.h_2 setLocals = p0.j_2.e;
+            F.d_2.P(composer, setLocals, columnLocals);
+            p0.h_2 setHash = p0.j_2.g;
+            if (composer.M || !g3.i_2.a(composer.I(), columnHash)) {
+                D.m_2.r(columnHash, composer, columnHash, setHash);
+            }
+            p0.h_2 setModifier = p0.j_2.d;
+            F.d_2.P(composer, setModifier, columnModifier);
+            R.g_2 centerVertically = R.b_2.p;
+            q.b_2 horizontal = q.j_2.a;
+            q.b0_2 titleRowPolicy = q.a0_2.b(horizontal, centerVertically, composer, 48);
+            int titleRowHash = composer.N_3;
+            F.o0_2 titleRowLocals = composer.n();
+            R.p_2 titleRowModifier = R.a_2.d(composer, modifier);
+            composer.U();
+            if (composer.M) {
+                composer.m(factory);
+            } else {
+                composer.d0();
+            }
+            F.d_2.P(composer, setPolicy, titleRowPolicy);
+            F.d_2.P(composer, setLocals, titleRowLocals);
+            if (composer.M || !g3.i_2.a(composer.I(), titleRowHash)) {
+                D.m_2.r(titleRowHash, composer, titleRowHash, setHash);
+            }
+            F.d_2.P(composer, setModifier, titleRowModifier);
+            q.d0_2 row = q.d0_2.a;
+            y0.I_2 titleStyle = AppTheme.textStyle(15.0F, AppTheme.colors(composer).text, true);
+            R.p_2 titleModifier = row.a(modifier, true);
+            m1_2.b(loan.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+            // This shows the count of settled items out of the total number of items.
+            m1_2.b(u1.s_2.D(loan.countSettled()) + " \u0627\u0632 " + u1.s_2.D(loan.items.size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.0F, AppTheme.colors(composer).primary, true), composer, 0, 0, 65534);
+            composer.r(true);
+            composer.R(669052851);
+            // The lambda is rebuilt whenever composer.i returns true for loan, so it never holds
+            // an earlier loan.
+            boolean loanChanged = composer.i(loan);
+            Object cached = composer.I();
+            if (loanChanged || cached == F.k_2.a) {
+                cached = new RemoveGroupAction(loan, 1);
+                composer.a0(cached);
+            }
+            f3.a_2 progress = (f3.a_2) cached;
+            composer.r(false);
+            C.R0_2.b(progress, C1.f_2.l(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 6), t.e_2.b(3)), loan.direction.color(composer), AppTheme.colors(composer).surfaceVariant, 0, 0.0F, null, composer, 0, 112);
+            q.b0_2 footerPolicy = q.a0_2.b(horizontal, centerVertically, composer, 48);
+            int footerHash = composer.N_3;
+            F.o0_2 footerLocals = composer.n();
+            R.p_2 footerModifier = R.a_2.d(composer, modifier);
+            composer.U();
+            if (composer.M) {
+                composer.m(factory);
+            } else {
+                composer.d0();
+            }
+            F.d_2.P(composer, setPolicy, footerPolicy);
+            F.d_2.P(composer, setLocals, footerLocals);
+            if (composer.M || !g3.i_2.a(composer.I(), footerHash)) {
+                D.m_2.r(footerHash, composer, footerHash, setHash);
+            }
+            F.d_2.P(composer, setModifier, footerModifier);
+            Payment next = loan.nextDueItem();
+            // When nextDueItem returns null, a settled message takes the place of the next-date
+            // caption.
+            if (next != null) {
+                composer.R(-586174799);
+                String nextText = "\u0642\u0633\u0637\u0650 \u0628\u0639\u062f: ".concat(DateUtils.formatDate(next.due, "d MMMM"));
+                y0.I_2 style = AppTheme.captionStyle(11.5F, 2, AppTheme.colors(composer).textMuted, false);
+                m1_2.b(nextText, row.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
+                composer.r(false);
+            } else {
+                composer.R(-586045715);
+                y0.I_2 style = AppTheme.textStyle(11.5F, Common.successColor(composer), true);
+                m1_2.b("\u062a\u0633\u0648\u06cc\u0647 \u0634\u062f \ud83c\udf89", row.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65532);
+                composer.r(false);
+            }
+            m1_2.b("\u0645\u0627\u0646\u062f\u0647: ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle(11.5F, 2, AppTheme.colors(composer).textMuted, false), composer, 6, 0, 65534);
+            double open = loan.openAmount();
+            ULocale locale = Common.locale;
+            m1_2.b(u1.s_2.D(i3.a_2.F(open)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.0F, AppTheme.colors(composer).text, true), composer, 0, 0, 65534);
+            composer.r(true);
+            composer.r(true);
+        }
+        F.u0_2 updateScope = composer.t();
+        if (updateScope != null) {
+            updateScope.d = new DialogAction(changed, 2, rowScope, loan);
+        }
+    }
+
+    /**
+     * Loan list; pendingDelete holds the loan awaiting confirmation, or null.
+     */
+    public static final void showGroupsScreen(N2.c_2 nav, F.o_2 composer, int changed) {
+        g3.i_2.e(nav, "nav");
+        composer.T(-1520165417);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(nav) : composer.i(nav)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.z()) {
+            composer.M();
+        } else {
+            composer.R(435355471);
+            Object cached = composer.I();
+            F.W_2 empty = F.k_2.a;
+            if (cached == empty) {
+                cached = F.d_2.I(null, F.W_2.k);
+                composer.a0(cached);
+            }
+            F.c0_2 pendingDelete = (F.c0_2) cached;
+            composer.r(false);
+            ScreenScaffold.show("\u0627\u0642\u0633\u0627\u0637", null, N.g_2.b(-8666467, new HomeContent(nav, 1), composer), null, N.g_2.b(464915591, new PageContent(nav, pendingDelete, 1), composer), composer, 24966, 10);
+            Loan loan = (Loan) pendingDelete.getValue();
+            if (loan != null) {
+                // The message embeds the loan title, so the confirmation names the loan being
+                // removed.
+                String message = "\u00ab" + loan.title
+                        + "\u00bb \u0648 \u0647\u0645\u0647\u0654 \u0642\u0633\u0637\u200c\u0647\u0627\u06cc\u0634 \u062d\u0630\u0641 \u0634\u0648\u062f\u061f";
+                composer.R(1051036090);
+                boolean loanChanged = composer.i(loan);
+                Object cachedConfirm = composer.I();
+                // The confirm action is rebuilt whenever the pending loan changes, so it never
+                // holds an earlier pick. The dismiss action is built once.
+                if (loanChanged || cachedConfirm == empty) {
+                    cachedConfirm = new RemoveGroupAction(loan, 0);
+                    composer.a0(cachedConfirm);
+                }
+                f3.a_2 onConfirm = (f3.a_2) cachedConfirm;
+                Object cachedDismiss = D.m_2.c(composer, false, 1051037172);
+                if (cachedDismiss == empty) {
+                    cachedDismiss = new StateResetAction(pendingDelete, 7);
+                    composer.a0(cachedDismiss);
+                }
+                f3.a_2 onDismiss = (f3.a_2) cachedDismiss;
+                composer.r(false);
+                Common.confirmDialog(message, null, onConfirm, onDismiss, composer, 3072);
+            }
+        }
+        F.u0_2 updateScope = composer.t();
+        if (updateScope != null) {
+            updateScope.d = new NavHostContentLambda(nav, changed, 5);
+        }
+    }
+
+    /**
+     * People list, with an add dialog and a delete confirmation.
+     */
+    public static final void showRequestsScreen(N2.c_2 nav, F.o_2 composer, int changed) {
+        g3.i_2.e(nav, "nav");
+        composer.T(-1454847745);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(nav) : composer.i(nav)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.z()) {
+            composer.M();
+        } else {
+            composer.R(756162629);
+            Object cached = composer.I();
+            F.W_2 empty = F.k_2.a;
+            F.W_2 policy = F.W_2.k;
+            if (cached == empty) {
+                cached = F.d_2.I(Boolean.FALSE, policy);
+                composer.a0(cached);
+            }
+            F.c0_2 addingState = (F.c0_2) cached;
+            Object cachedDelete = D.m_2.c(composer, false, 756164237);
+            if (cachedDelete == empty) {
+                cachedDelete = F.d_2.I(null, policy);
+                composer.a0(cachedDelete);
+            }
+            F.c0_2 pendingDelete = (F.c0_2) cachedDelete;
+            composer.r(false);
+            List people = BookStore.getBook().people;
+            AppColors colors = AppTheme.colors(composer);
+            ScreenScaffold.show("\u0637\u0644\u0628 \u0648 \u0628\u062f\u0647\u06cc", null, N.g_2.b(-1843020551, new DebtScreenLambda(addingState, 2, colors), composer), null, N.g_2.b(-46878641, new ScreenContent(people, colors, nav, pendingDelete, 2), composer), composer, 24966, 10);
+            composer.R(756213147);
+            // The add-person dialog is composed only while addingState is true. Its name state is
+            // created inside this branch and starts as an empty string.
+            if ((Boolean) addingState.getValue()) {
+                composer.R(756213666);
+                Object cachedName = composer.I();
+                if (cachedName == empty) {
+                    cachedName = F.d_2.I("", policy);
+                    composer.a0(cachedName);
+                }
+                F.c0_2 nameState = (F.c0_2) cachedName;
+                composer.r(false);
+                long containerColor = colors.surface;
+                composer.R(756215925);
+                Object cachedDismiss = composer.I();
+                if (cachedDismiss == empty) {
+                    cachedDismiss = new StateResetAction(addingState, 4);
+                    composer.a0(cachedDismiss);
+                }
+                f3.a_2 onDismiss = (f3.a_2) cachedDismiss;
+                composer.r(false);
+                C.T0_2.a(onDismiss, N.g_2.b(-2027672756, new FieldContent(nameState, addingState, colors, 3), composer), null, N.g_2.b(326712526, new ActionButtonContent(addingState, colors, 0), composer), null, N.g_2.b(-1613869488, new ChequeActionContent2(colors, 1), composer), N.g_2.b(1710806801, new StateTextContent(nameState, 1), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16020);
+            }
+            composer.r(false);
+            PersonRecord person = (PersonRecord) pendingDelete.getValue();
+            // The message embeds the person's name. The confirm action is rebuilt when the person
+            // changes, while the dismiss action only resets the shared state and is built once.
+            if (person != null) {
+                String message = "\u00ab" + person.personName
+                        + "\u00bb \u0648 \u0631\u06cc\u0632\u0650 \u062d\u0633\u0627\u0628\u0634 \u062d\u0630\u0641 \u0634\u0648\u062f\u061f";
+                composer.R(899194294);
+                boolean personChanged = composer.i(person);
+                Object cachedConfirm = composer.I();
+                if (personChanged || cachedConfirm == empty) {
+                    cachedConfirm = new RemoveEntryAction(0, person);
+                    composer.a0(cachedConfirm);
+                }
+                f3.a_2 onConfirm = (f3.a_2) cachedConfirm;
+                Object cachedDismiss = D.m_2.c(composer, false, 899195376);
+                if (cachedDismiss == empty) {
+                    cachedDismiss = new StateResetAction(pendingDelete, 5);
+                    composer.a0(cachedDismiss);
+                }
+                f3.a_2 onDismiss = (f3.a_2) cachedDismiss;
+                composer.r(false);
+                Common.confirmDialog(message, null, onConfirm, onDismiss, composer, 3072);
+            }
+        }
+        F.u0_2 updateScope = composer.t();
+        if (updateScope != null) {
+            updateScope.d = new NavHostContentLambda(nav, changed, 2);
+        }
+    }
+
+    /**
+     * Detail screen for one person, with dialogs for adding an entry and for deleting one.
+     */
+    public static final void showRequestDetail(N2.c_2 nav, String id, F.o_2 composer, int changed) {
+        g3.i_2.e(nav, "nav");
+        g3.i_2.e(id, "id");
+        composer.T(1200454478);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(nav) : composer.i(nav)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(id) ? 32 : 16;
+        }
+        if ((dirty & 0x13) != 18 || !composer.z()) {
+            // This is a linear search by personId. found stays null when nobody matches.
+            Iterator iterator = BookStore.getBook().people.iterator();
+            Object found;
+            do {
+                if (!iterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = iterator.next();
+            } while (!g3.i_2.a(((PersonRecord) found).personId, id));
+            PersonRecord person = (PersonRecord) found;
+            composer.R(370838317);
+            F.W_2 empty = F.k_2.a;
+            if (person == null) {
+                // The person is gone: leave the screen from an effect.
+                S2.p_2 unit = S2.p_2.a;
+                composer.R(220463349);
+                boolean navChanged = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composer.i(nav));
+                Object cached = composer.I();
+                if (navChanged || cached == empty) {
+                    cached = new StateUpdateCoroutine(nav, null);
+                    composer.a0(cached);
+                }
+                f3.e_2 effect = (f3.e_2) cached;
+                composer.r(false);
+                F.d_2.e(composer, effect, unit);
+                composer.r(false);
+                // This is an early return past the shared block, so it registers its own update
+                // scope with variant 1 instead of 2.
+                F.u0_2 updateScope = composer.t();
+                if (updateScope != null) {
+                    updateScope.d = new ViewUpdater(nav, id, changed, 1);
+                }
+                return;
+            }
+            Object cachedType = D.m_2.c(composer, false, 370842070);
+            F.W_2 policy = F.W_2.k;
+            if (cachedType == empty) {
+                cachedType = F.d_2.I(null, policy);
+                composer.a0(cachedType);
+            }
+            F.c0_2 addTypeState = (F.c0_2) cachedType;
+            Object cachedEntry = D.m_2.c(composer, false, 370844050);
+            if (cachedEntry == empty) {
+                cachedEntry = F.d_2.I(null, policy);
+                composer.a0(cachedEntry);
+            }
+            F.c0_2 entryToDelete = (F.c0_2) cachedEntry;
+            composer.r(false);
+            AppColors colors = AppTheme.colors(composer);
+            composer.R(370846582);
+            boolean navChanged = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composer.i(nav));
+            Object cachedBack = composer.I();
+            if (navChanged || cachedBack == empty) {
+                cachedBack = new ActionRunner2(nav, 3);
+                composer.a0(cachedBack);
+            }
+            f3.a_2 onBack = (f3.a_2) cachedBack;
+            composer.r(false);
+            N.b_2 content = N.g_2.b(1797110270, new ScreenContent(person, colors, addTypeState, entryToDelete), composer);
+            ScreenScaffold.show(person.personName, onBack, null, null, content, composer, 24576, 12);
+            ChequeType addType = (ChequeType) addTypeState.getValue();
+            composer.R(370904845);
+            // The add dialog is composed only while a type is chosen. Its amount, note and date
+            // states are created inside this branch, starting at 0.0, empty text and the current
+            // time.
+            if (addType != null) {
+                composer.R(220527406);
+                Object cachedAmount = composer.I();
+                if (cachedAmount == empty) {
+                    int stateMarker = F.b_2.b;
+                    cachedAmount = new F.f0_2(0.0);
+                    composer.a0(cachedAmount);
+                }
+                F.f0_2 amountState = (F.f0_2) cachedAmount;
+                Object cachedNote = D.m_2.c(composer, false, 220529287);
+                if (cachedNote == empty) {
+                    cachedNote = F.d_2.I("", policy);
+                    composer.a0(cachedNote);
+                }
+                F.c0_2 noteState = (F.c0_2) cachedNote;
+                Object cachedDate = D.m_2.c(composer, false, 220530979);
+                if (cachedDate == empty) {
+                    cachedDate = F.d_2.H(System.currentTimeMillis());
+                    composer.a0(cachedDate);
+                }
+                F.i0_2 dateState = (F.i0_2) cachedDate;
+                composer.r(false);
+                long containerColor = colors.surface;
+                composer.R(220534105);
+                Object cachedDismiss = composer.I();
+                if (cachedDismiss == empty) {
+                    cachedDismiss = new StateResetAction(addTypeState, 8);
+                    composer.a0(cachedDismiss);
+                }
+                f3.a_2 onDismiss = (f3.a_2) cachedDismiss;
+                composer.r(false);
+                C.T0_2.a(onDismiss, N.g_2.b(-1415621472, new AddEntryDialogContent(addType, person, dateState, amountState, noteState, addTypeState, colors), composer), null, N.g_2.b(-1077333922, new ActionButtonContent(addTypeState, colors, 1), composer), null, N.g_2.b(-739046372, new ChequeActionContent(addType, 2, colors), composer), N.g_2.b(-569902597, new FieldContent(amountState, noteState, dateState, 4), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16020);
+            }
+            composer.r(false);
+            // The delete confirmation is composed only while an entry is pending deletion. Its
+            // confirm action is rebuilt whenever the entry or the person changes.
+            Entry entry = (Entry) entryToDelete.getValue();
+            if (entry != null) {
+                composer.R(220566404);
+                // The non-short-circuit | makes both composer calls run on every pass. A || would
+                // skip the person check whenever the entry check is true.
+                boolean inputsChanged = composer.g(entry) | composer.i(person);
+                Object cachedConfirm = composer.I();
+                if (inputsChanged || cachedConfirm == empty) {
+                    cachedConfirm = new DebtActionHandler(entry, 2, person);
+                    composer.a0(cachedConfirm);
+                }
+                f3.a_2 onConfirm = (f3.a_2) cachedConfirm;
+                Object cachedDismiss = D.m_2.c(composer, false, 220567735);
+                if (cachedDismiss == empty) {
+                    cachedDismiss = new StateResetAction(entryToDelete, 9);
+                    composer.a0(cachedDismiss);
+                }
+                f3.a_2 onDismiss = (f3.a_2) cachedDismiss;
+                composer.r(false);
+                Common.confirmDialog("\u0627\u06cc\u0646 \u0631\u062f\u06cc\u0641 \u062d\u0630\u0641 \u0634\u0648\u062f\u061f", null, onConfirm, onDismiss, composer, 3078);
+            }
+        } else {
+            composer.M();
+        }
+        F.u0_2 updateScope = composer.t();
+        if (updateScope != null) {
+            updateScope.d = new ViewUpdater(nav, id, changed, 2);
+        }
+    }
+
+    /**
+     * Full-width row with 12 spacing and vertically centered children; the content is composed
+     * inside it.
+     */
+    public static final void showCard(R.p_2 modifier, N.b_2 content, F.o_2 composer, int changed, int defaults) {
+        composer.T(872796365);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        // When bit 0 of defaults is set, the modifier argument is ignored. Its slot is forced to
+        // 6, and the body uses R.m_2.a in its place.
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(content) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.z()) {
+            composer.M();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = R.m_2.a;
+            }
+            R.p_2 fill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            R.g_2 centerVertically = R.b_2.p;
+            q.b_2 start = q.j_2.a;
+            q.f_2 arrangement = new q.f_2(12);
+            // This relays content's slot at 0x70: shifted left by 6 to 0x1c00, then back by 6 to
+            // 0x70. For example, 32 becomes 2048 and then 32.
+            int contentChanged = dirty << 6 & 0x1c00 | 0x1b0;
+            q.b0_2 rowPolicy = q.a0_2.b(arrangement, centerVertically, composer, 54);
+            int rowHash = composer.N_3;
+            F.o0_2 rowLocals = composer.n();
+            R.p_2 materialized = R.a_2.d(composer, fill);
+            p0.k_2.b.getClass();
+            p0.i_2 factory = p0.j_2.b;
+            composer.U();
+            if (composer.M) {
+                composer.m(factory);
+            } else {
+                composer.d0();
+            }
+            F.d_2.P(composer, p0.j_2.f, rowPolicy);
+            F.d_2.P(composer, p0.j_2.e, rowLocals);
+            p0.h_2 setHash = p0.j_2.g;
+            if (composer.M || !g3.i_2.a(composer.I(), rowHash)) {
+                D.m_2.r(rowHash, composer, rowHash, setHash);
+            }
+            F.d_2.P(composer, p0.j_2.d, materialized);
+            content.e(q.d0_2.a, composer, contentChanged >> 6 & 0x70 | 6);
+            composer.r(true);
+        }
+        F.u0_2 updateScope = composer.t();
+        if (updateScope != null) {
+            // The update scope receives the modifier after that replacement, along with defaults
+            // unchanged.
+            updateScope.d = new CardRecomposer(modifier, content, changed, defaults);
+        }
+    }
+
+    public static final void showSettingsScreen(N2.c_2 nav, F.o_2 composer, int changed) {
+        g3.i_2.e(nav, "nav");
+        composer.T(1820712211);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(nav) : composer.i(nav)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.z()) {
+            composer.M();
+        } else {
+            // The context is read from the composition before the scaffold is built and is passed
+            // into the settings content.
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            f3.a_2 hideKeyboard = Common.rememberHideKeyboard(composer);
+            ScreenScaffold.show("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", null, null, null, N.g_2.b(1964322915, new ScreenAction(nav, hideKeyboard, context, 1), composer), composer, 24582, 14);
+        }
+        F.u0_2 updateScope = composer.t();
+        if (updateScope != null) {
+            updateScope.d = new NavHostContentLambda(nav, changed, 4);
+        }
+    }
+
+    /**
+     * Gradient card showing a title, an icon and a formatted amount, built from the given color.
+     */
+    public static final void showAmountCard(String title, double amount, long color, e0.e_2 icon, R.p_2 modifier, F.o_2 composer, int changed) {
+        composer.T(1135540699);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.c(amount) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(color) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(icon) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(modifier) ? 16384 : 8192;
+        }
+        if ((dirty & 0x2493) == 9362 && composer.z()) {
+            composer.M();
+        } else {
+            R.p_2 clipped = C1.f_2.l(modifier, t.e_2.b(22));
+            // Gradient from the given color to a faded copy of it.
+            Y.s_2[] gradientColors = new Y.s_2[2];
+            gradientColors[0] = new Y.s_2(color);
+            long faded = Y.s_2.b(0.7F, color);
+            gradientColors[1] = new Y.s_2(faded);
+            R.p_2 cardModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(clipped, Z1.f_2.h(T2.n_2.h0(gradientColors))), 16);
+            q.b_2 start = q.j_2.a;
+            q.u_2 columnPolicy = q.s_2.a(new q.f_2(6), R.b_2.r, composer, 6);
+            int columnHash = composer.N_3;
+            F.o0_2 columnLocals = composer.n();
+            R.p_2 columnModifier = R.a_2.d(composer, cardModifier);
+            p0.k_2.b.getClass();
+            p0.i_2 factory = p0.j_2.b;
+            composer.U();
+            if (composer.M) {
+                composer.m(factory);
+            } else {
+                composer.d0();
+            }
+            p0.h_2 setPolicy = p0.j_2.f;
+            F.d_2.P(composer, setPolicy, columnPolicy);
+            p0.h_2 setLocals = p0.j_2.e;
+            F.d_2.P(composer, setLocals, columnLocals);
+            p0.h_2 setHash = p0.j_2.g;
+            if (composer.M || !g3.i_2.a(composer.I(), columnHash)) {
+                D.m_2.r(columnHash, composer, columnHash, setHash);
+            }
+            p0.h_2 setModifier = p0.j_2.d;
+            F.d_2.P(composer, setModifier, columnModifier);
+            R.g_2 centerVertically = R.b_2.p;
+            R.m_2 base = R.m_2.a;
+            q.b0_2 rowPolicy = q.a0_2.b(q.j_2.a, centerVertically, composer, 48);
+            int rowHash = composer.N_3;
+            F.o0_2 rowLocals = composer.n();
+            R.p_2 rowModifier = R.a_2.d(composer, base);
+            composer.U();
+            if (composer.M) {
+                composer.m(factory);
+            } else {
+                composer.d0();
+            }
+            F.d_2.P(composer, setPolicy, rowPolicy);
+            F.d_2.P(composer, setLocals, rowLocals);
+            if (composer.M || !g3.i_2.a(composer.I(), rowHash)) {
+                D.m_2.r(rowHash, composer, rowHash, setHash);
+            }
+            F.d_2.P(composer, setModifier, rowModifier);
+            long contentColor = Y.s_2.d;
+            long iconTint = Y.s_2.b(0.9F, contentColor);
+            // dirty >> 9 & 0xe moves icon's slot (bits 10-12) into the first slot: 2048 >> 9 = 4
+            // and 1024 >> 9 = 2.
+            C.S_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(base, 15), iconTint, composer, dirty >> 9 & 0xe | 0xdb0, 0);
+            q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(5));
+            m1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.0F, Y.s_2.b(0.9F, contentColor), true), composer, dirty & 0xe, 0, 65534);
+            composer.r(true);
+            ULocale locale = Common.locale;
+            m1_2.b(u1.s_2.D(i3.a_2.F(amount)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, AppTheme.textStyle(22.0F, contentColor, true), composer, 0, 3120, 55294);
+            m1_2.b("\u062a\u0648\u0645\u0627\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle(11.0F, 2, Y.s_2.b(0.8F, contentColor), false), composer, 6, 0, 65534);
+            composer.r(true);
+        }
+        F.u0_2 updateScope = composer.t();
+        if (updateScope != null) {
+            updateScope.d = new AmountCardRecomposer(title, amount, color, icon, modifier, changed);
+        }
+    }
+
+    /**
+     * Builds a loan from the add-form states. It makes countState payments spaced stepState months
+     * apart from startState, stores the loan, then navigates.
+     */
+    public static final void saveNewGroup(f3.a_2 hideKeyboard, N2.c_2 nav, F.c0_2 titleState, F.c0_2 noteState, F.c0_2 directionState, F.h0_2 countState, F.i0_2 startState, F.h0_2 stepState, F.f0_2 amountState) {
+        hideKeyboard.a();
+        F.k0_2 bookState = BookStore.bookState;
+        String title = (String) titleState.getValue();
+        // When o3.g_2.b0 holds for the typed title, a fixed label is stored in its place.
+        if (o3.g_2.b0(title)) {
+            title = "\u0627\u0642\u0633\u0627\u0637";
+        }
+        String note = (String) noteState.getValue();
+        ChequeType direction = (ChequeType) directionState.getValue();
+        l3.b_2 indices = r2.b_2.G(0, countState.h());
+        int size = T2.o_2.k0(indices);
+        ArrayList payments = new ArrayList<>(size);
+        l3.c_2 iterator = indices.iterator();
+        // One payment every step months, counted from the start date.
+        while (iterator.h) {
+            int index = iterator.a();
+            long startMillis = startState.h();
+            // Worked example: step 3 and index 4 give 12 months after the start date. Index 0 is
+            // the start date itself.
+            int months = stepState.h() * index;
+            // A new calendar is made for each payment in Common.locale. The month arithmetic
+            // therefore follows whatever calendar system ICU picks for that locale, which need not
+            // be Gregorian.
+            Calendar calendar = Calendar.getInstance(Common.locale);
+            calendar.setTimeInMillis(startMillis);
+            // Field 2 is Calendar.MONTH. Each due date is counted from the start date, not from
+            // the previous payment, so day clamping never builds up. Starting on the 31st with
+            // step 1, payment 1 lands on the last day of a shorter month, and payment 2 is back on
+            // the 31st when that month has one.
+            calendar.add(2, months);
+            long timeInMillis = calendar.getTimeInMillis();
+            double amount = amountState.h();
+            String paymentId = Common.newId();
+            // Every payment gets the same amount, read from amountState, and its own new id. All
+            // of them start with the flag false.
+            payments.add(new Payment(paymentId, timeInMillis, amount, false));
+        }
+        String loanId = Common.newId();
+        // The loan is handed to the store before nav.s() is called.
+        BookStore.updateLoan(new Loan(loanId, title, note, direction, payments, true));
+        nav.s();
+    }
+}

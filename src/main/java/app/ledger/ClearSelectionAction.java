@@ -1,0 +1,55 @@
+package app.ledger;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * kind 0 selects item; kind 1 stores a modified copy of item and clears the selection; any other
+ * kind deletes item by id and clears the selection.
+ */
+public final class ClearSelectionAction implements f3.a_2 {
+    public final int kind;
+    public final Entry item;
+    public final F.c0_2 selectedState;
+
+    public ClearSelectionAction(Entry item, F.c0_2 selectedState, int kind) {
+        this.kind = kind;
+        this.item = item;
+        this.selectedState = selectedState;
+    }
+
+    @Override // f3.a_2
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                List list = LedgerScreens.items;
+                this.selectedState.setValue(this.item);
+                break;
+            case 1:
+                F.k0_2 storeState = LedgerStore.state;
+                EntryStatus cleared = EntryStatus.cleared;
+                LedgerStore.update(Entry.copy$default(this.item, null, null, 0.0d, 0L, null, null, null, null, cleared, false, 1535));
+                List screens = LedgerScreens.items;
+                this.selectedState.setValue(null);
+                break;
+            default:
+                F.k0_2 currentState = LedgerStore.state;
+                LedgerData current = LedgerStore.current();
+                Iterable entries = LedgerStore.current().entries;
+                ArrayList remaining = new ArrayList();
+                // Every entry whose id equals item.id is dropped, so duplicates of that id go as
+                // well; other entries keep their order.
+                for (Object entry : entries) {
+                    if (!g3.i_2.a(((Entry) entry).id, this.item.id)) {
+                        remaining.add(entry);
+                    }
+                }
+                // Mask 6 keeps the other two fields of current and replaces only the entry list.
+                LedgerStore.replace(LedgerData.copy$default(current, remaining, null, null, 6));
+                List remainingScreens = LedgerScreens.items;
+                this.selectedState.setValue(null);
+                break;
+        }
+        return S2.p_2.a;
+    }
+}

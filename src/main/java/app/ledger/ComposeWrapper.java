@@ -1,0 +1,36 @@
+package app.ledger;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds every argument of one showInfoCard call so the same card can be produced again for a later
+ * composer.
+ */
+public final class ComposeWrapper implements Function2 {
+
+    public final String title;
+    public final String description;
+    public final N.b_2 colors;
+    public final int flags;
+    public final int count;
+
+    public ComposeWrapper(String title, String description, N.b_2 colors, int flags, int count) {
+        this.title = title;
+        this.description = description;
+        this.colors = colors;
+        this.flags = flags;
+        this.count = count;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        F.o_2 composer = (F.o_2) obj;
+        String str = this.title;
+        String str2 = this.description;
+        N.b_2 colors = this.colors;
+        int changed = F.d_2.S(this.flags | 1);
+        Components.showInfoCard(str, str2, colors, composer, changed, this.count);
+        return Unit.INSTANCE;
+    }
+}

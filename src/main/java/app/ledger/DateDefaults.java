@@ -1,0 +1,63 @@
+package app.ledger;
+
+import android.icu.util.Calendar;
+
+/**
+ * Click handler that fills year, month and day. Index 0 uses today, any other index uses tomorrow,
+ * both in calendarLocale.
+ */
+public final class DateDefaults implements f3.a_2 {
+    public final int index;
+    public final F.h0_2 yearState;
+    public final F.h0_2 monthState;
+    public final F.h0_2 dayState;
+
+    public DateDefaults(F.h0_2 yearState, F.h0_2 monthState, F.h0_2 dayState, int i) {
+        this.index = i;
+        this.yearState = yearState;
+        this.monthState = monthState;
+        this.dayState = dayState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (index) {
+            case 0:
+                long currentTimeMillis = System.currentTimeMillis();
+                Calendar instance = Calendar.getInstance(CommonUi.calendarLocale);
+                instance.setTimeInMillis(currentTimeMillis);
+                int i = instance.get(1);
+                // Calendar field 1 is YEAR and 5 is DAY_OF_MONTH. Field 2, MONTH, counts from
+                // zero, so 1 is added to give 1 to 12.
+                int i2 = instance.get(2) + 1;
+                int i3 = instance.get(5);
+                F.h0_2 year = yearState;
+                year.i(i);
+                monthState.i(i2);
+                dayState.i(i3);
+                return S2.p_2.a;
+            default:
+                long currentTimeMillis2 = System.currentTimeMillis();
+                java.util.Calendar instance2 = java.util.Calendar.getInstance();
+                instance2.setTimeInMillis(currentTimeMillis2);
+                // Move to tomorrow
+                instance2.add(5, 1);
+                // The day is added in the default calendar and carried over as an instant. Month
+                // and year rollover (e.g. last day of a month → next month, day 1) is therefore
+                // handled before the fields are read.
+                long timeInMillis = instance2.getTimeInMillis();
+                // Tomorrow's instant is re-read in the locale's calendar, so the stored fields
+                // match the ones in case 0.
+                Calendar instance3 = Calendar.getInstance(CommonUi.calendarLocale);
+                instance3.setTimeInMillis(timeInMillis);
+                int i4 = instance3.get(1);
+                int i5 = instance3.get(2) + 1;
+                int i6 = instance3.get(5);
+                F.h0_2 year2 = yearState;
+                year2.i(i4);
+                monthState.i(i5);
+                dayState.i(i6);
+                return S2.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package app.ledger;
+
+import C.m1_2;
+import theme.Theme;
+
+/**
+ * Row content for one due item: a date badge, a weighted title and subtitle column, then the
+ * amount. All fields are final, so one instance always draws the same item.
+ */
+public final class DayItemRow implements f3.f_2 {
+    public final boolean highlighted;
+    public final DueItem item;
+    public final String weekday;
+
+    public DayItemRow(boolean highlighted, DueItem item, String weekday) {
+        this.highlighted = highlighted;
+        this.item = item;
+        this.weekday = weekday;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        q.c0_2 rowScope = (q.c0_2) scope;
+        F.o_2 composer = (F.o_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        g3.i_2.e(rowScope, "$this$Row12");
+        // When bits 1 and 2 (mask 6) of changedArg are both clear, they are filled from
+        // composer.g(rowScope): 4 if it returns true, 2 otherwise.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.g(rowScope) ? 4 : 2;
+        }
+        // Mask 19 keeps bits 0, 1 and 4. The composer.M() branch, which draws nothing, is taken
+        // only when the result is 18 and composer.z() is true. For example, 22 & 19 = 18, because
+        // bit 2 lies outside the mask.
+        if ((intValue & 19) == 18 && composer.z()) {
+            composer.M();
+        } else {
+            R.m_2 modifier = R.m_2.a;
+            R.p_2 badgeShape = C1.f_2.l(androidx.compose.foundation.layout.c_2.i(modifier, 54), t.e_2.b(14));
+            boolean highlighted = this.highlighted;
+            long badgeColor;
+            // Each branch opens with its own composer.R key, and the single composer.r(false)
+            // after the if closes either one. A new branch needs the same pairing.
+            if (highlighted) {
+                composer.R(1145185744);
+                badgeColor = Components.highlightColor(composer);
+            } else {
+                composer.R(1145186101);
+                badgeColor = Theme.colors(composer).surface;
+            }
+            composer.r(false);
+            R.p_2 background = androidx.compose.foundation.a_2.b(badgeShape, badgeColor, Y.J_2.a);
+            R.f_2 alignment = R.b_2.s;
+            q.u_2 badgePolicy = q.s_2.a(q.j_2.d, alignment, composer, 54);
+            int hashCode = composer.N_3;
+            F.o0_2 localMap = composer.n();
+            R.p_2 badgeModifier = R.a_2.d(composer, background);
+            p0.k_2.b.getClass();
+            p0.i_2 constructor = p0.j_2.b;
+            // Date badge
+            composer.U();
+            if (composer.M) {
+                composer.m(constructor);
+            } else {
+                composer.d0();
+            }
+            p0.h_2 setPolicy = p0.j_2.f;
+            F.d_2.P(composer, setPolicy, badgePolicy);
+            p0.h_2 setLocalMap = p0.j_2.e;
+            F.d_2.P(composer, setLocalMap, localMap);
+            p0.h_2 setHashCode = p0.j_2.g;
+            // The hash code is written when composer.M is set or when composer.I() does not match
+            // hashCode; otherwise the write is skipped.
+            if (composer.M || !g3.i_2.a(composer.I(), hashCode)) {
+                D.m_2.r(hashCode, composer, hashCode, setHashCode);
+            }
+            p0.h_2 setModifier = p0.j_2.d;
+            F.d_2.P(composer, setModifier, badgeModifier);
+            composer.R(869101395);
+            // highlighted picks Y.s_2.d. Otherwise the theme primary is used, and both date texts
+            // share this color.
+            long dateColor = highlighted ? Y.s_2.d : Theme.colors(composer).primary;
+            composer.r(false);
+            DueItem dueItem = this.item;
+            m1_2.b(DateFormats.format(dueItem.date, "d"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.titleStyle(18.0F, dateColor, true), composer, 0, 0, 65534);
+            m1_2.b(DateFormats.format(dueItem.date, "MMMM"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, Theme.bodyStyle(10.5F, 2, dateColor, false), composer, 0, 3072, 57342);
+            // This closes the badge opened by composer.U() above. The column below opens and
+            // closes its own pair.
+            composer.r(true);
+            // Title and subtitle column
+            R.p_2 weightModifier = rowScope.a(modifier, true);
+            q.u_2 columnMeasurePolicy = q.s_2.a(q.j_2.c, R.b_2.r, composer, 0);
+            int hashCode2 = composer.N_3;
+            F.o0_2 localMap2 = composer.n();
+            R.p_2 columnModifier = R.a_2.d(composer, weightModifier);
+            composer.U();
+            if (composer.M) {
+                composer.m(constructor);
+            } else {
+                composer.d0();
+            }
+            F.d_2.P(composer, setPolicy, columnMeasurePolicy);
+            F.d_2.P(composer, setLocalMap, localMap2);
+            if (composer.M || !g3.i_2.a(composer.I(), hashCode2)) {
+                D.m_2.r(hashCode2, composer, hashCode2, setHashCode);
+            }
+            F.d_2.P(composer, setModifier, columnModifier);
+            y0.I_2 titleStyle = Theme.titleStyle(14.0F, Theme.colors(composer).onSurface, true);
+            m1_2.b(dueItem.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55294);
+            String detail = dueItem.detail;
+            // An empty detail leaves only the weekday. Otherwise " · " and the detail are
+            // appended, so weekday "Mon" with detail "Rent" gives "Mon · Rent". A null detail
+            // throws at length().
+            String detailSuffix = detail.length() == 0 ? "" : " \u00b7 ".concat(detail);
+            String subtitle = D.m_2.k(new StringBuilder(), this.weekday, detailSuffix);
+            long subtitleColor;
+            if (highlighted) {
+                composer.R(869116559);
+                subtitleColor = Components.highlightColor(composer);
+            } else {
+                composer.R(869116913);
+                subtitleColor = Theme.colors(composer).onSurfaceVariant;
+            }
+            composer.r(false);
+            y0.I_2 subtitleStyle = Theme.bodyStyle(11.5F, 2, subtitleColor, false);
+            m1_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55294);
+            composer.r(true);
+            // The amount color comes from the item's tone alone and does not depend on
+            // highlighted.
+            long amountColor = dueItem.tone.color(composer);
+            Components.AmountText(dueItem.amount, amountColor, 14.0F, composer, 384, 0);
+        }
+        return S2.p_2.a;
+    }
+}

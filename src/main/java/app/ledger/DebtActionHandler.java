@@ -1,0 +1,214 @@
+package app.ledger;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * One class serves many actions. action selects the branch, and the types of first and second
+ * depend on it. Any value outside 0 to 13 falls through to the default branch.
+ */
+public final class DebtActionHandler implements f3.a_2 {
+    public final int action;
+    public final Object first;
+    public final Object second;
+
+    public DebtActionHandler(Object first, int action, Object second) {
+        this.action = action;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        Object found = null;
+        S2.p_2 unit = S2.p_2.a;
+        Object firstArg = this.first;
+        Object secondArg = this.second;
+        switch (this.action) {
+            // Both actions always run, first before second.
+            case 0: {
+                ((f3.a_2) firstArg).a();
+                ((f3.a_2) secondArg).a();
+                break;
+            }
+            case 1: {
+                ((f3.c_2) firstArg).g(secondArg);
+                break;
+            }
+            case 2: {
+                F.k0_2 bookState = BookStore.bookState;
+                Entry entry = (Entry) firstArg;
+                PersonRecord person3 = (PersonRecord) secondArg;
+                // The person is looked up again by id in the current book, not taken from the
+                // captured record. If no match is found, nothing is written.
+                Iterator it = BookStore.getBook().persons.iterator();
+                while (it.hasNext()) {
+                    Object candidate = it.next();
+                    if (g3.i_2.a(((PersonRecord) candidate).personId, person3.personId)) {
+                        found = candidate;
+                        break;
+                    }
+                }
+                PersonRecord person4 = (PersonRecord) found;
+                if (person4 != null) {
+                    F.k0_2 bookState2 = BookStore.bookState;
+                    Iterable entries = person4.entries;
+                    ArrayList list = new ArrayList<>();
+                    for (Object item : entries) {
+                        // Every entry whose id equals the target is dropped, so duplicate ids are
+                        // all removed. The rest keep their order.
+                        if (!g3.i_2.a(((Entry) item).id, entry.id)) {
+                            list.add(item);
+                        }
+                    }
+                    // This writes a copy of the person with the filtered list. The record found in
+                    // the book is not changed in place.
+                    BookStore.updateCashEntry(PersonRecord.withEntries(person4, list));
+                }
+                break;
+            }
+            case 3: {
+                List bankNames = ChequeScreens.bankNames;
+                ChequeType chequeTypeInitial = (ChequeType) ((F.c0_2) secondArg).getValue();
+                Cheque cheque = new Cheque(chequeTypeInitial, 2045);
+                ChequeEditState screen = new ChequeEditState(cheque);
+                ((N2.c_2) firstArg).u(screen);
+                break;
+            }
+            case 4: {
+                Cheque cheque2 = (Cheque) secondArg;
+                ChequeEditState screen2 = new ChequeEditState(cheque2);
+                ((N2.c_2) firstArg).u(screen2);
+                break;
+            }
+            case 5: {
+                F.k0_2 bookState3 = BookStore.bookState;
+                Loan loan = (Loan) firstArg;
+                Installment it2 = (Installment) secondArg;
+                g3.i_2.e(it2, "it");
+                Iterator it3 = BookStore.getBook().loans.iterator();
+                while (it3.hasNext()) {
+                    Object candidate = it3.next();
+                    if (g3.i_2.a(((Loan) candidate).id, loan.id)) {
+                        found = candidate;
+                        break;
+                    }
+                }
+                Loan loan2 = (Loan) found;
+                if (loan2 != null) {
+                    Iterable items = loan2.items;
+                    int size = T2.o_2.k0(items);
+                    // The list is presized from the item count. Items keep their original order,
+                    // and only the matching installment is replaced with a copy whose paid flag is
+                    // flipped.
+                    ArrayList list = new ArrayList<>(size);
+                    // Toggle the paid flag of the matching installment
+                    for (Installment installment : (Iterable<Installment>) items) {
+                        if (g3.i_2.a(installment.id, it2.id)) {
+                            boolean paid = !installment.paid;
+                            String id = installment.id;
+                            g3.i_2.e(id, "id");
+                            long dueDate = installment.dueDate;
+                            double amount = installment.amount;
+                            installment = new Installment(id, dueDate, amount, paid);
+                        }
+                        list.add(installment);
+                    }
+                    Loan loanUpdated = Loan.copy(loan2, list, false, 47);
+                    BookStore.updateLoan(loanUpdated);
+                }
+                break;
+            }
+            case 6: {
+                String loanId = ((Loan) secondArg).id;
+                LoanViewState screenLoan = new LoanViewState(loanId);
+                ((N2.c_2) firstArg).u(screenLoan);
+                break;
+            }
+            case 7: {
+                List bankNames2 = ChequeScreens.bankNames;
+                ((F.c0_2) secondArg).setValue((Loan) firstArg);
+                break;
+            }
+            case 8: {
+                String personId = ((PersonRecord) secondArg).personId;
+                PersonView screenPerson = new PersonView(personId);
+                ((N2.c_2) firstArg).u(screenPerson);
+                break;
+            }
+            case 9: {
+                List bankNames3 = ChequeScreens.bankNames;
+                ((F.c0_2) secondArg).setValue((PersonRecord) firstArg);
+                break;
+            }
+            case 10: {
+                List bankNames4 = ChequeScreens.bankNames;
+                F.W0_2 name = (F.c0_2) firstArg;
+                // A blank name creates no person, but the flag below is set to false either way.
+                if (!o3.g_2.b0((String) name.getValue())) {
+                    F.k0_2 bookState4 = BookStore.bookState;
+                    String trimmedName = o3.g_2.l0((String) name.getValue()).toString();
+                    String newId = CommonViews.newId();
+                    T2.v_2 persons = T2.v_2.f;
+                    // The stored name is trimmed, and the new person starts with an empty list.
+                    PersonRecord person2 = new PersonRecord(newId, trimmedName, "", persons);
+                    BookStore.updateCashEntry(person2);
+                }
+                ((F.c0_2) secondArg).setValue(Boolean.FALSE);
+                break;
+            }
+            case 11: {
+                List bankNames5 = ChequeScreens.bankNames;
+                ((F.c0_2) secondArg).setValue((Entry) firstArg);
+                break;
+            }
+            case 12: {
+                Context context = (Context) secondArg;
+                JSONObject jsonObject = (JSONObject) firstArg;
+                String linkId = C1.f_2.M(jsonObject, "id");
+                // The click is reported only when the id is not blank. The link is still opened
+                // when the id is blank.
+                if (!o3.g_2.b0(linkId)) {
+                    w3.e_2 dispatcher = p3.D_2.a;
+                    p3.x_2.r(p3.x_2.a(w3.d_2.h), null, null, new Q2.f_2(linkId, "click", null), 3);
+                }
+                // A failure while parsing or opening the link is caught and passed to u1.s_2.p, so
+                // the caller never sees it.
+                try {
+                    String link = C1.f_2.M(jsonObject, "link");
+                    Uri uri = Uri.parse(link);
+                    context.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(268435456));
+                } catch (Throwable error) {
+                    u1.s_2.p(error);
+                }
+                break;
+            }
+            case 13: {
+                ((F.c0_2) secondArg).setValue((String) firstArg);
+                break;
+            }
+            default: {
+                String itemId = C1.f_2.M((JSONObject) secondArg, "id");
+                ((f3.c_2) firstArg).g(itemId);
+                break;
+            }
+        }
+        return unit;
+    }
+
+    /**
+     * This constructor always selects action 12. The next argument is not stored.
+     */
+    public DebtActionHandler(JSONObject id, k.l_2 next, Context screenContent) {
+        this.action = 12;
+        this.first = id;
+        this.second = screenContent;
+    }
+}

@@ -1,0 +1,83 @@
+package app.ledger;
+
+import C.m1_2;
+
+public final class DebtCaptionLambda implements f3.f_2 {
+    public final int kind;
+    public final String caption;
+
+    /**
+     * kind 0 draws the caption as button text. Any other kind draws it in a padded box inside an
+     * animated-visibility scope.
+     */
+    public DebtCaptionLambda(String str, int i) {
+        this.kind = i;
+        this.caption = str;
+    }
+
+    @Override
+    public final Object e(Object v1, Object v2, Object v3) {
+        switch (this.kind) {
+            case 0: {
+                q.c0_2 scope = (q.c0_2) v1;
+                F.o_2 composer = (F.o_2) v2;
+                int changed = ((Number) v3).intValue();
+                g3.i_2.e(scope, "$this$TextButton");
+                // If the bits masked by 17 equal 16 and composer.z() is true, only composer.M()
+                // runs and no text is drawn.
+                if ((changed & 17) == 16 && composer.z()) {
+                    composer.M();
+                } else {
+                    y0.I_2 captionStyle = Q2.Y_2.b(14.5f, Q2.Y_2.d(composer).i, true);
+                    m1_2.b(this.caption, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65534);
+                    break;
+                }
+                break;
+            }
+            default: {
+                k.v_2 visibilityScope = (k.v_2) v1;
+                F.o_2 composer2 = (F.o_2) v2;
+                ((Number) v3).intValue();
+                g3.i_2.e(visibilityScope, "$this$AnimatedVisibility");
+                R.m_2 modifier = R.m_2.a;
+                R.p_2 fullWidth = R.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), new q.J_2(3, 5));
+                // top is used twice, as the top padding and again in the clip-shape call below, so
+                // changing it alters both.
+                float top = 8;
+                float start;
+                float end = start = 24;
+                // The padding is 24 on the start and end sides, 8 on top and 0 on the bottom.
+                R.p_2 padded = androidx.compose.foundation.layout.a_2.i(fullWidth, start, top, end, 0.0f, 8);
+                n0.u_2 boxPolicy = q.o_2.e(R.b_2.g, false);
+                int hash = composer2.N_3;
+                F.o0_2 locals = composer2.n();
+                R.p_2 materialized = R.a_2.d(composer2, padded);
+                p0.k_2.b.getClass();
+                p0.i_2 factory = p0.j_2.b;
+                composer2.U();
+                if (composer2.M) {
+                    composer2.m(factory);
+                } else {
+                    composer2.d0();
+                }
+                F.d_2.P(composer2, p0.j_2.f, boxPolicy);
+                F.d_2.P(composer2, p0.j_2.e, locals);
+                p0.h_2 setHash = p0.j_2.g;
+                if (composer2.M || !g3.i_2.a(composer2.I(), hash)) {
+                    D.m_2.r(hash, composer2, hash, setHash);
+                }
+                F.d_2.P(composer2, p0.j_2.d, materialized);
+                String textOrEmpty = this.caption;
+                // A null caption is drawn as empty text instead of failing.
+                if (textOrEmpty == null) {
+                    textOrEmpty = "";
+                }
+                y0.I_2 captionStyle2 = Q2.Y_2.b(13.5f, Y.s_2.d, true);
+                m1_2.b(textOrEmpty, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(C1.f_2.l(G3.d_2.H(modifier, top, t.e_2.a(), 0L, 0L, 28), t.e_2.a()), Y.J_2.d(3860996642L), Y.J_2.a), 18, 10), 0L, 0L, null, null, null, 0L, null, new J0.i_2(3), 0L, 0, false, 0, 0, null, captionStyle2, composer2, 0, 0, 65020);
+                composer2.r(true);
+                break;
+            }
+        }
+        return S2.p_2.a;
+    }
+}

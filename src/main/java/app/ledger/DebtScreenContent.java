@@ -1,0 +1,191 @@
+package app.ledger;
+
+import C.m1_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One class serves two content blocks, selected by index; the field names do not match their
+ * types: theme holds the PersonRecord and amountState (in e) holds the Q2.J_2.
+ */
+public final class DebtScreenContent implements f3.f_2 {
+    public final /* synthetic */ int index;
+    public final /* synthetic */ PersonRecord loan;
+    public final /* synthetic */ Q2.J_2 theme;
+    public final /* synthetic */ F.c0_2 state;
+
+    public DebtScreenContent(PersonRecord personRecord, Q2.J_2 palette, F.c0_2 dialogState, int i) {
+        this.index = i;
+        this.loan = personRecord;
+        this.theme = palette;
+        this.state = dialogState;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        S2.p_2 listener = S2.p_2.a;
+        F.c0_2 showAddDialog = this.state;
+        F.W_2 applyFunction = F.k_2.a;
+        R.m_2 action = R.m_2.a;
+        Q2.J_2 amountState = this.theme;
+        PersonRecord theme = this.loan;
+        int value = this.index;
+        // index 0 builds the balance header and the two add buttons; any other value builds the
+        // entry list.
+        switch (value) {
+            case 0: {
+                q.v_2 $this$Group = (q.v_2) obj;
+                F.o_2 flag = (F.o_2) obj2;
+                int node = ((Number) obj3).intValue();
+                g3.i_2.e($this$Group, "$this$Group");
+                // Early exit: node 16 with flag.z() true returns before emitting anything, while
+                // node 17 or 0 always builds the body.
+                if ((node & 17) == 16 && flag.z()) {
+                    flag.M();
+                    return listener;
+                }
+                R.p_2 action2 = androidx.compose.foundation.layout.c_2.c(action, 1.0F);
+                F.o_2 compare = flag;
+                R.f_2 value2 = R.b_2.s;
+                q.b_2 value3 = q.j_2.a;
+                q.u_2 columnPolicy = q.s_2.a(new q.f_2(6), value2, compare, 54);
+                int tryBody = compare.N_3;
+                F.o0_2 localMap = compare.n();
+                R.p_2 key = R.a_2.d(compare, action2);
+                p0.k_2.b.getClass();
+                p0.i_2 factory = p0.j_2.b;
+                compare.U();
+                if (compare.M) {
+                    compare.m(factory);
+                } else {
+                    compare.d0();
+                }
+                p0.h_2 setMeasurePolicy = p0.j_2.f;
+                F.d_2.P(compare, setMeasurePolicy, columnPolicy);
+                p0.h_2 setLocalMap = p0.j_2.e;
+                F.d_2.P(compare, setLocalMap, localMap);
+                p0.h_2 setHash = p0.j_2.g;
+                if (compare.M || !g3.i_2.a(compare.I(), tryBody)) {
+                    D.m_2.r(tryBody, compare, tryBody, setHash);
+                }
+                p0.h_2 setModifier = p0.j_2.d;
+                F.d_2.P(compare, setModifier, key);
+                // The label has three cases on totalAmount: above zero, below zero, and exactly
+                // zero.
+                m1_2.b(
+                        theme.totalAmount() > 0.0 ? "\u0628\u0647 \u0634\u0645\u0627 \u0628\u062f\u0647\u06a9\u0627\u0631 \u0627\u0633\u062a" : theme.totalAmount() < 0.0 ? "\u0634\u0645\u0627 \u0628\u062f\u0647\u06a9\u0627\u0631\u06cc\u062f" : "\u062d\u0633\u0627\u0628 \u062a\u0633\u0648\u06cc\u0647 \u0627\u0633\u062a",
+                        null,
+                        0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null,
+                        Q2.Y_2.c(13.0F, 2, amountState.h, false), compare, 0, 0, 65534);
+                // The amount is shown unsigned; the colour carries the sign, and zero takes the
+                // incoming colour because the test is >= 0.0.
+                LedgerUtils.amountText(Math.abs(theme.totalAmount()), (theme.totalAmount() >= 0.0 ? ChequeType.incoming : ChequeType.outgoing).color(compare), 24.0F, compare, 384, 0);
+                compare.r(true);
+                q.b0_2 rowPolicy = q.a0_2.b(new q.f_2(10), R.b_2.o, compare, 6);
+                int flag3 = compare.N_3;
+                F.o0_2 value4 = compare.n();
+                R.p_2 action3 = R.a_2.d(compare, action);
+                compare.U();
+                if (compare.M) {
+                    compare.m(factory);
+                } else {
+                    compare.d0();
+                }
+                F.d_2.P(compare, setMeasurePolicy, rowPolicy);
+                F.d_2.P(compare, setLocalMap, value4);
+                if (compare.M || !g3.i_2.a(compare.I(), flag3)) {
+                    D.m_2.r(flag3, compare, flag3, setHash);
+                }
+                F.d_2.P(compare, setModifier, action3);
+                q.d0_2 rowScope = q.d0_2.a;
+                e0.e_2 icon = f2.a_2.C();
+                long color = LedgerUtils.creditColor(compare);
+                R.p_2 weighted = rowScope.a(action, true);
+                compare.R(-119034299);
+                Object cached = compare.I();
+                // The StateResetAction is created only when the slot read back equals
+                // applyFunction, so later passes reuse the stored instance; 13 and 14 keep the two
+                // buttons' actions distinct.
+                if (cached == applyFunction) {
+                    cached = new StateResetAction(showAddDialog, 13);
+                    compare.a0(cached);
+                }
+                f3.a_2 action22 = (f3.a_2) cached;
+                compare.r(false);
+                ChequeScreens.showSectionHeader("\u0637\u0644\u0628 / \u062f\u0627\u062f\u0645", icon, color, weighted, action22, compare, 24582);
+                icon = h0.c_2.J();
+                color = LedgerUtils.debitColor(compare);
+                weighted = rowScope.a(action, true);
+                compare.R(-119029755);
+                cached = compare.I();
+                if (cached == applyFunction) {
+                    cached = new StateResetAction(showAddDialog, 14);
+                    compare.a0(cached);
+                }
+                action22 = (f3.a_2) cached;
+                compare.r(false);
+                ChequeScreens.showSectionHeader("\u0628\u062f\u0647\u06cc / \u06af\u0631\u0641\u062a\u0645", icon, color, weighted, action22, compare, 24582);
+                compare.r(true);
+                return listener;
+            }
+            default: {
+                q.v_2 $this$Group = (q.v_2) obj;
+                F.o_2 flag = (F.o_2) obj2;
+                int node = ((Number) obj3).intValue();
+                g3.i_2.e($this$Group, "$this$Group");
+                if ((node & 17) == 16 && flag.z()) {
+                    flag.M();
+                    return listener;
+                }
+                flag.R(1483484383);
+                List lenderNames = theme.entries;
+                // An empty entries list shows a single placeholder line and no cards.
+                if (lenderNames.isEmpty()) {
+                    m1_2.b("\u0647\u0646\u0648\u0632 \u0686\u06cc\u0632\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647.", null,
+                            0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null,
+                            Q2.Y_2.c(13.0F, 2, amountState.h, false), flag, 6, 0, 65534);
+                }
+                flag.r(false);
+                flag.R(1483489446);
+                // Cards follow the list returned by T2.m_2.y0 with RecordComparator(5), not the
+                // stored order of entries.
+                Iterator<Entry> iterator = ((List<Entry>) T2.m_2.y0(lenderNames, new RecordComparator(5))).iterator();
+                while (iterator.hasNext()) {
+                    Entry person = iterator.next();
+                    flag.R(-119017358);
+                    boolean amountSet = flag.g(person);
+                    Object gtPerson = flag.I();
+                    // The click handler is rebuilt when flag.g(person) reports true or the slot is
+                    // unset, so each card keeps a handler bound to its own entry.
+                    if (amountSet || gtPerson == applyFunction) {
+                        DebtActionHandler addEntry = new DebtActionHandler(person, 11, showAddDialog);
+                        gtPerson = addEntry;
+                        flag.a0(gtPerson);
+                    }
+                    f3.a_2 invoke = (f3.a_2) gtPerson;
+                    Object debtState = D.m_2.c(flag, false, -119017944);
+                    if (debtState == applyFunction) {
+                        AppInitializer onDismiss = new AppInitializer(1);
+                        debtState = onDismiss;
+                        flag.a0(debtState);
+                    }
+                    f3.a_2 invoke2 = (f3.a_2) debtState;
+                    flag.r(false);
+                    R.p_2 clickable = androidx.compose.foundation.a_2.g(action, invoke, invoke2);
+                    DebtScreenLambda layoutModifier = new DebtScreenLambda(person, 4, amountState);
+                    ChequeScreens.showCard(clickable, N.g_2.b(1045568405, layoutModifier, flag), flag, 48, 0);
+                }
+                flag.r(false);
+                // The hint line appears only under a non-empty list, the exact complement of the
+                // placeholder above.
+                if (!lenderNames.isEmpty()) {
+                    m1_2.b("\u0628\u0631\u0627\u06cc \u062d\u0630\u0641\u060c \u0627\u0646\u06af\u0634\u062a \u0631\u0627 \u0631\u0648\u06cc \u0631\u062f\u06cc\u0641 \u0646\u06af\u0647 \u062f\u0627\u0631.", null,
+                            0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null,
+                            Q2.Y_2.c(11.0F, 2, amountState.h, false), flag, 6, 0, 65534);
+                }
+                return listener;
+            }
+        }
+    }
+}

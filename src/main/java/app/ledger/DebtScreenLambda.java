@@ -1,0 +1,279 @@
+package app.ledger;
+
+import C.m1_2;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * One class serves several composable bodies. kind selects the branch, and the types of first and
+ * second depend on it: 0 takes an action and a Context, 1 an F.f0_2 and an F.h0_2, 2 an F.c0_2 and
+ * colors, 3 colors and a PersonRecord, 4 an Entry and colors, and any other value colors and an
+ * F.f0_2. Passing the wrong types throws ClassCastException at the casts.
+ */
+public final class DebtScreenLambda implements f3.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DebtScreenLambda(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object e(Object v1, Object v2, Object v3) {
+        F.W_2 empty = F.k_2.a;
+        R.m_2 modifier = R.m_2.a;
+        S2.p_2 unit = S2.p_2.a;
+        Object firstArg = this.first;
+        Object secondArg = this.second;
+        switch (this.kind) {
+            case 0: {
+                q.v_2 scope = (q.v_2) v1;
+                F.o_2 composer = (F.o_2) v2;
+                int changed = ((Number) v3).intValue();
+                g3.i_2.e(scope, "$this$Group");
+                // If the bits masked by 17 equal 16 and composer.z() is true, only composer.M()
+                // runs and no row is emitted. Every branch with a scope uses this same gate.
+                if ((changed & 17) == 16 && composer.z()) {
+                    composer.M();
+                    break;
+                } else {
+                    CommonViews.menuRow(G3.l_2.B(), "پشتیبانی و گزارش مشکل", 0L, (f3.a_2) firstArg, composer, 48, 4);
+                    composer.R(250213908);
+                    Context appContext = Q2.E_2.a;
+                    // Share icon vector, built once and cached
+                    e0.e_2 shareIcon = C1.f_2.c;
+                    // The icon is stored in a static field, so it is null only until the first
+                    // build. After that, every composition reuses the same object.
+                    if (shareIcon == null) {
+                        e0.d_2 builder = new e0.d_2("Filled.Share", false);
+                        int color = e0.A.a;
+                        Y.Q_2 solidColor = new Y.Q_2(Y.s_2.b);
+                        F.V0_2 pathBuilder = new F.V0_2(1);
+                        pathBuilder.j(18.0f, 16.08f);
+                        pathBuilder.e(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
+                        pathBuilder.h(8.91f, 12.7f);
+                        pathBuilder.e(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);
+                        pathBuilder.l(-0.04f, -0.47f, -0.09f, -0.7f);
+                        pathBuilder.i(7.05f, -4.11f);
+                        pathBuilder.e(0.54f, 0.5f, 1.25f, 0.81f, 2.04f, 0.81f);
+                        pathBuilder.e(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
+                        pathBuilder.l(-1.34f, -3.0f, -3.0f, -3.0f);
+                        pathBuilder.l(-3.0f, 1.34f, -3.0f, 3.0f);
+                        pathBuilder.e(0.0f, 0.24f, 0.04f, 0.47f, 0.09f, 0.7f);
+                        pathBuilder.h(8.04f, 9.81f);
+                        pathBuilder.d(7.5f, 9.31f, 6.79f, 9.0f, 6.0f, 9.0f);
+                        pathBuilder.e(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+                        pathBuilder.l(1.34f, 3.0f, 3.0f, 3.0f);
+                        pathBuilder.e(0.79f, 0.0f, 1.5f, -0.31f, 2.04f, -0.81f);
+                        pathBuilder.i(7.12f, 4.16f);
+                        pathBuilder.e(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
+                        pathBuilder.e(0.0f, 1.61f, 1.31f, 2.92f, 2.92f, 2.92f);
+                        pathBuilder.e(1.61f, 0.0f, 2.92f, -1.31f, 2.92f, -2.92f);
+                        pathBuilder.l(-1.31f, -2.92f, -2.92f, -2.92f);
+                        pathBuilder.c();
+                        e0.d_2.a(builder, pathBuilder.f, 0, solidColor);
+                        shareIcon = builder.b();
+                        C1.f_2.c = shareIcon;
+                    }
+                    composer.R(250216078);
+                    Context context = (Context) secondArg;
+                    // The non-short-circuit | makes both composer.i and composer.g run on every
+                    // pass, even when the first one already reports a change.
+                    boolean changedKeys = composer.i(context) | composer.g("چک\u200cیار؛ یادآوری سررسید چک و قسط، دفتر طلب و بدهی، رایگان: https://app.example/products/");
+                    Object cached = composer.I();
+                    // A new ExportAction is stored when the context or the share text differs from
+                    // the previous pass, or when nothing has been stored yet. Otherwise the cached
+                    // action is reused.
+                    if (changedKeys || cached == empty) {
+                        cached = new ExportAction(context, 0);
+                        composer.a0(cached);
+                    }
+                    f3.a_2 actionFunction = (f3.a_2) cached;
+                    composer.r(false);
+                    CommonViews.menuRow(shareIcon, "معرفی به دوستان", 0L, actionFunction, composer, 48, 4);
+                    composer.r(false);
+                    C.T0_2.c(null, 0.0f, Q2.Y_2.d(composer).f, composer, 0);
+                    t1.x_2.b(0, composer);
+                    break;
+                }
+            }
+            case 1: {
+                q.v_2 AppAlert = (q.v_2) v1;
+                F.o_2 composer2 = (F.o_2) v2;
+                int changed2 = ((Number) v3).intValue();
+                g3.i_2.e(AppAlert, "$this$Group");
+                if ((changed2 & 17) == 16 && composer2.z()) {
+                    composer2.M();
+                    break;
+                } else {
+                    CommonViews.summaryGroup("جمعِ کل", N.g_2.b(317774311, new TotalAmountLambda((F.f0_2) firstArg, 1, (F.h0_2) secondArg), composer2), composer2, 54);
+                    break;
+                }
+            }
+            case 2: {
+                q.c0_2 ModernTextField = (q.c0_2) v1;
+                F.o_2 state = (F.o_2) v2;
+                int changed3 = ((Number) v3).intValue();
+                g3.i_2.e(ModernTextField, "$this$Page");
+                if ((changed3 & 17) == 16 && state.z()) {
+                    state.M();
+                    break;
+                } else {
+                    state.R(899128659);
+                    Object cached2 = state.I();
+                    // The action is created only when the slot is empty. A different firstArg
+                    // passed on a later pass does not replace the stored StateResetAction.
+                    if (cached2 == empty) {
+                        cached2 = new StateResetAction((F.c0_2) firstArg, 11);
+                        state.a0(cached2);
+                    }
+                    f3.a_2 actionFunction2 = (f3.a_2) cached2;
+                    state.r(false);
+                    C.T0_2.d(actionFunction2, null, false, null, null, N.g_2.b(-1509018154, new IconContentLambda((Q2.J_2) secondArg, 0), state), state, 196614, 30);
+                    break;
+                }
+            }
+            case 3: {
+                q.c0_2 AppTextButton = (q.c0_2) v1;
+                F.o_2 BalancePill = (F.o_2) v2;
+                int changed4 = ((Number) v3).intValue();
+                g3.i_2.e(AppTextButton, "$this$ListCard");
+                // If the low bits 6 are clear, 4 or 2 is ORed in depending on composer.g(scope).
+                // For example, changed4 = 16 with g false gives 18, and 18 & 0x13 = 18, so the
+                // pill is skipped when z() is true. With g true it gives 20, and 20 & 0x13 = 16,
+                // so the pill is drawn.
+                if ((((changed4 & 6) == 0 ? changed4 | (BalancePill.g(AppTextButton) ? 4 : 2) : changed4) & 0x13) != 18 || !BalancePill.z()) {
+                    R.p_2 clipped = C1.f_2.l(androidx.compose.foundation.layout.c_2.i(modifier, 38), t.e_2.a);
+                    Q2.J_2 colors = (Q2.J_2) firstArg;
+                    R.p_2 background = androidx.compose.foundation.a_2.a(clipped, colors.k);
+                    R.b_2 alignment = R.b_2.j;
+                    n0.u_2 boxPolicy = q.o_2.e(alignment, false);
+                    int hash = BalancePill.N_3;
+                    F.o0_2 locals = BalancePill.n();
+                    R.p_2 materialized = R.a_2.d(BalancePill, background);
+                    p0.k_2.b.getClass();
+                    p0.i_2 it = p0.j_2.b;
+                    BalancePill.U();
+                    if (BalancePill.M) {
+                        BalancePill.m(it);
+                    } else {
+                        BalancePill.d0();
+                    }
+                    F.d_2.P(BalancePill, p0.j_2.f, boxPolicy);
+                    F.d_2.P(BalancePill, p0.j_2.e, locals);
+                    p0.h_2 setHash = p0.j_2.g;
+                    if (BalancePill.M || !g3.i_2.a(BalancePill.I(), hash)) {
+                        D.m_2.r(hash, BalancePill, hash, setHash);
+                    }
+                    p0.h_2 setModifier = p0.j_2.d;
+                    F.d_2.P(BalancePill, setModifier, materialized);
+                    PersonRecord person = (PersonRecord) secondArg;
+                    m1_2.b(o3.g_2.k0(person.personName, 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.b(16.0f, Y.s_2.d, true), BalancePill, 0, 0, 65534);
+                    BalancePill.r(true);
+                    R.p_2 weighted = AppTextButton.a(modifier, true);
+                    q.u_2 columnPolicy = q.s_2.a(q.j_2.c, R.b_2.r, BalancePill, 0);
+                    int hash2 = BalancePill.N_3;
+                    F.o0_2 locals2 = BalancePill.n();
+                    R.p_2 materialized2 = R.a_2.d(BalancePill, weighted);
+                    BalancePill.U();
+                    if (BalancePill.M) {
+                        BalancePill.m(it);
+                    } else {
+                        BalancePill.d0();
+                    }
+                    F.d_2.P(BalancePill, p0.j_2.f, columnPolicy);
+                    F.d_2.P(BalancePill, p0.j_2.e, locals2);
+                    if (BalancePill.M || !g3.i_2.a(BalancePill.I(), hash2)) {
+                        D.m_2.r(hash2, BalancePill, hash2, setHash);
+                    }
+                    F.d_2.P(BalancePill, setModifier, materialized2);
+                    y0.I_2 nameStyle = Q2.Y_2.b(14.5f, colors.g, true);
+                    m1_2.b(person.personName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, BalancePill, 0, 0, 65534);
+                    // The label has three cases: a positive total, a negative total, and exactly
+                    // 0.0, which gets the third label.
+                    m1_2.b(person.totalAmount() > 0.0d ? "طلبِ من" : person.totalAmount() < 0.0d ? "بدهیِ من" : "تسویه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(11.5f, 2, colors.h, false), BalancePill, 0, 0, 65534);
+                    BalancePill.r(true);
+                    // Only the magnitude is shown, so the sign is carried by the colour alone. A
+                    // zero total takes the incoming colour, unlike the label, which treats zero
+                    // separately.
+                    CommonViews.amountLabel(Math.abs(person.totalAmount()), (person.totalAmount() >= 0.0d ? ChequeType.incoming : ChequeType.outgoing).color(BalancePill), 14.0f, BalancePill, 384, 0);
+                    break;
+                } else {
+                    BalancePill.M();
+                    break;
+                }
+            }
+            case 4: {
+                q.c0_2 scope4 = (q.c0_2) v1;
+                F.o_2 composer3 = (F.o_2) v2;
+                int changed5 = ((Number) v3).intValue();
+                g3.i_2.e(scope4, "$this$Row12");
+                // This uses the same widened flag test as the pill branch: 6 is merged into the
+                // flags before the 0x13 mask is compared with 18.
+                if ((((changed5 & 6) == 0 ? changed5 | (composer3.g(scope4) ? 4 : 2) : changed5) & 0x13) != 18 || !composer3.z()) {
+                    R.p_2 weighted = scope4.a(modifier, true);
+                    q.u_2 row = q.s_2.a(q.j_2.c, R.b_2.r, composer3, 0);
+                    int it2 = composer3.N_3;
+                    F.o0_2 locals3 = composer3.n();
+                    R.p_2 materialized3 = R.a_2.d(composer3, weighted);
+                    p0.k_2.b.getClass();
+                    p0.i_2 factory = p0.j_2.b;
+                    composer3.U();
+                    if (composer3.M) {
+                        composer3.m(factory);
+                    } else {
+                        composer3.d0();
+                    }
+                    F.d_2.P(composer3, p0.j_2.f, row);
+                    F.d_2.P(composer3, p0.j_2.e, locals3);
+                    p0.h_2 setHash = p0.j_2.g;
+                    if (composer3.M || !g3.i_2.a(composer3.I(), it2)) {
+                        D.m_2.r(it2, composer3, it2, setHash);
+                    }
+                    F.d_2.P(composer3, p0.j_2.d, materialized3);
+                    Entry e = (Entry) firstArg;
+                    String str = e.note;
+                    // An empty note is replaced by a label chosen from the sign. An amount of 0.0
+                    // gets the same label as a positive amount.
+                    String str2 = str.length() == 0 ? e.amount >= 0.0d ? "طلب" : "بدهی" : str;
+                    Q2.J_2 colors = (Q2.J_2) secondArg;
+                    m1_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(14.0f, 2, colors.g, false), composer3, 0, 0, 65534);
+                    m1_2.b(DateUtils.formatDate(e.date, "d MMMM yyyy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(11.5f, 2, colors.h, false), composer3, 0, 0, 65534);
+                    composer3.r(true);
+                    // The magnitude is drawn, and the colour follows the sign. Zero uses the
+                    // incoming colour, which matches the fallback label above.
+                    CommonViews.amountLabel(Math.abs(e.amount), (e.amount >= 0.0d ? ChequeType.incoming : ChequeType.outgoing).color(composer3), 13.5f, composer3, 384, 0);
+                    break;
+                } else {
+                    composer3.M();
+                    break;
+                }
+            }
+            // This branch handles every kind other than 0 to 4, including negative values.
+            default: {
+                q.c0_2 scope5 = (q.c0_2) v1;
+                F.o_2 composer4 = (F.o_2) v2;
+                int changed6 = ((Number) v3).intValue();
+                g3.i_2.e(scope5, "$this$TextButton");
+                if ((changed6 & 17) == 16 && composer4.z()) {
+                    composer4.M();
+                } else {
+                    List bankNames = ChequeScreens.bankNames;
+                    double Sync = ((F.f0_2) secondArg).h();
+                    Q2.J_2 colors = (Q2.J_2) firstArg;
+                    // Only a value strictly above 0.0 uses colors.b. A value of zero or below uses
+                    // colors.h.
+                    y0.I_2 buttonStyle = Q2.Y_2.b(14.5f, Sync > 0.0d ? colors.b : colors.h, true);
+                    m1_2.b("ثبت", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer4, 6, 0, 65534);
+                    break;
+                }
+            }
+        }
+        return unit;
+    }
+}

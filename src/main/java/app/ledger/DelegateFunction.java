@@ -1,0 +1,73 @@
+package app.ledger;
+
+import fn.ActionFunction;
+import fn.BodyFunction;
+import lang.VoidResult;
+import uistate.ComposeContext;
+import uistate.States;
+import ui.Decoration;
+
+/**
+ * Composable body chosen by kind: 0 is a confirm dialog, 1 a choice dialog, and anything else an
+ * info card. owner holds the second action for kinds 0 and 1, and a Decoration otherwise.
+ */
+public final class DelegateFunction implements BodyFunction {
+    public final int kind;
+    public final ActionFunction action;
+    public final int changedFlags;
+    public final Object owner;
+    public final String title;
+    public final String body;
+
+
+    public DelegateFunction(String str, String str2, ActionFunction actionFunction, ActionFunction actionFunction2, int i, int i2) {
+        this.kind = i2;
+        this.title = str;
+        this.body = str2;
+        this.action = actionFunction;
+        this.owner = actionFunction2;
+        this.changedFlags = i;
+    }
+
+    /**
+     * This constructor always yields kind 2, so owner is the Decoration that the default branch
+     * casts back.
+     */
+    public DelegateFunction(Decoration decoration, String str, String str2, ActionFunction actionFunction, int i) {
+        this.kind = 2;
+        this.owner = decoration;
+        this.title = str;
+        this.body = str2;
+        this.action = actionFunction;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                ComposeContext composer = (ComposeContext) obj;
+                ((Integer) obj2).getClass();
+                // The second argument is only cast to Integer, and its value is ignored. Bit 1 is
+                // forced on in the flags handed to the dialog.
+                int flags = States.updateFlags(this.changedFlags | 1);
+                LedgerComponents.confirmDialog(this.title, this.body, this.action, (ActionFunction) this.owner, composer, flags);
+                return VoidResult.INSTANCE;
+            }
+            case 1: {
+                ComposeContext composer = (ComposeContext) obj;
+                ((Integer) obj2).intValue();
+                int flags = States.updateFlags(this.changedFlags | 1);
+                LedgerComponents.choiceDialog(this.title, this.body, this.action, (ActionFunction) this.owner, composer, flags);
+                return VoidResult.INSTANCE;
+            }
+            default: {
+                ComposeContext composer = (ComposeContext) obj;
+                ((Integer) obj2).intValue();
+                int flags = States.updateFlags(this.changedFlags | 1);
+                LedgerComponents.infoCard((Decoration) this.owner, this.title, this.body, this.action, composer, flags);
+                return VoidResult.INSTANCE;
+            }
+        }
+    }
+}

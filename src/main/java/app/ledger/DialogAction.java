@@ -1,0 +1,108 @@
+package app.ledger;
+
+import common.Helpers;
+import core.Tab;
+import core.TabBar;
+import fn.ActionFunction;
+import fn.BodyFunction;
+import icons.Glyph;
+import lang.VoidResult;
+import layout.ContentScope;
+import nav.ScreenStack;
+import uistate.ComposeContext;
+import uistate.States;
+import ui.Decoration;
+import widgets.Buttons;
+
+/**
+ * Composable body chosen by kind. target and argument are: 0 String and Glyph, 1 ScreenStack and
+ * Cheque, 2 ContentScope and Loan, 3 ContentScope and Cheque, 4 String and ActionFunction, 5 Tab
+ * and Glyph, otherwise String and Decoration. A mismatched pair throws ClassCastException at
+ * render time.
+ */
+public final class DialogAction implements BodyFunction {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+    public final int flags;
+
+
+    /**
+     * Parameter order is flags, kind, target, argument, which is not the field order.
+     */
+    public DialogAction(int flags, int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+        this.flags = flags;
+    }
+
+    /**
+     * Always kind 6. The decoration goes into argument and the text into target, matching the
+     * default branch's casts.
+     */
+    public DialogAction(Decoration decoration, String str, int i) {
+        this.kind = 6;
+        this.argument = decoration;
+        this.target = str;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                ComposeContext composer = (ComposeContext) obj;
+                ((Integer) obj2).getClass();
+                // The second argument is only cast to Integer, and its value is ignored. Bit 1 is
+                // forced on in the flags passed on.
+                int changed = States.updateFlags(this.flags | 1);
+                LedgerComponents.iconLabel((String) this.target, (Glyph) this.argument, composer, changed);
+                return VoidResult.INSTANCE;
+            }
+            case 1: {
+                ComposeContext composer = (ComposeContext) obj;
+                ((Integer) obj2).intValue();
+                int changed = States.updateFlags(this.flags | 1);
+                LedgerScreens.chequeEditor((ScreenStack) this.target, (Cheque) this.argument, composer, changed);
+                return VoidResult.INSTANCE;
+            }
+            case 2: {
+                ComposeContext composer = (ComposeContext) obj;
+                ((Integer) obj2).intValue();
+                int changed = States.updateFlags(this.flags | 1);
+                LedgerScreens.loanCard((ContentScope) this.target, (Loan) this.argument, composer, changed);
+                return VoidResult.INSTANCE;
+            }
+            case 3: {
+                ComposeContext composer = (ComposeContext) obj;
+                ((Integer) obj2).intValue();
+                int changed = States.updateFlags(this.flags | 1);
+                LedgerScreens.chequeCard((ContentScope) this.target, (Cheque) this.argument, composer, changed);
+                return VoidResult.INSTANCE;
+            }
+            case 4: {
+                ComposeContext composer = (ComposeContext) obj;
+                ((Integer) obj2).intValue();
+                int changed = States.updateFlags(this.flags | 1);
+                Buttons.textButton((String) this.target, (ActionFunction) this.argument, composer, changed);
+                return VoidResult.INSTANCE;
+            }
+            case 5: {
+                ComposeContext composer = (ComposeContext) obj;
+                ((Integer) obj2).getClass();
+                int changed = States.updateFlags(this.flags | 1);
+                TabBar.tab((Tab) this.target, (Glyph) this.argument, composer, changed);
+                return VoidResult.INSTANCE;
+            }
+            default: {
+                ComposeContext composer = (ComposeContext) obj;
+                ((Integer) obj2).intValue();
+                int changed = States.updateFlags(this.flags | 1);
+                Helpers.caption((Decoration) this.argument, (String) this.target, composer, changed);
+                return VoidResult.INSTANCE;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,41 @@
+package app.ledger;
+
+import java.util.List;
+
+/**
+ * Both variants store the incoming Double into state the same way, so the variant number does not
+ * change the result.
+ */
+public final class DoubleValueConsumer implements f3.c_2 {
+    public final int variant;
+    public final F.f0_2 state;
+
+    public DoubleValueConsumer(F.f0_2 f0_2, int i) {
+        this.variant = i;
+        this.state = f0_2;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        S2.p_2 unit = S2.p_2.a;
+        F.f0_2 state = this.state;
+        int variant = this.variant;
+        // A null argument throws a NullPointerException when unboxed; a non-Double fails at the
+        // cast.
+        Double value = (Double) obj;
+        switch (variant) {
+            case 0: {
+                double doubleValue = value;
+                List list = ChequeScreens.bankNames;
+                state.i(doubleValue);
+                return unit;
+            }
+            default: {
+                double doubleValue = value;
+                List list = ChequeScreens.bankNames;
+                state.i(doubleValue);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,481 @@
+package app.ledger;
+
+import C.m1_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Content for one page, chosen by kind: 0 builds the home column with the two summary cards, the
+ * two action buttons and the upcoming due list. Any other value builds a row holding a single
+ * action. kind and store are fixed at construction.
+ */
+public final class HomeContent implements f3.f_2 {
+    public final int kind;
+    public final N2.c_2 store;
+
+    public HomeContent(N2.c_2 store, int kind) {
+        this.kind = kind;
+        this.store = store;
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        // unit is returned from both branches. emptySlot is compared with the value read back from
+        // the composer to decide whether a remembered action must be created again.
+        S2.p_2 unit = S2.p_2.a;
+        F.W_2 emptySlot = F.k_2.a;
+        final N2.c_2 store = this.store;
+        switch (kind) {
+            case 0: {
+                // The arguments arrive untyped. For kind 0 the scope must be a q.v_2, the composer
+                // an F.o_2 and changed a Number, or the casts throw.
+                q.v_2 columnScope = (q.v_2) scopeArg;
+                F.o_2 composer = (F.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                g3.i_2.e(columnScope, "$this$Page");
+                // The test passes only when the value-1 bit of changed is clear and the value-16
+                // bit is set. Only then, and only if composer.z() also returns true, is the whole
+                // body replaced by composer.M().
+                if (!((changed & 17) == 16 && composer.z())) {
+                    // spacing is used twice: as the gap between the two summary cards and as the
+                    // vertical padding of the due list. Changing it moves both.
+                    float spacing = 12;
+                    q.b_2 arrangement = q.j_2.a;
+                    q.f_2 spacedBy = new q.f_2(spacing);
+                    R.m_2 modifier = R.m_2.a;
+                    R.g_2 alignment = R.b_2.o;
+                    q.b0_2 cardsPolicy = q.a0_2.b(spacedBy, alignment, composer, 6);
+                    int cardsKey = composer.N_3;
+                    F.o0_2 cardsLocals = composer.n();
+                    R.p_2 cardsModifier = R.a_2.d(composer, modifier);
+                    p0.k_2.b.getClass();
+                    p0.i_2 cardsFactory = p0.j_2.b;
+                    composer.U();
+                    if (composer.M) {
+                        composer.m(cardsFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    F.d_2.P(composer, p0.j_2.f, cardsPolicy);
+                    F.d_2.P(composer, p0.j_2.e, cardsLocals);
+                    p0.h_2 cardsKeyUpdate = p0.j_2.g;
+                    if (composer.M || !g3.i_2.a(composer.I(), cardsKey)) {
+                        D.m_2.r(cardsKey, composer, cardsKey, cardsKeyUpdate);
+                    }
+                    F.d_2.P(composer, p0.j_2.d, cardsModifier);
+                    q.d0_2 rowScope = q.d0_2.a;
+                    // The credit figure counts only cheques that are both pending and incoming, so
+                    // cleared or outgoing cheques never enter it. For example, pending incoming
+                    // cheques of 1,000 and 250 give incomingTotal 1,250, which is added to the
+                    // value taken from the positive balances.
+                    Iterable chequesForCredit = BookStore.getBook().cheques;
+                    ArrayList<Cheque> incomingPending = new ArrayList<>();
+                    for (Object item : chequesForCredit) {
+                        Cheque cheque = (Cheque) item;
+                        if (cheque.status == ChequeStatus.pending && cheque.type == ChequeType.incoming) {
+                            incomingPending.add(cheque);
+                        }
+                    }
+                    double incomingTotal = 0.0d;
+                    for (Cheque cheque : incomingPending) {
+                        incomingTotal += cheque.amount;
+                    }
+                    Iterable peopleForCredit = BookStore.getBook().people;
+                    ArrayList creditBalances = new ArrayList(T2.o_2.k0(peopleForCredit));
+                    Iterator creditIterator = peopleForCredit.iterator();
+                    while (creditIterator.hasNext()) {
+                        creditBalances.add(Double.valueOf(((Person) creditIterator.next()).totalAmount()));
+                    }
+                    // The comparison is strict, so a person whose balance is exactly zero is left
+                    // out here and also left out of the negative list below.
+                    ArrayList positiveBalances = new ArrayList();
+                    for (Object balance : creditBalances) {
+                        if (((Number) balance).doubleValue() > 0.0d) {
+                            positiveBalances.add(balance);
+                        }
+                    }
+                    ChequeScreens.showAmountCard("طلبِ من", T2.m_2.z0(positiveBalances) + incomingTotal, UiUtils.creditColor(composer), h0.c_2.J(), rowScope.a(modifier, true), composer, 6);
+                    // The debt figure combines pending outgoing cheques with what remains on every
+                    // outgoing group. For example, one pending outgoing cheque of 400 and a group
+                    // with 600 remaining give debtTotal 1,000 before the negative balances are
+                    // applied.
+                    Iterable chequesForDebt = BookStore.getBook().cheques;
+                    ArrayList<Cheque> outgoingPending = new ArrayList<>();
+                    for (Object item : chequesForDebt) {
+                        Cheque cheque = (Cheque) item;
+                        if (cheque.status == ChequeStatus.pending && cheque.type == ChequeType.outgoing) {
+                            outgoingPending.add(cheque);
+                        }
+                    }
+                    double outgoingTotal = 0.0d;
+                    for (Cheque cheque : outgoingPending) {
+                        outgoingTotal += cheque.amount;
+                    }
+                    Iterable groups = BookStore.getBook().groups;
+                    ArrayList<Group> outgoingGroups = new ArrayList<>();
+                    for (Object item : groups) {
+                        if (((Group) item).direction == ChequeType.outgoing) {
+                            outgoingGroups.add((Group) item);
+                        }
+                    }
+                    double groupsTotal = 0.0d;
+                    for (Group group : outgoingGroups) {
+                        groupsTotal += group.remainingAmount();
+                    }
+                    double debtTotal = outgoingTotal + groupsTotal;
+                    Iterable peopleForDebt = BookStore.getBook().people;
+                    ArrayList debtBalances = new ArrayList(T2.o_2.k0(peopleForDebt));
+                    Iterator debtIterator = peopleForDebt.iterator();
+                    while (debtIterator.hasNext()) {
+                        debtBalances.add(Double.valueOf(((Person) debtIterator.next()).totalAmount()));
+                    }
+                    ArrayList negativeBalances = new ArrayList();
+                    for (Object balance : debtBalances) {
+                        if (((Number) balance).doubleValue() < 0.0d) {
+                            negativeBalances.add(balance);
+                        }
+                    }
+                    // The value from the negative balances is subtracted from debtTotal. On the
+                    // credit card the positive-balance value is added instead.
+                    ChequeScreens.showAmountCard("بدهیِ من", debtTotal - T2.m_2.z0(negativeBalances), UiUtils.debtColor(composer), f2.a_2.C(), rowScope.a(modifier, true), composer, 6);
+                    // Closes the cards row. The action row below opens its own group with a
+                    // narrower gap of 10.
+                    composer.r(true);
+                    q.b_2 actionsArrangement = q.j_2.a;
+                    q.f_2 actionsSpacedBy = new q.f_2(10);
+                    R.g_2 actionsAlignment = R.b_2.o;
+                    q.b0_2 actionsPolicy = q.a0_2.b(actionsSpacedBy, actionsAlignment, composer, 6);
+                    int actionsKey = composer.N_3;
+                    F.o0_2 actionsLocals = composer.n();
+                    R.p_2 actionsModifier = R.a_2.d(composer, modifier);
+                    p0.k_2.b.getClass();
+                    p0.i_2 actionsFactory = p0.j_2.b;
+                    composer.U();
+                    if (composer.M) {
+                        composer.m(actionsFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    F.d_2.P(composer, p0.j_2.f, actionsPolicy);
+                    F.d_2.P(composer, p0.j_2.e, actionsLocals);
+                    p0.h_2 actionsKeyUpdate = p0.j_2.g;
+                    if (composer.M || !g3.i_2.a(composer.I(), actionsKey)) {
+                        D.m_2.r(actionsKey, composer, actionsKey, actionsKeyUpdate);
+                    }
+                    F.d_2.P(composer, p0.j_2.d, actionsModifier);
+                    // The icon is built only while the field is null and is then stored back into
+                    // it. Every later pass reuses the same vector instead of rebuilding the path.
+                    e0.e_2 noteAddIcon = a.a_2.b;
+                    if (noteAddIcon == null) {
+                        e0.d_2 iconBuilder = new e0.d_2("Filled.NoteAdd", false);
+                        int defaultFillType = e0.A.a;
+                        long black = Y.s_2.b;
+                        Y.Q_2 fill = new Y.Q_2(black);
+                        F.V0_2 path = new F.V0_2(1);
+                        path.j(14.0f, 2.0f);
+                        path.h(6.0f, 2.0f);
+                        path.e(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                        path.h(4.0f, 20.0f);
+                        path.e(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f);
+                        path.h(18.0f, 22.0f);
+                        path.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.h(20.0f, 8.0f);
+                        path.i(-6.0f, -6.0f);
+                        path.c();
+                        path.j(16.0f, 16.0f);
+                        path.g(-3.0f);
+                        path.o(3.0f);
+                        path.g(-2.0f);
+                        path.o(-3.0f);
+                        path.h(8.0f, 16.0f);
+                        path.o(-2.0f);
+                        path.g(3.0f);
+                        path.o(-3.0f);
+                        path.g(2.0f);
+                        path.o(3.0f);
+                        path.g(3.0f);
+                        path.o(2.0f);
+                        path.c();
+                        path.j(13.0f, 9.0f);
+                        path.h(13.0f, 3.5f);
+                        path.h(18.5f, 9.0f);
+                        path.h(13.0f, 9.0f);
+                        path.c();
+                        e0.d_2.a(iconBuilder, path.f, 0, fill);
+                        noteAddIcon = iconBuilder.b();
+                        a.a_2.b = noteAddIcon;
+                    }
+                    R.p_2 newChequeModifier = rowScope.a(modifier, true);
+                    // A new NavAction is made only when composer.i(store) returns true or the
+                    // value read back equals emptySlot. Otherwise the earlier instance goes to the
+                    // button. This keyed call is closed by composer.r(false) right after, and the
+                    // two stay paired.
+                    composer.R(387853618);
+                    boolean storeChanged = composer.i(store);
+                    Object newChequeAction = composer.I();
+                    if (storeChanged || newChequeAction == emptySlot) {
+                        // The code passed differs per button: 5 here, 6 for the loan button and 7
+                        // in the row branch.
+                        newChequeAction = new NavAction(store, 5);
+                        composer.a0(newChequeAction);
+                    }
+                    composer.r(false);
+                    h0.c_2.n("چکِ جدید", noteAddIcon, false, newChequeModifier, (f3.a_2) newChequeAction, composer, 6, 4);
+                    e0.e_2 editCalendarIcon = u1.s_2.a;
+                    if (editCalendarIcon == null) {
+                        e0.d_2 iconBuilder = new e0.d_2("Filled.EditCalendar", false);
+                        int defaultFillType = e0.A.a;
+                        long black = Y.s_2.b;
+                        Y.Q_2 fill = new Y.Q_2(black);
+                        F.V0_2 path = new F.V0_2(1);
+                        path.j(12.0f, 22.0f);
+                        path.f(5.0f);
+                        path.e(-1.11f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+                        path.h(3.01f, 6.0f);
+                        path.e(0.0f, -1.1f, 0.88f, -2.0f, 1.99f, -2.0f);
+                        path.g(1.0f);
+                        path.n(2.0f);
+                        path.g(2.0f);
+                        path.o(2.0f);
+                        path.g(8.0f);
+                        path.n(2.0f);
+                        path.g(2.0f);
+                        path.o(2.0f);
+                        path.g(1.0f);
+                        path.e(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
+                        path.o(6.0f);
+                        path.g(-2.0f);
+                        path.o(-2.0f);
+                        path.f(5.0f);
+                        path.o(10.0f);
+                        path.g(7.0f);
+                        path.n(22.0f);
+                        path.c();
+                        path.j(22.13f, 16.99f);
+                        path.i(0.71f, -0.71f);
+                        path.e(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                        path.i(-0.71f, -0.71f);
+                        path.e(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        path.i(-0.71f, 0.71f);
+                        path.h(22.13f, 16.99f);
+                        path.c();
+                        path.j(21.42f, 17.7f);
+                        path.i(-5.3f, 5.3f);
+                        path.f(14.0f);
+                        path.o(-2.12f);
+                        path.i(5.3f, -5.3f);
+                        path.h(21.42f, 17.7f);
+                        path.c();
+                        e0.d_2.a(iconBuilder, path.f, 0, fill);
+                        editCalendarIcon = iconBuilder.b();
+                        u1.s_2.a = editCalendarIcon;
+                    }
+                    R.p_2 loanModifier = rowScope.a(modifier, true);
+                    composer.R(387858149);
+                    boolean storeChangedForLoan = composer.i(store);
+                    Object loanAction = composer.I();
+                    if (storeChangedForLoan || loanAction == emptySlot) {
+                        loanAction = new NavAction(store, 6);
+                        composer.a0(loanAction);
+                    }
+                    composer.r(false);
+                    h0.c_2.n("وام و قسط", editCalendarIcon, false, loanModifier, (f3.a_2) loanAction, composer, 6, 4);
+                    composer.r(true);
+                    F.k0_2 bookState = BookStore.bookState;
+                    // Pending cheques and the next installment of each group are gathered into one
+                    // list, which is then sorted with RecordComparator(1).
+                    ArrayList<DueItem> dueItems = new ArrayList<>();
+                    for (Cheque cheque : (List<Cheque>) BookStore.getBook().cheques) {
+                        if (cheque.status == ChequeStatus.pending) {
+                            // The "c" and "l" prefixes keep a cheque and an installment with the
+                            // same id from producing the same key.
+                            String key = "c" + cheque.id;
+                            ChequeType chequeType = cheque.type;
+                            String note = cheque.note;
+                            // note must not be null, since its length is read. An empty note adds
+                            // no suffix, and any other note is appended after " · ".
+                            dueItems.add(new DueItem(key, cheque.dueDate, D.m_2.g("چکِ ", chequeType.label, note.length() == 0 ? "" : " \u00b7 ".concat(note)), cheque.description, cheque.amount, cheque.type));
+                        }
+                    }
+                    for (Group group : (List<Group>) BookStore.getBook().groups) {
+                        // Groups whose nextInstallment() returns null add nothing, so a group with
+                        // no remaining installment drops out of the list.
+                        Installment installment = group.nextInstallment();
+                        if (installment != null) {
+                            String key = "l" + installment.id;
+                            String title = "قسطِ " + group.title;
+                            StringBuilder subtitle = new StringBuilder("قسطِ ");
+                            // The index is shown plus one, so index 2 in a group of 6 installments
+                            // reads as installment 3 of 6.
+                            subtitle.append(u1.s_2.D(group.nextInstallmentIndex() + 1));
+                            subtitle.append(" از ");
+                            subtitle.append(u1.s_2.D(group.installments.size()));
+                            dueItems.add(new DueItem(key, installment.dueDate, title, subtitle.toString(), installment.amount, group.direction));
+                        }
+                    }
+                    List sortedItems = T2.m_2.y0(dueItems, new RecordComparator(1));
+                    R.g_2 headerAlignment = R.b_2.p;
+                    q.b0_2 headerPolicy = q.a0_2.b(q.j_2.a, headerAlignment, composer, 48);
+                    int headerKey = composer.N_3;
+                    F.o0_2 headerLocals = composer.n();
+                    R.p_2 headerModifier = R.a_2.d(composer, modifier);
+                    p0.k_2.b.getClass();
+                    p0.i_2 headerFactory = p0.j_2.b;
+                    composer.U();
+                    if (composer.M) {
+                        composer.m(headerFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    F.d_2.P(composer, p0.j_2.f, headerPolicy);
+                    F.d_2.P(composer, p0.j_2.e, headerLocals);
+                    p0.h_2 headerKeyUpdate = p0.j_2.g;
+                    if (composer.M || !g3.i_2.a(composer.I(), headerKey)) {
+                        D.m_2.r(headerKey, composer, headerKey, headerKeyUpdate);
+                    }
+                    F.d_2.P(composer, p0.j_2.d, headerModifier);
+                    long titleColor = Q2.Y_2.d(composer).g;
+                    y0.I_2 headerStyle = Q2.Y_2.b(16.0f, titleColor, true);
+                    m1_2.b("سررسیدهای پیشِ رو", rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 65532);
+                    // Counts the items whose due day is already in the past
+                    int overdueCount;
+                    if (sortedItems.isEmpty()) {
+                        overdueCount = 0;
+                    } else {
+                        Iterator iterator = sortedItems.iterator();
+                        overdueCount = 0;
+                        while (iterator.hasNext()) {
+                            // Both times are moved to the start of their day before subtracting,
+                            // so the hour of day does not matter. Dividing by 86,400,000 ms and
+                            // rounding turns the gap into whole days and absorbs a 23- or 25-hour
+                            // day. For example, a due day two days back gives -172,800,000 /
+                            // 86,400,000 = -2, which counts. An item due today gives 0 and does
+                            // not. If the count wraps past Integer.MAX_VALUE to a negative value,
+                            // an ArithmeticException is thrown.
+                            if (((int) Math.round((DateUtils.startOfDay(((DueItem) iterator.next()).dueDate) - DateUtils.startOfDay(System.currentTimeMillis())) / 86400000.0d)) < 0 && (overdueCount = overdueCount + 1) < 0) {
+                                throw new ArithmeticException("Count overflow has happened.");
+                            }
+                        }
+                    }
+                    composer.R(387868548);
+                    // The badge appears only when at least one item is overdue. With none, nothing
+                    // is drawn between the keyed call and its closing composer.r(false).
+                    if (overdueCount > 0) {
+                        String badgeText = D.m_2.f(u1.s_2.D(overdueCount), " سررسیدِ گذشته");
+                        long badgeTextColor = Y.s_2.d;
+                        y0.I_2 badgeStyle = Q2.Y_2.b(11.5f, badgeTextColor, true);
+                        float badgeHorizontalPadding = 9;
+                        float badgeVerticalPadding = 3;
+                        m1_2.b(badgeText, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(C1.f_2.l(modifier, t.e_2.a()), UiUtils.debtColor(composer), Y.J_2.a), badgeHorizontalPadding, badgeVerticalPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65532);
+                    }
+                    composer.r(false);
+                    composer.r(true);
+                    // An empty list shows a hint instead, so the list group is never opened with
+                    // no rows.
+                    if (sortedItems.isEmpty()) {
+                        composer.R(-1308211897);
+                        y0.I_2 emptyStyle = Q2.Y_2.c(13.0f, 2, Q2.Y_2.d(composer).h, false);
+                        m1_2.b("سررسیدی ثبت نشده. چک یا قسطی اضافه کن تا روزِ سررسید یادآوری شوی.", h0.c_2.x(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 0.0f, composer, 3), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65532);
+                        composer.r(false);
+                    } else {
+                        composer.R(-1308025277);
+                        float listPadding = 20;
+                        R.p_2 listOuterModifier = h0.c_2.x(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), listPadding, spacing, composer, 0);
+                        q.u_2 listPolicy = q.s_2.a(q.j_2.c, R.b_2.r, composer, 0);
+                        int listKey = composer.N_3;
+                        F.o0_2 listLocals = composer.n();
+                        R.p_2 listModifier = R.a_2.d(composer, listOuterModifier);
+                        p0.k_2.b.getClass();
+                        p0.i_2 listFactory = p0.j_2.b;
+                        composer.U();
+                        if (composer.M) {
+                            composer.m(listFactory);
+                        } else {
+                            composer.d0();
+                        }
+                        F.d_2.P(composer, p0.j_2.f, listPolicy);
+                        F.d_2.P(composer, p0.j_2.e, listLocals);
+                        p0.h_2 listKeyUpdate = p0.j_2.g;
+                        if (composer.M || !g3.i_2.a(composer.I(), listKey)) {
+                            D.m_2.r(listKey, composer, listKey, listKeyUpdate);
+                        }
+                        F.d_2.P(composer, p0.j_2.d, listModifier);
+                        List shownItems = T2.m_2.A0(12, sortedItems);
+                        composer.R(387886850);
+                        int index = 0;
+                        for (Object element : shownItems) {
+                            int nextIndex = index + 1;
+                            // index can be negative only after wrapping past Integer.MAX_VALUE,
+                            // and that case throws instead of drawing.
+                            if (index < 0) {
+                                T2.n_2.j0();
+                                throw null;
+                            }
+                            DueItem dueItem = (DueItem) element;
+                            R.p_2 itemOuterModifier = androidx.compose.foundation.layout.a_2.h(modifier, 0.0f, 8, 1);
+                            n0.u_2 itemPolicy = q.o_2.e(R.b_2.f, false);
+                            int itemKey = composer.N_3;
+                            F.o0_2 itemLocals = composer.n();
+                            R.p_2 itemModifier = R.a_2.d(composer, itemOuterModifier);
+                            p0.k_2.b.getClass();
+                            p0.i_2 itemFactory = p0.j_2.b;
+                            composer.U();
+                            if (composer.M) {
+                                composer.m(itemFactory);
+                            } else {
+                                composer.d0();
+                            }
+                            F.d_2.P(composer, p0.j_2.f, itemPolicy);
+                            F.d_2.P(composer, p0.j_2.e, itemLocals);
+                            p0.h_2 itemKeyUpdate = p0.j_2.g;
+                            if (composer.M || !g3.i_2.a(composer.I(), itemKey)) {
+                                D.m_2.r(itemKey, composer, itemKey, itemKeyUpdate);
+                            }
+                            F.d_2.P(composer, p0.j_2.d, itemModifier);
+                            ChequeScreens.showDueDate(dueItem, composer, 0);
+                            composer.r(true);
+                            composer.R(387890552);
+                            // Dividers go only between items, never after the last one.
+                            if (index < shownItems.size() - 1) {
+                                C.T0_2.c(null, 0.0f, Y.s_2.b(0.6f, Q2.Y_2.d(composer).f), composer, 0);
+                            }
+                            composer.r(false);
+                            index = nextIndex;
+                        }
+                        composer.r(false);
+                        composer.r(true);
+                        composer.r(false);
+                    }
+                    G3.l_2.b(0, composer);
+                    f2.a_2.a("home", null, composer, 6);
+                } else {
+                    composer.M();
+                }
+                return unit;
+            }
+            default: {
+                // The scope argument must be a q.c0_2 here, or the cast throws ClassCastException.
+                q.c0_2 rowScope = (q.c0_2) scopeArg;
+                F.o_2 composer = (F.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                g3.i_2.e(rowScope, "$this$Page");
+                if (!((changed & 17) == 16 && composer.z())) {
+                    composer.R(1051015425);
+                    boolean storeChanged = composer.i(store);
+                    Object action = composer.I();
+                    if (storeChanged || action == emptySlot) {
+                        action = new NavAction(store, 7);
+                        composer.a0(action);
+                    }
+                    composer.r(false);
+                    C.T0_2.d((f3.a_2) action, null, false, null, null, ComposableLambdas.lambdaTertiary, composer, 196608, 30);
+                } else {
+                    composer.M();
+                }
+                return unit;
+            }
+        }
+    }
+}

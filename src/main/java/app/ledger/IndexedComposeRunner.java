@@ -1,0 +1,52 @@
+package app.ledger;
+
+public final class IndexedComposeRunner implements f3.e_2 {
+    public final int variant;
+    public final int changed;
+
+    /**
+     * Arguments are (changed, variant), the reverse of the field order.
+     */
+    public IndexedComposeRunner(int i, int i2) {
+        this.changed = i;
+        this.variant = i2;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        F.o_2 composer = (F.o_2) obj;
+        ((Integer) obj2).intValue();
+
+        // Calls the composable chosen by variant again with updated changed flags.
+        switch (this.variant) {
+            // Variants 1 and 2 call the same target, as do 5 and 6. Any value above 6 or below 0
+            // falls through to h0.c_2.p.
+            case 0:
+                // OR with 1 always sets the lowest bit: changed 4 becomes 5, and 5 stays 5.
+                G3.l_2.b(F.d_2.S(this.changed | 1), composer);
+                break;
+            case 1:
+                i3.a_2.b(F.d_2.S(this.changed | 1), composer);
+                break;
+            case 2:
+                i3.a_2.b(F.d_2.S(this.changed | 1), composer);
+                break;
+            case 3:
+                t1.x_2.a(F.d_2.S(this.changed | 1), composer);
+                break;
+            case 4:
+                t1.x_2.b(F.d_2.S(this.changed | 1), composer);
+                break;
+            case 5:
+                G3.l_2.g(F.d_2.S(this.changed | 1), composer);
+                break;
+            case 6:
+                G3.l_2.g(F.d_2.S(this.changed | 1), composer);
+                break;
+            default:
+                h0.c_2.p(F.d_2.S(this.changed | 1), composer);
+                break;
+        }
+        return S2.p_2.a;
+    }
+}

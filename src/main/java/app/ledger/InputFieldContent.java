@@ -1,0 +1,64 @@
+package app.ledger;
+
+import theme.Theme;
+
+/**
+ * Amount input field. The change handler is an AmountTextFilter kept across calls until one of its
+ * inputs changes.
+ */
+public final class InputFieldContent implements f3.e_2 {
+    public final boolean isError;
+    public final boolean isEnabled;
+    public final double alpha;
+    public final f3.c_2 onValueChange;
+    public final F.c0_2 textState;
+    public final String label;
+    public final String placeholder;
+
+    public InputFieldContent(boolean isError, boolean isEnabled, double alpha, f3.c_2 onValueChange, F.c0_2 textState, String label, String placeholder) {
+        this.isError = isError;
+        this.isEnabled = isEnabled;
+        this.alpha = alpha;
+        this.onValueChange = onValueChange;
+        this.textState = textState;
+        this.label = label;
+        this.placeholder = placeholder;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        F.o_2 composer = (F.o_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        // Mask 3 keeps bits 0 and 1. Only the value 2 together with composer.z() takes
+        // composer.M() and skips the field.
+        if ((intValue & 3) == 2 && composer.z()) {
+            composer.M();
+        } else {
+            E0.A amount = (E0.A) this.textState.getValue();
+            R.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(R.m_2.a, 1.0F);
+            y0.I_2 textStyle = y0.I_2.a(Theme.titleStyle(17.0F, Theme.colors(composer).onSurface, true), 0L, 0L, null, null, 0L, 6, 0L, null, null, 16744447);
+            // Keyboard type 9 when isError is set, 3 otherwise
+            u.W_2 keyboardOptions = new u.W_2(this.isError ? 9 : 3, 123);
+            t.d_2 shape = t.e_2.b(14);
+            composer.R(737536941);
+            // The single `|` runs every composer.h, c and g call even after one reports a change.
+            // textState is not part of this check, so a different textState alone keeps the
+            // earlier filter.
+            boolean changed = composer.h(this.isError) | composer.h(this.isEnabled) | composer.c(this.alpha) | composer.g(this.onValueChange);
+            Object rememberedValue = composer.I();
+            if (changed || rememberedValue == F.k_2.a) {
+                rememberedValue = new AmountTextFilter(this.isError, this.isEnabled, this.alpha, this.onValueChange, this.textState);
+                composer.a0(rememberedValue);
+            }
+            f3.c_2 onChange = (f3.c_2) rememberedValue;
+            composer.r(false);
+            // The label and the placeholder are both TextLabel, with variant 1 and 2 respectively,
+            // each under its own key.
+            N.b_2 labelContent = N.g_2.b(2034175267, new TextLabel(this.label, 1), composer);
+            C.E0_2.a(amount, onChange, fillMaxWidth, false, false, textStyle, null, labelContent, null, null, null,
+                    N.g_2.b(1124228530, new TextLabel(this.placeholder, 2), composer), null, false, null, keyboardOptions, null, true, 0, 0, null, shape, null, composer,
+                    12583296, 12582960, 0);
+        }
+        return S2.p_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.ledger;
+
+import C.m1_2;
+
+/**
+ * Variant 0 draws value as an e0.e_2; any other variant treats value as a Cheque and shows its
+ * person.
+ */
+public final class LabelContent implements f3.e_2 {
+    public final int variant;
+    public final Object value;
+
+    public LabelContent(int i, Object obj) {
+        this.variant = i;
+        this.value = obj;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                F.o_2 composer = (F.o_2) obj;
+
+                // The body is skipped only when the low two bits equal 2 (e.g. 2 or 6) and
+                // composer.z() is true.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    composer.M();
+
+                } else {
+                    C.S_2.a((e0.e_2) this.value, null, null, 0L, composer, 48, 12);
+                }
+                return S2.p_2.a;
+            }
+            default: {
+                F.o_2 composer2 = (F.o_2) obj;
+
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
+                    composer2.M();
+
+                } else {
+                    String person = ((Cheque) this.value).person;
+                    // An empty person falls back to the label چک; a null person throws at
+                    // length().
+                    String personText = person.length() == 0 ? "چک" : person;
+
+                    y0.I_2 textStyle = Q2.Y_2.b(16.0F, Q2.Y_2.d(composer2).g, true);
+                    m1_2.b(
+
+                            personText, null, 0L, 0L, null, null, null,
+
+                            0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+
+                            composer2, 0, 0, 65534);
+                }
+                return S2.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package app.ledger;
+
+import C.m1_2;
+import theme.Theme;
+
+/**
+ * Seven shared instances cover variants 0 to 6. Variants 0 and 2 draw the same content, as do 1
+ * and 3. Variant 4 is a title text. Variants 5 and 6 are 28-size icons that differ only in their
+ * description string.
+ */
+public final class LabelSamples implements f3.e_2 {
+
+    public static final LabelSamples firstLabel = new LabelSamples(0);
+    public static final LabelSamples secondLabel = new LabelSamples(1);
+    public static final LabelSamples thirdLabel = new LabelSamples(2);
+    public static final LabelSamples fourthLabel = new LabelSamples(3);
+    public static final LabelSamples fifthLabel = new LabelSamples(4);
+    public static final LabelSamples sixthLabel = new LabelSamples(5);
+    public static final LabelSamples seventhLabel = new LabelSamples(6);
+
+    public final int variant;
+
+    public LabelSamples(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        // Every case repeats the mask-3 check: the value 2 with composer.z() draws nothing. Any
+        // variant other than 0 to 5, including a negative one, falls to default and draws the same
+        // as 6.
+        switch (variant) {
+            case 0:
+                {
+                    F.o_2 composer = (F.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+                        composer.M();
+                    } else {
+                        C.S_2.a(t1.x_2.x(), "\u06a9\u0645", null, Theme.colors(composer).primary, composer, 48, 4);
+                    }
+                    return S2.p_2.a;
+                }
+            case 1:
+                {
+                    F.o_2 composer = (F.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+                        composer.M();
+                    } else {
+                        C.S_2.a(G3.d_2.p(), "\u0632\u06cc\u0627\u062f", null, Theme.colors(composer).primary, composer, 48, 4);
+                    }
+                    return S2.p_2.a;
+                }
+            case 2:
+                {
+                    F.o_2 composer = (F.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+                        composer.M();
+                    } else {
+                        C.S_2.a(t1.x_2.x(), "\u06a9\u0645", null, Theme.colors(composer).primary, composer, 48, 4);
+                    }
+                    return S2.p_2.a;
+                }
+            case 3:
+                {
+                    F.o_2 composer = (F.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+                        composer.M();
+                    } else {
+                        C.S_2.a(G3.d_2.p(), "\u0632\u06cc\u0627\u062f", null, Theme.colors(composer).primary, composer, 48, 4);
+                    }
+                    return S2.p_2.a;
+                }
+            case 4:
+                {
+                    F.o_2 composer = (F.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+                        composer.M();
+                    } else {
+                        // This call passes 6 in the position where the other texts in this file
+                        // pass 0.
+                        m1_2.b("\u0627\u0646\u062a\u062e\u0627\u0628\u0650 \u062a\u0627\u0631\u06cc\u062e", null, 0L,
+                                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                Theme.titleStyle(16.0F, Theme.colors(composer).onSurface, true), composer, 6, 0, 65534);
+                    }
+                    return S2.p_2.a;
+                }
+            case 5:
+                {
+                    F.o_2 composer = (F.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+                        composer.M();
+                    } else {
+                        e0.e_2 icon = C1.f_2.E();
+                        long tint = Theme.colors(composer).primary;
+                        // Only variants 5 and 6 pass a size-28 modifier and the value 432.
+                        // Variants 0 to 3 pass null and 48.
+                        C.S_2.a(icon, "\u0686\u06a9\u0650 \u062c\u062f\u06cc\u062f",
+                                androidx.compose.foundation.layout.c_2.i(R.m_2.a, 28), tint, composer, 432, 0);
+                    }
+                    return S2.p_2.a;
+                }
+            default:
+                {
+                    F.o_2 composer = (F.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+                        composer.M();
+                    } else {
+                        e0.e_2 icon = C1.f_2.E();
+                        long tint = Theme.colors(composer).primary;
+                        C.S_2.a(icon, "\u0648\u0627\u0645\u0650 \u062c\u062f\u06cc\u062f",
+                                androidx.compose.foundation.layout.c_2.i(R.m_2.a, 28), tint, composer, 432, 0);
+                    }
+                    return S2.p_2.a;
+                }
+        }
+    }
+}

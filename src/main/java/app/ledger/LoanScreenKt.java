@@ -1,0 +1,205 @@
+package app.ledger;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.raha.chekyar.MainActivity;
+
+public abstract class LoanScreenKt {
+
+    /**
+     * These fields are static, so every call of ScreenContent and NavigationHost shares them for
+     * the life of the process.
+     */
+    public static final C1.e_2 colorScheme;
+    public static final N2.c_2 navigator;
+    public static final F.h0_2 selectedTab;
+
+    static {
+        S2.i_2 pair1 = new S2.i_2(1920728L, 9684477L);
+        S2.i_2 pair2 = new S2.i_2(16054011L, 658970L);
+        S2.i_2 pair3 = new S2.i_2(16777215L, 1251884L);
+        S2.i_2 pair4 = new S2.i_2(15265531L, 1910592L);
+        S2.i_2 pair5 = new S2.i_2(14542065L, 2568782L);
+        S2.i_2 pair6 = new S2.i_2(988970L, 15199479L);
+        S2.i_2 pair7 = new S2.i_2(5989496L, 10003388L);
+        S2.i_2 pair8 = new S2.i_2(14427686L, 16281969L);
+        // Built once at class load, so every reader of colorScheme shares this single instance.
+        colorScheme = new C1.e_2(new Q2.i_2(pair1, pair2, pair3, pair4, pair5, pair6, pair7, pair8, new S2.i_2(366185L, 3462041L)), 3, new PaletteLambda(0));
+        // The navigator is static, so the screen state it holds survives across compositions.
+        navigator = new N2.c_2(10);
+        // The tab starts at 0, which NavigationHost maps to the cheque book.
+        selectedTab = F.d_2.G(0);
+    }
+
+    public static final void ScreenContent(Q2.z host, F.o_2 composer, int changed) {
+        g3.i_2.e(host, "host");
+        composer.T(406219161);
+        // When bits 1-2 (mask 6) of changed are clear, they are filled from composer.i(host): 4
+        // when it returns true, otherwise 2.
+        int dirty = (changed & 6) == 0 ? (composer.i(host) ? 4 : 2) | changed : changed;
+        // The body is skipped only when the low two bits equal 2 and composer.z() is true.
+        // Otherwise it runs.
+        if (!((3 & dirty) == 2 && composer.z())) {
+            String route = (String) ((MainActivity) host).pendingRoute.getValue();
+            composer.R(150073968);
+            boolean hostChanged = composer.i(host);
+            N2.c_2 nav = navigator;
+            // The effect is rebuilt when composer.i reports true for host or nav, or when the slot
+            // still holds the empty marker.
+            boolean invalid = hostChanged | composer.i(nav);
+            Object effect = composer.I();
+            F.W_2 empty = F.k_2.a;
+            if (invalid || effect == empty) {
+                effect = new SupportNavigationEffect(host, nav, null);
+                composer.a0(effect);
+            }
+            f3.e_2 effectBlock = (f3.e_2) effect;
+            composer.r(false);
+            F.d_2.e(composer, effectBlock, route);
+            h0.c_2.j(nav, composer, 0);
+            // The current screen is read from nav.f and tested in order. Each branch opens its own
+            // group with R and closes it with r(false).
+            LoanViewState screen = (LoanViewState) T2.m_2.v0((P.s_2) nav.f);
+            if (g3.i_2.a(screen, IdleState.home)) {
+                composer.R(150078820);
+                NavigationHost(nav, composer, 0);
+                composer.r(false);
+            } else if (screen instanceof ChequeEditState) {
+                composer.R(150080143);
+                ChequeScreens.showEditScreen(nav, ((ChequeEditState) screen).cheque, composer, 0);
+                composer.r(false);
+            } else if (g3.i_2.a(screen, IdleState.add)) {
+                composer.R(150081608);
+                ChequeScreens.showAddScreen(nav, composer, 0);
+                composer.r(false);
+            } else if (screen instanceof LoanView) {
+                composer.R(150082992);
+                ChequeScreens.showDetailScreen(nav, ((LoanView) screen).id, composer, 0);
+                composer.r(false);
+            } else if (screen instanceof RequestView) {
+                composer.R(150084690);
+                ChequeScreens.showRequestDetail(nav, ((RequestView) screen).request, composer, 0);
+                composer.r(false);
+            } else {
+                // Any screen other than the listed ones and support closes its group and throws
+                // S2.d_2, so a new LoanViewState subclass needs its own branch here.
+                if (!g3.i_2.a(screen, IdleState.support)) {
+                    composer.R(150077619);
+                    composer.r(false);
+                    throw new S2.d_2();
+                }
+                composer.R(150086262);
+                composer.R(150086696);
+                boolean navChanged = composer.i(nav);
+                Object rememberedAction = composer.I();
+                // The back action is remembered and recreated only when composer.i(nav) is true or
+                // nothing is stored yet.
+                if (navChanged || rememberedAction == empty) {
+                    rememberedAction = new NavAction(nav, 0);
+                    composer.a0(rememberedAction);
+                }
+                f3.a_2 backAction = (f3.a_2) rememberedAction;
+                composer.r(false);
+                f2.a_2.k(backAction, composer, 0);
+                composer.r(false);
+            }
+        } else {
+            composer.M();
+        }
+        // When a scope exists, it gets a lambda that repeats this call with the original changed
+        // value.
+        F.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new HostContentLambda(changed, 0, host);
+        }
+    }
+
+    public static final void NavigationHost(N2.c_2 nav, F.o_2 composer, int changed) {
+        g3.i_2.e(nav, "nav");
+        composer.T(-2045359555);
+        // Bit 3 of changed chooses how nav is checked: composer.i when set, composer.g otherwise.
+        // The result fills bits 1-2 as in ScreenContent.
+        int dirty = (changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(nav) : composer.i(nav)) ? 4 : 2) | changed : changed;
+        if (!((dirty & 3) == 2 && composer.z())) {
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            q.u_2 columnPolicy = q.s_2.a(q.j_2.c, R.b_2.r, composer, 0);
+            int keyHash = composer.N_3;
+            F.o0_2 localMap = composer.n();
+            R.p_2 columnModifier = R.a_2.d(composer, fillElement);
+            p0.k_2.b.getClass();
+            p0.i_2 nodeFactory = p0.j_2.b;
+            composer.U();
+            // composer.M chooses between composer.m(nodeFactory) and composer.d0(). The setters
+            // below run in both cases.
+            if (composer.M) {
+                composer.m(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            p0.h_2 setPolicy = p0.j_2.f;
+            F.d_2.P(composer, setPolicy, columnPolicy);
+            p0.h_2 setLocalMap = p0.j_2.e;
+            F.d_2.P(composer, setLocalMap, localMap);
+            p0.h_2 setKeyHash = p0.j_2.g;
+            // The key hash is written only when M is set or the stored value differs from keyHash.
+            if (composer.M || !g3.i_2.a(composer.I(), keyHash)) {
+                D.m_2.r(keyHash, composer, keyHash, setKeyHash);
+            }
+            p0.h_2 setModifier = p0.j_2.d;
+            F.d_2.P(composer, setModifier, columnModifier);
+            // The inner box repeats the column's node setup with its own policy, local map and key
+            // hash.
+            R.p_2 contentModifier = q.v_2.a.b(true);
+            n0.u_2 boxPolicy = q.o_2.e(R.b_2.f, false);
+            int boxKeyHash = composer.N_3;
+            F.o0_2 boxLocalMap = composer.n();
+            R.p_2 boxModifier = R.a_2.d(composer, contentModifier);
+            composer.U();
+            if (composer.M) {
+                composer.m(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            F.d_2.P(composer, setPolicy, boxPolicy);
+            F.d_2.P(composer, setLocalMap, boxLocalMap);
+            if (composer.M || !g3.i_2.a(composer.I(), boxKeyHash)) {
+                D.m_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            F.d_2.P(composer, setModifier, boxModifier);
+            // Tabs 0, 1, 2 and 3 show the book, the list, the groups and the requests. Any other
+            // value, including a negative one, shows settings.
+            int tab = selectedTab.h();
+            if (tab == 0) {
+                composer.R(766158450);
+                // dirty & 14 passes on only bits 1-3, the part describing nav.
+                ChequeScreens.showChequeBook(nav, composer, dirty & 14);
+            } else if (tab == 1) {
+                composer.R(766159126);
+                ChequeScreens.showChequeList(nav, composer, dirty & 14);
+            } else if (tab == 2) {
+                composer.R(766159924);
+                ChequeScreens.showGroupsScreen(nav, composer, dirty & 14);
+            } else if (tab != 3) {
+                composer.R(766161527);
+                ChequeScreens.showSettingsScreen(nav, composer, dirty & 14);
+            } else {
+                composer.R(766160661);
+                ChequeScreens.showRequestsScreen(nav, composer, dirty & 14);
+            }
+            // r(false) closes the chosen tab's group. Each r(true) after it pairs with one U call:
+            // this one with the box, the later one with the column.
+            composer.r(false);
+            composer.r(true);
+            long background = Q2.Y_2.d(composer).d;
+            N.b_2 icon = AppIcons.main;
+            C.s0_2.a(null, background, 0L, 0.0f, null, composer, 196608);
+            composer.r(true);
+        } else {
+            composer.M();
+        }
+        F.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new NavHostContentLambda(nav, changed, 0);
+        }
+    }
+}

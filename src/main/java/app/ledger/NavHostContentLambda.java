@@ -1,0 +1,61 @@
+package app.ledger;
+
+/** Restart lambda for the screens that only take the navigator; {@code kind} selects which one. */
+public final class NavHostContentLambda implements f3.e_2 {
+    public final int kind;
+    public final N2.c_2 nav;
+    public final int changed;
+
+    /**
+     * Argument order is nav, changed, kind. In f, kind 0 is NavigationHost, 1 to 6 are the cheque
+     * screens in switch order, and any other value takes the default branch.
+     */
+    public NavHostContentLambda(N2.c_2 nav, int changed, int kind) {
+        this.kind = kind;
+        this.nav = nav;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composerObj, Object flagsObj) {
+        int kind = this.kind;
+        F.o_2 composer = (F.o_2) composerObj;
+        ((Integer) flagsObj).intValue();
+        int changedFlags;
+        // Every branch forces bit 0 on the stored changed value the same way.
+        switch (kind) {
+            case 0:
+                changedFlags = F.d_2.S(this.changed | 1);
+                LoanScreenKt.NavigationHost(this.nav, composer, changedFlags);
+                return S2.p_2.a;
+            case 1:
+                changedFlags = F.d_2.S(this.changed | 1);
+                ChequeScreens.showAddScreen(this.nav, composer, changedFlags);
+                return S2.p_2.a;
+            case 2:
+                changedFlags = F.d_2.S(this.changed | 1);
+                ChequeScreens.showRequestsScreen(this.nav, composer, changedFlags);
+                return S2.p_2.a;
+            case 3:
+                changedFlags = F.d_2.S(this.changed | 1);
+                ChequeScreens.showChequeList(this.nav, composer, changedFlags);
+                return S2.p_2.a;
+            case 4:
+                changedFlags = F.d_2.S(this.changed | 1);
+                ChequeScreens.showSettingsScreen(this.nav, composer, changedFlags);
+                return S2.p_2.a;
+            case 5:
+                changedFlags = F.d_2.S(this.changed | 1);
+                ChequeScreens.showGroupsScreen(this.nav, composer, changedFlags);
+                return S2.p_2.a;
+            case 6:
+                changedFlags = F.d_2.S(this.changed | 1);
+                ChequeScreens.showChequeBook(this.nav, composer, changedFlags);
+                return S2.p_2.a;
+            default:
+                changedFlags = F.d_2.S(this.changed | 1);
+                h0.c_2.j(this.nav, composer, changedFlags);
+                return S2.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.ledger;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds every argument of one showFieldCard call so the same card can be produced again for a
+ * later composer.
+ */
+public final class ParamsComposeWrapper implements Function2 {
+
+    public final String title;
+    public final double amount;
+    public final Function1 callback;
+    public final String subtitle;
+    public final boolean enabled;
+    public final boolean visible;
+    public final String icon;
+    public final R.p_2 style;
+    public final int flags;
+
+    public ParamsComposeWrapper(String title, double amount, Function1 callback, String subtitle, boolean enabled, boolean visible, String icon, R.p_2 style, int flags) {
+        this.title = title;
+        this.amount = amount;
+        this.callback = callback;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.icon = icon;
+        this.style = style;
+        this.flags = flags;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Only the composer comes from the call. All other values are the ones fixed at
+        // construction, and the second argument is ignored.
+        F.o_2 composer = (F.o_2) obj;
+        String str = this.title;
+        double d = this.amount;
+        Function1 function1 = this.callback;
+        String str2 = this.subtitle;
+        boolean z = this.enabled;
+        boolean z2 = this.visible;
+        String str3 = this.icon;
+        R.p_2 style = this.style;
+        int changed = F.d_2.S(this.flags | 1);
+        Components.showFieldCard(str, d, function1, str2, z, z2, str3, style, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

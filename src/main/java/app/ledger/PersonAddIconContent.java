@@ -1,0 +1,96 @@
+package app.ledger;
+
+import C.m1_2;
+
+/**
+ * Variant 0 draws the cached icon tinted with colors.b; any other variant draws only the label
+ * text in colors.g.
+ */
+public final class PersonAddIconContent implements f3.e_2 {
+    public final int variant;
+    public final Q2.J_2 colors;
+
+    public PersonAddIconContent(Q2.J_2 j22, int i) {
+        this.variant = i;
+        this.colors = j22;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        S2.p_2 unit = S2.p_2.a;
+        F.o_2 composer = (F.o_2) obj;
+        int flags = ((Number) obj2).intValue();
+
+        switch (this.variant) {
+            case 0:
+                if ((flags & 3) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    // Builds the PersonAdd icon once and caches it for later calls.
+                    e0.e_2 icon = i3.a_2.b;
+                    // i3.a_2.b is static, so once set the path is reused by every instance. Edits
+                    // to the coordinates below apply only where the cache is still null.
+                    if (icon == null) {
+                        e0.d_2 builder = new e0.d_2("Filled.PersonAdd", false);
+
+                        int fillType = e0.A.a;
+                        Y.Q_2 path = new Y.Q_2(Y.s_2.b);
+
+                        // There are three closed subpaths, each finished by pathBuilder.c(). They
+                        // start at (15,12), (6,10) and (15,14) in the builder's coordinate space.
+                        F.V0_2 pathBuilder = new F.V0_2(1);
+                        pathBuilder.j(15.0f, 12.0f);
+                        pathBuilder.e(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
+                        pathBuilder.l(-1.79f, -4.0f, -4.0f, -4.0f);
+                        pathBuilder.l(-4.0f, 1.79f, -4.0f, 4.0f);
+                        pathBuilder.l(1.79f, 4.0f, 4.0f, 4.0f);
+                        pathBuilder.c();
+                        pathBuilder.j(6.0f, 10.0f);
+                        pathBuilder.h(6.0f, 7.0f);
+                        pathBuilder.h(4.0f, 7.0f);
+                        pathBuilder.o(3.0f);
+                        pathBuilder.h(1.0f, 10.0f);
+                        pathBuilder.o(2.0f);
+                        pathBuilder.g(3.0f);
+                        pathBuilder.o(3.0f);
+                        pathBuilder.g(2.0f);
+                        pathBuilder.o(-3.0f);
+                        pathBuilder.g(3.0f);
+                        pathBuilder.o(-2.0f);
+                        pathBuilder.h(6.0f, 10.0f);
+                        pathBuilder.c();
+                        pathBuilder.j(15.0f, 14.0f);
+                        pathBuilder.e(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
+                        pathBuilder.o(2.0f);
+                        pathBuilder.g(16.0f);
+                        pathBuilder.o(-2.0f);
+                        pathBuilder.e(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
+                        pathBuilder.c();
+
+                        // The path data is handed to builder before builder.b() produces the icon
+                        // that gets cached.
+                        e0.d_2.a(builder, pathBuilder.f, 0, path);
+
+                        icon = builder.b();
+                        i3.a_2.b = icon;
+                    }
+
+                    // The same string appears in both variants, so change both together.
+                    C.S_2.a(icon, "شخصِ جدید", null, this.colors.b, composer, 48, 4);
+                }
+                return unit;
+            default:
+                if ((flags & 3) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    m1_2.b(
+                            "شخصِ جدید",
+                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            Q2.Y_2.b(16.0f, this.colors.g, true),
+                            composer, 6, 0, 65534
+                    );
+                }
+                return unit;
+        }
+    }
+}

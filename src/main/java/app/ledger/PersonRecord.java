@@ -1,0 +1,78 @@
+package app.ledger;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class PersonRecord {
+    public final String personId;
+    public final List entries;
+    public final String personName;
+    public final String personPhone;
+
+    /**
+     * All four arguments are checked with g3.i_2.e before any field is set.
+     */
+    public PersonRecord(String id, String name, String phone, List entries) {
+        g3.i_2.e(id, "id");
+        g3.i_2.e(name, "name");
+        g3.i_2.e(phone, "phone");
+        g3.i_2.e(entries, "entries");
+        this.personId = id;
+        this.personName = name;
+        this.personPhone = phone;
+        this.entries = entries;
+    }
+
+    /**
+     * Copies id, name and phone and takes the new list as given. The source record is left
+     * unchanged.
+     */
+    public static PersonRecord withEntries(PersonRecord person, ArrayList entries) {
+        String id = person.personId;
+        g3.i_2.e(id, "id");
+        String name = person.personName;
+        g3.i_2.e(name, "name");
+        String phone = person.personPhone;
+        g3.i_2.e(phone, "phone");
+        return new PersonRecord(id, name, phone, entries);
+    }
+
+    /**
+     * The sum is a double, so rounding carries through: entries of 0.1 and 0.2 total
+     * 0.30000000000000004. An empty list gives 0.0, and a non-Entry element throws
+     * ClassCastException.
+     */
+    public final double totalAmount() {
+        Iterator it = this.entries.iterator();
+        double d = 0.0d;
+        while (it.hasNext()) {
+            d += ((Entry) it.next()).amount;
+        }
+        return d;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PersonRecord)) {
+            return false;
+        }
+        PersonRecord person = (PersonRecord) obj;
+        // All four fields take part, so the same id with different entries is not equal.
+        return g3.i_2.a(this.personId, person.personId) && g3.i_2.a(this.personName, person.personName) && g3.i_2.a(this.personPhone, person.personPhone) && g3.i_2.a(this.entries, person.entries);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash covers the same four fields as equals, so the two stay consistent.
+        return this.entries.hashCode() + k.U_2.b(k.U_2.b(this.personId.hashCode() * 31, 31, this.personName), 31, this.personPhone);
+    }
+
+    @Override
+    public final String toString() {
+        return "Person(id=" + this.personId + ", name=" + this.personName + ", phone=" + this.personPhone + ", entries=" + this.entries + ")";
+    }
+}

@@ -1,0 +1,48 @@
+package app.ledger;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+
+/**
+ * Kind 0 removes this loan from the book. Any other kind returns the paid share of its
+ * installments.
+ */
+public final class RemoveGroupAction implements Function0 {
+
+    public final int kind;
+    public final Loan group;
+
+    public RemoveGroupAction(Loan loan, int kind) {
+        this.kind = kind;
+        this.group = loan;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        Loan group = this.group;
+        switch (this.kind) {
+            case 0:
+                F.k0_2 bookState = BookStore.bookState;
+                Book book = BookStore.getBook();
+                Iterable loans = BookStore.getBook().loans;
+                // keep every loan except this one
+                ArrayList list = new ArrayList<>();
+                for (Object item : loans) {
+                    // Loans are matched by id, and an id that is absent leaves the list unchanged.
+                    if (!Intrinsics.areEqual(((Loan) item).id, group.id)) {
+                        list.add(item);
+                    }
+                }
+                // Mask 5 keeps the first and third fields of book and replaces only the second,
+                // the filtered loans list.
+                BookStore.updateBook(Book.copy$default(book, null, list, null, 5));
+                return Unit.INSTANCE;
+            default:
+                // share of paid installments
+                return Float.valueOf((float) group.paidCount() / Math.max(1, group.items.size()));
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.ledger;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class SaveEntryAction implements f3.a_2 {
+    public final /* synthetic */ ChequeType direction;
+    public final /* synthetic */ PersonRecord loan;
+    public final /* synthetic */ F.i0_2 dateState;
+    public final /* synthetic */ F.f0_2 amountState;
+    public final /* synthetic */ F.c0_2 noteState;
+    public final /* synthetic */ F.c0_2 noteEditor;
+
+    public SaveEntryAction(ChequeType direction, PersonRecord loan, F.i0_2 dateState, F.f0_2 amountState, F.c0_2 note, F.c0_2 noteEditor) {
+        this.direction = direction;
+        this.loan = loan;
+        this.dateState = dateState;
+        this.amountState = amountState;
+        this.noteState = note;
+        this.noteEditor = noteEditor;
+    }
+
+    @Override
+    public final Object a() {
+        F.k0_2 bookState = BookStore.bookState;
+        List p0 = ChequeScreens.bankNames;
+        // selected date
+        long str = dateState.h();
+        // build new entry with signed amount
+        ChequeType why = direction;
+        F.f0_2 reason = amountState;
+        // An incoming entry keeps the typed amount; every other direction negates it, so 500
+        // outgoing is stored as -500.
+        double answer = why == ChequeType.incoming ? reason.h() : -reason.h();
+        Entry entry = new Entry(LedgerUtils.newId(), str, answer, (String) noteState.getValue());
+        PersonRecord top = loan;
+        Iterable $this$firstOrNull$iv = BookStore.getBook().people;
+        Iterator bottom = $this$firstOrNull$iv.iterator();
+        PersonRecord person;
+        while (true) {
+            if (!bottom.hasNext()) { person = null; break; }
+            Object element$iv = bottom.next();
+            person = (PersonRecord) element$iv;
+            // The person is looked up in the current book by personId, so entries added since loan
+            // was captured are kept in the copy.
+            if (g3.i_2.a(person.personId, top.personId)) break;
+        }
+        // replace the person with a copy that has the new entry
+        if (person != null) {
+            // With no match, nothing is saved, yet the dialog state below is still reset.
+            F.k0_2 currentState = BookStore.bookState;
+            Iterable $this$plus$iv = person.entries;
+            List head = T2.m_2.x0($this$plus$iv, entry);
+            PersonRecord that = PersonRecord.withEntries(person, head);
+            BookStore.updateCashEntry(that);
+        }
+        // reset the dialog state
+        noteEditor.setValue(null);
+        // Returned whether or not an entry was saved.
+        return S2.p_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ledger;
+
+import common.Helpers;
+import core.Section;
+import fn.BodyFunction;
+import lang.VoidResult;
+import uistate.ComposeContext;
+import uistate.States;
+
+/**
+ * Composable body chosen by kind: 0 renders a Section, 1 a DueItem row, and anything else treats
+ * value as a heading String.
+ */
+public final class ScreenAction implements BodyFunction {
+    public final int kind;
+    public final Object value;
+    public final int flags;
+
+
+    public ScreenAction(int flags, int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument is unboxed but unused, so a null there throws. Each branch forces
+        // bit 1 on in the flags.
+        ComposeContext composer = (ComposeContext) obj;
+        ((Integer) obj2).intValue();
+        switch (this.kind) {
+            case 0: {
+                int changed = States.updateFlags(this.flags | 1);
+                SectionView.render((Section) this.value, composer, changed);
+                return VoidResult.INSTANCE;
+            }
+            case 1: {
+                int changed = States.updateFlags(this.flags | 1);
+                LedgerScreens.dueItemRow((DueItem) this.value, composer, changed);
+                return VoidResult.INSTANCE;
+            }
+            default: {
+                int changed = States.updateFlags(this.flags | 1);
+                Helpers.heading((String) this.value, composer, changed);
+                return VoidResult.INSTANCE;
+            }
+        }
+    }
+}

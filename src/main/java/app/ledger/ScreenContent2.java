@@ -1,0 +1,154 @@
+package app.ledger;
+
+import C.m1_2;
+import theme.Theme;
+
+import java.util.Iterator;
+
+/**
+ * variant 0 lists the installments as clickable rows. variant 1 builds the full loan page, which
+ * embeds variant 0 as its group content for the same loan. Any other variant draws LoanSummary in
+ * the card scope.
+ */
+public final class ScreenContent2 implements f3.f_2 {
+    public final int variant;
+    public final Loan state;
+
+    public ScreenContent2(Loan loan, int variant) {
+        this.variant = variant;
+        this.state = loan;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                {
+                    q.v_2 groupScope = (q.v_2) scope;
+                    F.o_2 composer = (F.o_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    g3.i_2.e(groupScope, "$this$Group");
+                    // Mask 17 keeps bits 0 and 4. Only 16 together with composer.z() skips the
+                    // list.
+                    if ((intValue & 17) == 16 && composer.z()) {
+                        composer.M();
+                    } else {
+                        Loan loan = this.state;
+                        Iterator iterator = loan.items.iterator();
+                        // The index starts at 0 in iteration order and is handed to
+                        // SelectableDayRow, which passes index + 1.
+                        int i = 0;
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int nextIndex = i + 1;
+                            // i starts at 0 and only grows, so it turns negative only after more
+                            // than Integer.MAX_VALUE items.
+                            if (i < 0) {
+                                T2.n_2.j0();
+                                throw null;
+                            }
+                            Installment installment = (Installment) next;
+                            R.m_2 modifier = R.m_2.a;
+                            composer.R(-2080619870);
+                            // The click action is rebuilt when composer.i(loan) or
+                            // composer.g(installment) reports a change, or when composer.I()
+                            // equals F.k_2.a. Otherwise the stored ClickAction (kind 5) is reused.
+                            boolean changed = composer.i(loan) | composer.g(installment);
+                            Object rememberedValue = composer.I();
+                            if (changed || rememberedValue == F.k_2.a) {
+                                rememberedValue = new ClickAction(loan, 5, installment);
+                                composer.a0(rememberedValue);
+                            }
+                            f3.a_2 onClick = (f3.a_2) rememberedValue;
+                            composer.r(false);
+                            ChequeScreens.Row12(androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7),
+                                    N.g_2.b(-533416551, new SelectableDayRow(installment, i), composer), composer, 48, 0);
+                            i = nextIndex;
+                        }
+                    }
+                    return S2.p_2.a;
+                }
+            case 1:
+                {
+                    q.v_2 pageScope = (q.v_2) scope;
+                    F.o_2 composer = (F.o_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    g3.i_2.e(pageScope, "$this$Page");
+                    if ((intValue & 17) == 16 && composer.z()) {
+                        composer.M();
+                    } else {
+                        R.p_2 paddedModifier = h0.c_2.x(androidx.compose.foundation.layout.c_2.c(R.m_2.a, 1.0F), 18, 14, composer, 0);
+                        q.b0_2 measurePolicy = q.a0_2.b(q.j_2.a, R.b_2.o, composer, 0);
+                        int hashCode = composer.N_3;
+                        F.o0_2 localMap = composer.n();
+                        R.p_2 summaryModifier = R.a_2.d(composer, paddedModifier);
+                        p0.k_2.b.getClass();
+                        p0.i_2 constructor = p0.j_2.b;
+                        composer.U();
+                        if (composer.M) {
+                            composer.m(constructor);
+                        } else {
+                            composer.d0();
+                        }
+                        F.d_2.P(composer, p0.j_2.f, measurePolicy);
+                        F.d_2.P(composer, p0.j_2.e, localMap);
+                        p0.h_2 setHashCode = p0.j_2.g;
+                        if (composer.M || !g3.i_2.a(composer.I(), hashCode)) {
+                            D.m_2.r(hashCode, composer, hashCode, setHashCode);
+                        }
+                        F.d_2.P(composer, p0.j_2.d, summaryModifier);
+                        q.d0_2 rowScope = q.d0_2.a;
+                        Loan loan = this.state;
+                        ChequeScreens.LoanSummary(rowScope, loan, composer, 6);
+                        composer.r(true);
+                        composer.R(-472996491);
+                        // The note is shown only when it is non-empty. A null note throws at
+                        // length().
+                        if (loan.note.length() > 0) {
+                            y0.I_2 noteStyle = Theme.bodyStyle(13.0F, 2, Theme.colors(composer).onSurfaceVariant, false);
+                            String note = loan.note;
+                            m1_2.b(note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle,
+                                    composer, 0, 0, 65534);
+                        }
+                        composer.r(false);
+                        Components.Group("\u0642\u0633\u0637\u200c\u0647\u0627", null, N.g_2.b(-770723520, new ScreenContent2(loan, 0), composer),
+                                composer, 390, 2);
+                        composer.R(-472970610);
+                        // The switch handler is SelectionCallback kind 0, which passes a copy of
+                        // the loan carrying the new switch value to BookStore.updateLoan. It is
+                        // rebuilt only when composer.i(loan) reports a change.
+                        boolean changed = composer.i(loan);
+                        Object rememberedValue = composer.I();
+                        if (changed || rememberedValue == F.k_2.a) {
+                            rememberedValue = new SelectionCallback(0, loan);
+                            composer.a0(rememberedValue);
+                        }
+                        f3.c_2 onReminderChange = (f3.c_2) rememberedValue;
+                        composer.r(false);
+                        Components.SwitchRow("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc\u0650 \u0633\u0631\u0631\u0633\u06cc\u062f",
+                                loan.reminder, onReminderChange, composer, 6);
+                    }
+                    return S2.p_2.a;
+                }
+            default:
+                {
+                    q.c0_2 cardScope = (q.c0_2) scope;
+                    F.o_2 composer = (F.o_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    g3.i_2.e(cardScope, "$this$ListCard");
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.g(cardScope) ? 4 : 2;
+                    }
+                    if ((intValue & 19) == 18 && composer.z()) {
+                        composer.M();
+                    } else {
+                        // Only bits 1 to 3 (mask 14) are forwarded to LoanSummary. For example, 22
+                        // & 14 = 6.
+                        int scopeChanged = intValue & 14;
+                        ChequeScreens.LoanSummary(cardScope, this.state, composer, scopeChanged);
+                    }
+                    return S2.p_2.a;
+                }
+        }
+    }
+}

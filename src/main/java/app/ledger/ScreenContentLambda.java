@@ -1,0 +1,74 @@
+package app.ledger;
+
+/** Restart lambda shared by three screens; {@code kind} selects which one is recomposed. */
+public final class ScreenContentLambda implements f3.e_2 {
+    public final int kind;
+    public final long value;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+    /**
+     * Kind 0 keeps the callback in first and the action in second, the reverse of kind 2, which
+     * keeps the title in first.
+     */
+    public ScreenContentLambda(long value, f3.c_2 callback, f3.a_2 action, int changed) {
+        this.kind = 0;
+        this.value = value;
+        this.first = callback;
+        this.second = action;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composerObj, Object flagsObj) {
+        // Each case casts first and second to the types its own constructor stored, so swapping
+        // the slots throws ClassCastException here.
+        switch (this.kind) {
+            case 0:
+                {
+                    F.o_2 composer = (F.o_2) composerObj;
+                    ((Integer) flagsObj).intValue();
+                    // Bit 0 of the stored changed flags is forced on before F.d_2.S.
+                    int changedFlags = F.d_2.S(this.changed | 1);
+                    LedgerScreensKt.showLedger(this.value, (f3.c_2) this.first, (f3.a_2) this.second, composer, changedFlags);
+                    return S2.p_2.a;
+                }
+            case 1:
+                {
+                    F.o_2 composer = (F.o_2) composerObj;
+                    ((Integer) flagsObj).intValue();
+                    int changedFlags = F.d_2.S(this.changed | 1);
+                    LedgerScreensKt.showPersonDetail((String) this.second, this.value, (f3.c_2) this.first, composer, changedFlags);
+                    return S2.p_2.a;
+                }
+            default:
+                {
+                    F.o_2 composer = (F.o_2) composerObj;
+                    ((Integer) flagsObj).getClass();
+                    int changedFlags = F.d_2.S(this.changed | 1);
+                    h0.c_2.l((String) this.first, this.value, (e0.e_2) this.second, composer, changedFlags);
+                    return S2.p_2.a;
+                }
+        }
+    }
+
+    /**
+     * Kind 1 keeps the text in second and the callback in first.
+     */
+    public ScreenContentLambda(String text, long value, f3.c_2 callback, int changed) {
+        this.kind = 1;
+        this.second = text;
+        this.value = value;
+        this.first = callback;
+        this.changed = changed;
+    }
+
+    public ScreenContentLambda(String title, long value, e0.e_2 style, int changed) {
+        this.kind = 2;
+        this.first = title;
+        this.value = value;
+        this.second = style;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,132 @@
+package app.ledger;
+
+import C.m1_2;
+import theme.Theme;
+
+/**
+ * Row for one installment: a status icon, a column with the numbered label and the due date, then
+ * the amount.
+ */
+public final class SelectableDayRow implements f3.f_2 {
+    public final Installment entry;
+    public final int index;
+
+    public SelectableDayRow(Installment entry, int index) {
+        this.entry = entry;
+        this.index = index;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        q.c0_2 rowScope = (q.c0_2) scope;
+        F.o_2 composer = (F.o_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        g3.i_2.e(rowScope, "$this$Row12");
+        if ((intValue & 6) == 0) {
+            intValue |= composer.g(rowScope) ? 4 : 2;
+        }
+        // This uses the same mask-19 check as the other row content: 18 with composer.z() skips
+        // drawing.
+        if ((intValue & 19) == 18 && composer.z()) {
+            composer.M();
+        } else {
+            Installment installment = this.entry;
+            e0.e_2 icon;
+            // installment.paid decides both the icon here and its tint below, so the two always
+            // agree.
+            if (installment.paid) {
+                // Cached "Filled.CheckCircle" vector, built on first use
+                icon = f2.a_2.c;
+                // The static field is filled once the vector is built, and later calls reuse it.
+                // Both icons share the same first six path calls.
+                if (icon == null) {
+                    e0.d_2 builder = new e0.d_2("Filled.CheckCircle", false);
+                    int fillType = e0.A.a;
+                    Y.Q_2 solidColor = new Y.Q_2(Y.s_2.b);
+                    F.V0_2 pathBuilder = new F.V0_2(1);
+                    pathBuilder.j(12.0F, 2.0F);
+                    pathBuilder.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    pathBuilder.l(4.48F, 10.0F, 10.0F, 10.0F);
+                    pathBuilder.l(10.0F, -4.48F, 10.0F, -10.0F);
+                    pathBuilder.k(17.52F, 2.0F, 12.0F, 2.0F);
+                    pathBuilder.c();
+                    pathBuilder.j(10.0F, 17.0F);
+                    pathBuilder.i(-5.0F, -5.0F);
+                    pathBuilder.i(1.41F, -1.41F);
+                    pathBuilder.h(10.0F, 14.17F);
+                    pathBuilder.i(7.59F, -7.59F);
+                    pathBuilder.h(19.0F, 8.0F);
+                    pathBuilder.i(-9.0F, 9.0F);
+                    pathBuilder.c();
+                    e0.d_2.a(builder, pathBuilder.f, 0, solidColor);
+                    icon = builder.b();
+                    f2.a_2.c = icon;
+                }
+            } else {
+                // Cached "Filled.RadioButtonUnchecked" vector, built on first use
+                icon = r2.b_2.b;
+                if (icon == null) {
+                    e0.d_2 builder = new e0.d_2("Filled.RadioButtonUnchecked", false);
+                    int fillType = e0.A.a;
+                    Y.Q_2 solidColor = new Y.Q_2(Y.s_2.b);
+                    F.V0_2 pathBuilder = new F.V0_2(1);
+                    pathBuilder.j(12.0F, 2.0F);
+                    pathBuilder.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    pathBuilder.l(4.48F, 10.0F, 10.0F, 10.0F);
+                    pathBuilder.l(10.0F, -4.48F, 10.0F, -10.0F);
+                    pathBuilder.k(17.52F, 2.0F, 12.0F, 2.0F);
+                    pathBuilder.c();
+                    pathBuilder.j(12.0F, 20.0F);
+                    pathBuilder.e(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                    pathBuilder.l(3.58F, -8.0F, 8.0F, -8.0F);
+                    pathBuilder.l(8.0F, 3.58F, 8.0F, 8.0F);
+                    pathBuilder.l(-3.58F, 8.0F, -8.0F, 8.0F);
+                    pathBuilder.c();
+                    e0.d_2.a(builder, pathBuilder.f, 0, solidColor);
+                    icon = builder.b();
+                    r2.b_2.b = icon;
+                }
+            }
+            long iconTint;
+            if (installment.paid) {
+                // Each tint branch has its own R key, closed by the shared composer.r(false).
+                composer.R(-1976643606);
+                iconTint = Components.checkedColor(composer);
+            } else {
+                composer.R(-1976643190);
+                iconTint = Theme.colors(composer).onSurfaceVariant;
+            }
+            composer.r(false);
+            R.m_2 modifier = R.m_2.a;
+            C.S_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 22), iconTint, composer, 432, 0);
+            R.p_2 weightModifier = rowScope.a(modifier, true);
+            q.u_2 columnMeasurePolicy = q.s_2.a(q.j_2.c, R.b_2.r, composer, 0);
+            int hashCode = composer.N_3;
+            F.o0_2 localMap = composer.n();
+            R.p_2 columnModifier = R.a_2.d(composer, weightModifier);
+            p0.k_2.b.getClass();
+            p0.i_2 constructor = p0.j_2.b;
+            composer.U();
+            if (composer.M) {
+                composer.m(constructor);
+            } else {
+                composer.d0();
+            }
+            F.d_2.P(composer, p0.j_2.f, columnMeasurePolicy);
+            F.d_2.P(composer, p0.j_2.e, localMap);
+            p0.h_2 setHashCode = p0.j_2.g;
+            if (composer.M || !g3.i_2.a(composer.I(), hashCode)) {
+                D.m_2.r(hashCode, composer, hashCode, setHashCode);
+            }
+            F.d_2.P(composer, p0.j_2.d, columnModifier);
+            // The value passed is index + 1, so the first installment (index 0) is passed as 1.
+            m1_2.b("\u0642\u0633\u0637\u0650 " + u1.s_2.D(this.index + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.titleStyle(14.0F, Theme.colors(composer).onSurface, true), composer, 0, 0, 65534);
+            m1_2.b(DateFormats.format(installment.dueDate, "EEEE d MMMM yyyy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.bodyStyle(11.5F, 2, Theme.colors(composer).onSurfaceVariant, false), composer, 0, 0, 65534);
+            composer.r(true);
+            // The color is given as 0L with a final argument of 2, while DayItemRow passes a tone
+            // color with 0.
+            Components.AmountText(installment.amount, 0L, 13.5F, composer, 384, 2);
+        }
+        return S2.p_2.a;
+    }
+}

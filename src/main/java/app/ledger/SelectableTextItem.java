@@ -1,0 +1,33 @@
+package app.ledger;
+
+import C.m1_2;
+
+public final class SelectableTextItem implements f3.e_2 {
+    public final int index;
+    public final String text;
+
+    /**
+     * Arguments are (text, index). The index is checked against NavigationTabs.selectedTab.h() on
+     * every call, so styling follows the current selection.
+     */
+    public SelectableTextItem(String str, int i) {
+        this.index = i;
+        this.text = str;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        F.o_2 composer = (F.o_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+            composer.M();
+            return S2.p_2.a;
+        }
+
+        // The label of the currently selected tab is styled differently.
+        boolean isSelected = NavigationTabs.selectedTab.h() == this.index;
+        y0.I_2 textStyle = Q2.Y_2.c(10.5F, 4, 0L, isSelected);
+        m1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 57342);
+
+        return S2.p_2.a;
+    }
+}

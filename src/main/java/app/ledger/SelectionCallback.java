@@ -1,0 +1,41 @@
+package app.ledger;
+
+import java.util.List;
+
+/**
+ * kind 0 expects a Loan target and a Boolean value. Any other kind expects an F.h0_2 target and an
+ * Integer value.
+ */
+public final class SelectionCallback implements f3.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public SelectionCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        S2.p_2 unit = S2.p_2.a;
+        Object target = this.target;
+        switch (this.kind) {
+            case 0:
+                {
+                    // A null value throws NullPointerException on unboxing, and a non-Boolean
+                    // value throws ClassCastException.
+                    boolean isChecked = (Boolean) value;
+                    F.k0_2 state = BookStore.bookState;
+                    BookStore.updateLoan(Loan.copy((Loan) target, null, isChecked, 31));
+                    return unit;
+                }
+            default:
+                {
+                    int item = (Integer) value;
+                    List names = ChequeScreens.bankNames;
+                    ((F.h0_2) target).i(item);
+                    return unit;
+                }
+        }
+    }
+}

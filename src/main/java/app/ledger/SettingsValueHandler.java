@@ -1,0 +1,68 @@
+package app.ledger;
+
+import android.icu.util.ULocale;
+
+import java.util.Arrays;
+
+/** Single-argument callbacks used by the settings screens; {@code kind} selects the behaviour. */
+public final class SettingsValueHandler implements f3.c_2 {
+    public final int kind;
+
+    public SettingsValueHandler(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        S2.p_2 unit = S2.p_2.a;
+        switch (this.kind) {
+            case 0:
+                {
+                    ((Boolean) obj).getClass();
+                    ULocale locale = LedgerScreensKt.locale;
+                    return unit;
+                }
+            case 1:
+                {
+                    // A null argument throws NullPointerException on unboxing.
+                    int hour = (Integer) obj;
+                    ReminderSettings.remindHour.i(hour);
+                    // The in-memory setting is updated first, then saved under "remindHour" with
+                    // apply(), which writes asynchronously. a.a_2.z runs after both.
+                    Q2.E_2.c().edit().putInt("remindHour", hour).apply();
+                    a.a_2.z(Q2.E_2.b());
+                    return unit;
+                }
+            case 2:
+                {
+                    int before = (Integer) obj;
+                    ReminderSettings.remindBefore.i(before);
+                    // Same order as the hour case, saved under "remindBefore".
+                    Q2.E_2.c().edit().putInt("remindBefore", before).apply();
+                    a.a_2.z(Q2.E_2.b());
+                    return unit;
+                }
+            case 3:
+                {
+                    Object[] args = new Object[1];
+                    Byte value = (Byte) obj;
+                    args[0] = value;
+                    value.byteValue();
+                    // Gives two lowercase hex digits: 10 becomes "0a", and a negative byte such as
+                    // -1 becomes "ff", because %x formats a Byte as unsigned.
+                    return String.format("%02x", Arrays.copyOf(args, 1));
+                }
+            case 4:
+                {
+                    ((Boolean) obj).getClass();
+                    return unit;
+                }
+            default:
+                {
+                    W2.g_2 element = (W2.g_2) obj;
+                    // Returns the element only when it is a p3.r_2, and null for anything else.
+                    return element instanceof p3.r_2 ? (p3.r_2) element : null;
+                }
+        }
+    }
+}

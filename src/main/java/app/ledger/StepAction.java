@@ -1,0 +1,40 @@
+package app.ledger;
+
+import android.icu.util.ULocale;
+
+public final class StepAction implements f3.a_2 {
+    public final int kind;
+    public final int min;
+    public final int max;
+    public final F.h0_2 state;
+
+    public StepAction(int min, int max, F.h0_2 state, int kind) {
+        this.kind = kind;
+        this.min = min;
+        this.max = max;
+        this.state = state;
+    }
+
+    @Override // f3.a_2
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                int current = this.min;
+                // min holds the value being stepped: stepping down from 1 wraps to max, so with
+                // max 12, 1 gives 12 and 5 gives 4.
+                int next = current > 1 ? current - 1 : this.max;
+                ULocale locale = FormComponents.LOCALE;
+                this.state.i(next);
+                break;
+            default:
+                int value = this.min;
+                int limit = this.max;
+                // Stepping up past max wraps to 1: with max 3, 2 gives 3 and 3 gives 1.
+                int following = value < limit ? value + 1 : 1;
+                ULocale currentLocale = FormComponents.LOCALE;
+                this.state.i(following);
+                break;
+        }
+        return S2.p_2.a;
+    }
+}

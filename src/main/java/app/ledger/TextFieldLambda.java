@@ -1,0 +1,37 @@
+package app.ledger;
+
+public final class TextFieldLambda implements f3.e_2 {
+    public final e0.e_2 style;
+    public final String label;
+    public final long value;
+    public final f3.a_2 onClick;
+    public final int changed;
+    /**
+     * defaults is a separate value from changed and is passed on unmodified.
+     */
+    public final int defaults;
+
+    public TextFieldLambda(e0.e_2 style, String label, long value, f3.a_2 onClick, int changed, int defaults) {
+        this.style = style;
+        this.label = label;
+        this.value = value;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object composerObj, Object flagsObj) {
+        F.o_2 composer = (F.o_2) composerObj;
+        ((Integer) flagsObj).getClass();
+        // Only changed gets bit 0 forced. defaults goes to showTextField as its last argument
+        // unchanged.
+        int changedFlags = F.d_2.S(this.changed | 1);
+        e0.e_2 style = this.style;
+        String label = this.label;
+        f3.a_2 onClick = this.onClick;
+        int defaults = this.defaults;
+        LedgerScreensKt.showTextField(style, label, this.value, onClick, composer, changedFlags, defaults);
+        return S2.p_2.a;
+    }
+}

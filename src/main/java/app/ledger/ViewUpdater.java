@@ -1,0 +1,62 @@
+package app.ledger;
+
+import app.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Deferred call to one of two ChequeScreens functions with the stored controller, text and flags.
+ * The second invoke argument is unused.
+ */
+public final class ViewUpdater implements Function2 {
+
+    public final int kind;
+    public final NavController source;
+    public final String text;
+    public final int flags;
+
+    public ViewUpdater(NavController navController, String text, int flags, int kind) {
+        this.kind = kind;
+        this.source = navController;
+        this.text = text;
+        this.flags = flags;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        F.o_2 composer = (F.o_2) obj;
+        // Kinds 1 and 2 both open showRequestDetail. Kind 0 and every other value open
+        // showDetailScreen, so an unknown kind falls back to the detail screen rather than
+        // failing.
+        switch (this.kind) {
+            case 0:
+                NavController navController = this.source;
+                String str = this.text;
+                int i = this.flags;
+                int changed = F.d_2.S(i | 1);
+                ChequeScreens.showDetailScreen(navController, str, composer, changed);
+                return Unit.INSTANCE;
+            case 1:
+                NavController navController2 = this.source;
+                String str2 = this.text;
+                int i2 = this.flags;
+                int changed2 = F.d_2.S(i2 | 1);
+                ChequeScreens.showRequestDetail(navController2, str2, composer, changed2);
+                return Unit.INSTANCE;
+            case 2:
+                NavController navController3 = this.source;
+                String str3 = this.text;
+                int i3 = this.flags;
+                int changed3 = F.d_2.S(i3 | 1);
+                ChequeScreens.showRequestDetail(navController3, str3, composer, changed3);
+                return Unit.INSTANCE;
+            default:
+                NavController navController4 = this.source;
+                String str4 = this.text;
+                int i4 = this.flags;
+                int changed4 = F.d_2.S(i4 | 1);
+                ChequeScreens.showDetailScreen(navController4, str4, composer, changed4);
+                return Unit.INSTANCE;
+        }
+    }
+}
