@@ -1,0 +1,267 @@
+// Stand-in for androidx.compose.runtime.Composer (ComposerImpl). It is not a renderer: it keeps a
+// tree of groups keyed by (key, place among the siblings with that key), each with its remembered
+// values in call order, and builds a fresh tree of nodes (p0.k_2) on every pass. Skipping is never
+// done: z() is false and every changed-style call answers true, so each recomposition runs the
+// whole tree from the root. Groups that a pass does not meet again are dropped with their values.
+package F;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class o_2 {
+    private static int writes;
+
+    /** compoundKeyHash */
+    public int N_3;
+    /** inserting: every pass builds its nodes anew, so nodes are always being inserted. */
+    public boolean M = true;
+
+    private static final class Group {
+        final int key;
+        final List<Object> slots = new ArrayList<>();
+        List<Group> children = new ArrayList<>();
+        List<Group> next;
+        int cursor;
+        boolean justRead;
+        u0_2 scope;
+
+        Group(int key) {
+            this.key = key;
+        }
+    }
+
+    private final Group root = new Group(0);
+    private final ArrayDeque<Group> groups = new ArrayDeque<>();
+    private final ArrayDeque<p0.k_2> nodes = new ArrayDeque<>();
+    private final List<Runnable> effects = new ArrayList<>();
+    private final Map<Object, Object> locals = new HashMap<>();
+
+    /** Counts a state write; the host recomposes when the count moves. */
+    public static void stateWritten() {
+        writes++;
+    }
+
+    public static int writeCount() {
+        return writes;
+    }
+
+    /** Gives a CompositionLocal its value for every later pass. */
+    public void provide(Object local, Object value) {
+        locals.put(local, value);
+    }
+
+    /** Runs one pass of content from the root and returns the node tree it built. */
+    public p0.k_2 compose(f3.e_2 content) {
+        p0.k_2 top = new p0.k_2();
+        nodes.clear();
+        nodes.push(top);
+        groups.clear();
+        begin(root);
+        content.invoke(this, 1);
+        end();
+        List<Runnable> run = new ArrayList<>(effects);
+        effects.clear();
+        for (Runnable effect : run) {
+            effect.run();
+        }
+        return top;
+    }
+
+    private void begin(Group group) {
+        group.next = new ArrayList<>();
+        group.cursor = 0;
+        group.justRead = false;
+        groups.push(group);
+    }
+
+    private void end() {
+        Group group = groups.pop();
+        group.children = group.next;
+        group.next = null;
+    }
+
+    private void start(int key) {
+        Group parent = groups.peek();
+        int seen = 0;
+        for (Group g : parent.next) {
+            if (g.key == key) {
+                seen++;
+            }
+        }
+        Group found = null;
+        for (Group g : parent.children) {
+            if (g.key == key && seen-- == 0) {
+                found = g;
+                break;
+            }
+        }
+        if (found == null) {
+            found = new Group(key);
+        }
+        parent.next.add(found);
+        N_3 = Integer.rotateLeft(N_3, 3) ^ key;
+        begin(found);
+    }
+
+    /** startRestartGroup */
+    public void T(int key) {
+        start(key);
+    }
+
+    /** endRestartGroup: the scope that may keep the group's restart lambda. */
+    public u0_2 t() {
+        Group group = groups.peek();
+        if (group.scope == null) {
+            group.scope = new u0_2();
+        }
+        end();
+        return group.scope;
+    }
+
+    /** startReplaceGroup */
+    public void R(int key) {
+        start(key);
+    }
+
+    /** end(isNode): r(false) closes a group, r(true) closes a node and its group. */
+    public void r(boolean isNode) {
+        if (isNode) {
+            nodes.pop();
+        }
+        end();
+    }
+
+    /** getSkipping: never, every pass runs the whole tree. */
+    public boolean z() {
+        return false;
+    }
+
+    /** skipToGroupEnd: unreachable while z() is false. */
+    public void M() {
+    }
+
+    /** rememberedValue: the next value of the group, or the Empty marker F.k_2.a. */
+    public Object I() {
+        Group group = groups.peek();
+        Object value;
+        if (group.cursor < group.slots.size()) {
+            value = group.slots.get(group.cursor);
+        } else {
+            value = k_2.a;
+            group.slots.add(value);
+        }
+        group.cursor++;
+        group.justRead = true;
+        return value;
+    }
+
+    /** updateRememberedValue: replaces the value just read, or stores the next one. */
+    public void a0(Object value) {
+        Group group = groups.peek();
+        if (group.justRead) {
+            group.slots.set(group.cursor - 1, value);
+        } else {
+            if (group.cursor < group.slots.size()) {
+                group.slots.set(group.cursor, value);
+            } else {
+                group.slots.add(value);
+            }
+            group.cursor++;
+        }
+        group.justRead = false;
+    }
+
+    /** changedInstance */
+    public boolean i(Object value) {
+        return true;
+    }
+
+    /** changed(Object) */
+    public boolean g(Object value) {
+        return true;
+    }
+
+    /** changed(Long) */
+    public boolean f(long value) {
+        return true;
+    }
+
+    /** changed(Double) */
+    public boolean c(double value) {
+        return true;
+    }
+
+    /** changed(Int) */
+    public boolean e(int value) {
+        return true;
+    }
+
+    /** changed(Boolean) */
+    public boolean h(boolean value) {
+        return true;
+    }
+
+    /** currentCompositionLocalMap */
+    public o0_2 n() {
+        return o0_2.a;
+    }
+
+    /** consume(CompositionLocal) */
+    public Object l(Object local) {
+        return locals.get(local);
+    }
+
+    /** startReusableNode: opens the group of a layout node. */
+    public void U() {
+        start(125);
+    }
+
+    /** createNode */
+    public void m(p0.i_2 factory) {
+        push((p0.k_2) factory.invoke());
+    }
+
+    /** useNode: every pass builds its nodes anew. */
+    public void d0() {
+        push(new p0.k_2());
+    }
+
+    private void push(p0.k_2 node) {
+        nodes.peek().add(node);
+        nodes.push(node);
+    }
+
+    /** The node that content emitted now goes into. */
+    public p0.k_2 current() {
+        return nodes.peek();
+    }
+
+    /** Opens a group holding a node of the given kind, for the library composables. */
+    public p0.k_2 open(int key, String kind) {
+        start(key);
+        p0.k_2 node = new p0.k_2();
+        node.kind = kind;
+        push(node);
+        return node;
+    }
+
+    /** Closes what open began. */
+    public void close() {
+        r(true);
+    }
+
+    /** A node with no content. */
+    public p0.k_2 leaf(int key, String kind) {
+        p0.k_2 node = open(key, kind);
+        close();
+        return node;
+    }
+
+    /** Runs after this pass: an effect of the composition. */
+    public void afterPass(Runnable effect) {
+        effects.add(effect);
+    }
+}
