@@ -38,6 +38,8 @@ public class o_2 {
     private final ArrayDeque<p0.k_2> nodes = new ArrayDeque<>();
     private final List<Runnable> effects = new ArrayList<>();
     private final Map<Object, Object> locals = new HashMap<>();
+    /** The back handlers of the last pass, in the order met; the last enabled one takes a back press. */
+    public final List<Object> backHandlers = new ArrayList<>();
 
     /** Counts a state write; the host recomposes when the count moves. */
     public static void stateWritten() {
@@ -48,9 +50,9 @@ public class o_2 {
         return writes;
     }
 
-    /** Gives a CompositionLocal its value for every later pass. */
-    public void provide(Object local, Object value) {
-        locals.put(local, value);
+    /** Gives a CompositionLocal its value (null: none); returns the value it had. */
+    public Object provide(Object local, Object value) {
+        return value == null ? locals.remove(local) : locals.put(local, value);
     }
 
     /** Runs one pass of content from the root and returns the node tree it built. */
@@ -59,6 +61,7 @@ public class o_2 {
         nodes.clear();
         nodes.push(top);
         groups.clear();
+        backHandlers.clear();
         begin(root);
         content.invoke(this, 1);
         end();
@@ -211,7 +214,11 @@ public class o_2 {
 
     /** consume(CompositionLocal) */
     public Object l(Object local) {
-        return locals.get(local);
+        Object value = locals.get(local);
+        if (value == null && local instanceof androidx.compose.runtime.ProvidableCompositionLocal) {
+            return ((androidx.compose.runtime.ProvidableCompositionLocal) local).defaultValue();
+        }
+        return value;
     }
 
     /** startReusableNode: opens the group of a layout node. */

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: b is LocalContext,
+// which the host (ComposeView) provides with its context.
+package androidx.compose.ui.platform;
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final Object b = new Object();
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+}
