@@ -1,0 +1,36 @@
+// Stand-in for the maker's kit click report of an engagement item (a suspend lambda launched on
+// Dispatchers.IO): it records "event:itemId" in reports and sends nothing over any network.
+package Q2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class f_2 extends Y2.i_2 implements f3.e_2 {
+    /** The reports made in this process, oldest first. */
+    public static final List<String> reports = Collections.synchronizedList(new ArrayList<>());
+    private final String itemId;
+    private final String event;
+
+    public f_2(String itemId, String event, W2.d_2 completion) {
+        super(2, completion);
+        this.itemId = itemId;
+        this.event = event;
+    }
+
+    @Override
+    public Object f(Object scope, Object completion) {
+        return ((f_2) j((W2.d_2) completion, scope)).l(S2.p_2.a);
+    }
+
+    @Override
+    public W2.d_2 j(W2.d_2 completion, Object value) {
+        return new f_2(itemId, event, completion);
+    }
+
+    @Override
+    public Object l(Object result) {
+        reports.add(event + ":" + itemId);
+        return S2.p_2.a;
+    }
+}
