@@ -1,0 +1,56 @@
+// Stand-in for androidx.compose.material3.OutlinedTextField in its compiled form. It adds a "field"
+// node: label is the text of the label slot (else of the placeholder), value the field's text, and
+// onValueChange takes the new text as a String and hands onValueChange what the value is: a String,
+// or a TextFieldValue (E0.A) when the value is one. The one call in the code passes no mask of
+// left-out arguments, only their placeholders (false, null, 0: maxLines 0 is no real value), so
+// enabled and readOnly keep their defaults: the field is editable.
+package C;
+
+public final class E0_2 {
+    private E0_2() {
+    }
+
+    public static void a(Object value, f3.c_2 onValueChange, R.p_2 modifier, boolean enabled, boolean readOnly,
+            y0.I_2 textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object suffix, Object supportingText, boolean isError, Object visualTransformation, u.W_2 keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, t.d_2 shape,
+            Object colors, F.o_2 composer, int changed, int changed1, int changed2) {
+        String labelText = textOf(composer, label);
+        String placeholderText = textOf(composer, placeholder);
+        p0.k_2 node = R.a_2.node(composer, 0x55AA0007, "field", modifier);
+        node.label = labelText != null ? labelText : placeholderText;
+        boolean fieldValue = value instanceof E0.A;
+        node.value = fieldValue ? ((E0.A) value).a.a : (String) value;
+        node.onValueChange = new f3.c_2() {
+            @Override
+            public Object g(Object text) {
+                String s = (String) text;
+                return onValueChange.g(fieldValue ? new E0.A(4, G3.l_2.h(s.length(), s.length()), s) : s);
+            }
+        };
+        composer.close();
+    }
+
+    /** The text a composable slot shows (null: none), composed into a node that is then taken out. */
+    static String textOf(F.o_2 composer, Object content) {
+        if (content == null) {
+            return null;
+        }
+        p0.k_2 holder = composer.open(0x55AA0008, null);
+        ((f3.e_2) content).f(composer, 0);
+        composer.close();
+        composer.current().children.remove(holder);
+        StringBuilder out = new StringBuilder();
+        texts(holder, out);
+        return out.length() > 0 ? out.toString() : null;
+    }
+
+    private static void texts(p0.k_2 node, StringBuilder out) {
+        if ("text".equals(node.kind) && node.text != null) {
+            out.append(out.length() > 0 ? " " : "").append(node.text);
+        }
+        for (p0.k_2 child : node.children) {
+            texts(child, out);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.material3.AndroidMenu_androidKt: b is DropdownMenuItem, a "button"
+// node around its icons and text. Its one call passes no mask of left-out arguments, only their
+// placeholders (null, false), so enabled keeps its default: true. DropdownMenu (no call in the
+// first commit; for the app's own dropdown) is a "menu" node of ColumnScope content, composed only
+// while expanded; while it is, a back press is its onDismissRequest.
+package C;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static void b(f3.e_2 text, f3.a_2 onClick, R.p_2 modifier, f3.e_2 leadingIcon, f3.e_2 trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, F.o_2 composer, int changed) {
+        T0_2.button(composer, 0x55AA000B, onClick, modifier, true);
+        for (f3.e_2 part : new f3.e_2[] {leadingIcon, text, trailingIcon}) {
+            if (part != null) {
+                part.f(composer, 0);
+            }
+        }
+        composer.close();
+    }
+
+    public static void DropdownMenu(boolean expanded, f3.a_2 onDismissRequest, R.p_2 modifier, f3.f_2 content,
+            F.o_2 composer, int changed) {
+        if (expanded) {
+            R.a_2.node(composer, 0x55AA000C, "menu", modifier);
+            composer.backHandlers.add(onDismissRequest);
+            content.e(q.v_2.a, composer, 0);
+            composer.close();
+        }
+    }
+}

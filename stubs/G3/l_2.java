@@ -1,0 +1,19 @@
+// Stand-in for a class R8 merged from app code and library code. Library part: h(start, end) is
+// TextRange, packed in a long; B a material-icons getter; b the cache of Icons.Filled.IosShare that
+// the app's icon code fills.
+package G3;
+
+public final class l_2 {
+    public static e0.e_2 b;
+
+    private l_2() {
+    }
+
+    public static long h(int start, int end) {
+        return (long) start << 32 | end & 0xFFFFFFFFL;
+    }
+
+    public static e0.e_2 B() {
+        return new e0.e_2("Filled.Info");
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector. Nothing is drawn, so it keeps only
+// its name (e.g. "Filled.Share").
+package e0;
+
+public final class e_2 {
+    public final String name;
+
+    public e_2(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a class R8 merged from app code and library code. Library part: J and K are
+// material-icons getters.
+package h0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static e0.e_2 J() {
+        return new e0.e_2("Filled.ArrowDownward");
+    }
+
+    public static e0.e_2 K() {
+        return new e0.e_2("Filled.Check");
+    }
+}

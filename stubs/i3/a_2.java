@@ -1,0 +1,10 @@
+// Stand-in for a class R8 merged from app code and library code. Library part: b is the cache of
+// Icons.Filled.PersonAdd that the app's icon code fills.
+package i3;
+
+public final class a_2 {
+    public static e0.e_2 b;
+
+    private a_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.FlowRowScope.
+package q;
+
+public interface M_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class R8 merged from kotlin.ranges.RangesKt and library code. Library part: b is
+// the cache of Icons.Filled.RadioButtonUnchecked that the app's icon code fills.
+package r2;
+
+public final class b_2 {
+    public static e0.e_2 b;
+
+    private b_2() {
+    }
+}

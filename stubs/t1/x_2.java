@@ -1,0 +1,20 @@
+// Stand-in for a class R8 merged from app code and library code. Library part: k is Modifier.border
+// (nothing is drawn, so it hands the modifier back); v and x are material-icons getters.
+package t1;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    public static R.p_2 k(R.p_2 modifier, float width, long color, t.d_2 shape) {
+        return modifier;
+    }
+
+    public static e0.e_2 v() {
+        return new e0.e_2("Filled.Receipt");
+    }
+
+    public static e0.e_2 x() {
+        return new e0.e_2("Filled.Remove");
+    }
+}
