@@ -105,17 +105,17 @@ public abstract class BookStore {
     }
 
     // Replaces the person with the same id, or appends it when none matches.
-    public static void updateCashEntry(Person person) {
+    public static void updateCashEntry(PersonRecord person) {
         Book book = getBook();
-        List<Person> people = getBook().people;
-        ArrayList<Person> updated;
+        List<PersonRecord> people = getBook().people;
+        ArrayList<PersonRecord> updated;
         if (people == null || !people.isEmpty()) {
-            for (Person existing : people) {
+            for (PersonRecord existing : people) {
                 // Matching is by personId. Every person with that id is replaced.
                 if (Guard.equal(existing.personId, person.personId)) {
-                    List<Person> list = getBook().people;
+                    List<PersonRecord> list = getBook().people;
                     updated = new ArrayList<>(SizeHint.of(list));
-                    for (Person value : list) {
+                    for (PersonRecord value : list) {
                         if (Guard.equal(value.personId, person.personId)) {
                             value = person;
                         }

@@ -16,7 +16,7 @@ public final class DateUtils {
         // Year, month and day are read in the calendar of LedgerUtils.locale, while hour and
         // minute come from t in the default java.util.Calendar; fields not set here start from the
         // current time.
-        android.icu.util.Calendar that = android.icu.util.Calendar.getInstance(LedgerUtils.locale);
+        android.icu.util.Calendar that = android.icu.util.Calendar.getInstance(LedgerComponents.locale);
         that.setTimeInMillis(q);
         // month is 1-based on input, so month 1 is passed as 0; seconds are forced to 0.
         that.set(year, month - 1, day, str.get(Calendar.HOUR_OF_DAY), str.get(Calendar.MINUTE), 0);
@@ -25,7 +25,7 @@ public final class DateUtils {
     }
 
     public static String formatDate(long timeMillis, String pattern) {
-        String f = new SimpleDateFormat(pattern, LedgerUtils.locale).format(new Date(timeMillis));
+        String f = new SimpleDateFormat(pattern, LedgerComponents.locale).format(new Date(timeMillis));
         g3.i_2.d(f, "format(...)");
         if (Q2.F_2.a()) return f;
         // replace ASCII digits with Persian digits

@@ -28,7 +28,7 @@ public final class PersonRecord {
      * Copies id, name and phone and takes the new list as given. The source record is left
      * unchanged.
      */
-    public static PersonRecord withEntries(PersonRecord person, ArrayList entries) {
+    public static PersonRecord withEntries(PersonRecord person, List entries) {
         String id = person.personId;
         g3.i_2.e(id, "id");
         String name = person.personName;

@@ -28,7 +28,7 @@ public final class RecordComparator implements Comparator {
             case 4:
                 // Operands are swapped here and in the default case. People are sorted by absolute
                 // total, largest first, and entries newest first.
-                return Helpers.compareNullable(Math.abs(((Person) obj2).totalAmount()), Math.abs(((Person) obj).totalAmount()));
+                return Helpers.compareNullable(Math.abs(((PersonRecord) obj2).totalAmount()), Math.abs(((PersonRecord) obj).totalAmount()));
             default:
                 return Helpers.compareNullable(((Entry) obj2).date, ((Entry) obj).date);
         }

@@ -35,13 +35,13 @@ public final class RemoveEntryAction implements Function0 {
                 for (Object item : people) {
                     // Matching is by id, so every record with that id is dropped, and an id that
                     // is absent leaves the list unchanged.
-                    if (!Intrinsics.areEqual(((PersonRecord) item).id, removed.id)) {
+                    if (!Intrinsics.areEqual(((PersonRecord) item).personId, removed.personId)) {
                         list.add(item);
                     }
                 }
                 // Mask 3 keeps the first two fields of book and replaces only the third, the
                 // filtered people list.
-                BookStore.updateBook(Book.copy$default(book, null, null, list, 3));
+                BookStore.saveBook(Book.copy(book, null, null, list, 3));
                 return unit;
             default:
                 ((Function0) obj).invoke();

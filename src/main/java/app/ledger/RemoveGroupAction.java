@@ -38,11 +38,11 @@ public final class RemoveGroupAction implements Function0 {
                 }
                 // Mask 5 keeps the first and third fields of book and replaces only the second,
                 // the filtered loans list.
-                BookStore.updateBook(Book.copy$default(book, null, list, null, 5));
+                BookStore.saveBook(Book.copy(book, null, list, null, 5));
                 return Unit.INSTANCE;
             default:
                 // share of paid installments
-                return Float.valueOf((float) group.paidCount() / Math.max(1, group.items.size()));
+                return Float.valueOf((float) group.countSettled() / Math.max(1, group.items.size()));
         }
     }
 }

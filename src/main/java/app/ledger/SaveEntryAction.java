@@ -32,7 +32,7 @@ public final class SaveEntryAction implements f3.a_2 {
         // An incoming entry keeps the typed amount; every other direction negates it, so 500
         // outgoing is stored as -500.
         double answer = why == ChequeType.incoming ? reason.h() : -reason.h();
-        Entry entry = new Entry(LedgerUtils.newId(), str, answer, (String) noteState.getValue());
+        Entry entry = new Entry(LedgerComponents.newId(), str, answer, (String) noteState.getValue());
         PersonRecord top = loan;
         Iterable $this$firstOrNull$iv = BookStore.getBook().people;
         Iterator bottom = $this$firstOrNull$iv.iterator();

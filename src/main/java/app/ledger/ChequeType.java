@@ -1,0 +1,14 @@
+package app.ledger;
+
+// Direction of a cheque, loan or entry; label is the word shown after "چکِ ".
+public enum ChequeType {
+    incoming("\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc"),
+    outgoing("\u067e\u0631\u062f\u0627\u062e\u062a\u06cc");
+
+    public static final T2.e_2<ChequeType> ENTRIES = new T2.e_2<>(values());
+    public final String label;
+
+    ChequeType(String label) {
+        this.label = label;
+    }
+}

@@ -1,0 +1,23 @@
+package core;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+// The app host: the application context (set once at start) and the app's preferences, where
+// "book", "remindHour" and "remindBefore" live. Q2.E_2 and app.common.Prefs are the same thing.
+public final class AppHost {
+    private AppHost() {
+    }
+
+    public static void start(Context context) {
+        Q2.E_2.a = context.getApplicationContext();
+    }
+
+    public static Context context() {
+        return Q2.E_2.a;
+    }
+
+    public static SharedPreferences prefs() {
+        return context().getSharedPreferences("ledger", Context.MODE_PRIVATE);
+    }
+}

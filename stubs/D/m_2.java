@@ -1,0 +1,19 @@
+// Stand-in for R8 outlines of repeated instruction sequences (data-class hashCode/toString steps).
+package D;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** hashCode step for a long field: (h + Long.hashCode(v)) * m */
+    public static int b(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** toString tail: append a, append b, build */
+    public static String k(StringBuilder sb, String a, String b) {
+        sb.append(a);
+        sb.append(b);
+        return sb.toString();
+    }
+}
