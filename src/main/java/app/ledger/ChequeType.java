@@ -1,6 +1,6 @@
 package app.ledger;
 
-// Direction of a cheque, loan or entry; label is the word shown after "چکِ ".
+// Direction of a cheque, loan or entry; label is the word shown after "cheque" in titles.
 public enum ChequeType {
     incoming("\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc"),
     outgoing("\u067e\u0631\u062f\u0627\u062e\u062a\u06cc");
