@@ -1,12 +1,18 @@
-// Stand-in for a class R8 merged from app code and library code. Library part: b is the cache of
-// Icons.Filled.PersonAdd that the app's icon code fills. Kit part: the page slot b(changed,
-// composer), whose content this app does not show, draws nothing.
+// Stand-in for a class R8 merged from app code and library code. Library part: F is kotlin.math
+// roundToLong; b the cache of Icons.Filled.PersonAdd that the app's icon code fills. Kit part: the
+// page slot b(changed, composer), whose content this app does not show, draws nothing.
 package i3;
+
+import kotlin.math.MathKt;
 
 public final class a_2 {
     public static e0.e_2 b;
 
     private a_2() {
+    }
+
+    public static long F(double value) {
+        return MathKt.roundToLong(value);
     }
 
     public static void b(int changed, F.o_2 composer) {

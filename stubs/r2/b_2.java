@@ -1,10 +1,20 @@
-// Stand-in for a class R8 merged from kotlin.ranges.RangesKt and library code. Library part: b is
-// the cache of Icons.Filled.RadioButtonUnchecked that the app's icon code fills.
+// Stand-in for a class R8 merged from kotlin.ranges.RangesKt (G = until, n = coerceIn) and library
+// code: b is the cache of Icons.Filled.RadioButtonUnchecked that the app's icon code fills.
 package r2;
+
+import kotlin.ranges.RangesKt;
 
 public final class b_2 {
     public static e0.e_2 b;
 
     private b_2() {
+    }
+
+    public static l3.b_2 G(int from, int until) {
+        return new l3.b_2(RangesKt.until(from, until));
+    }
+
+    public static int n(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
     }
 }

@@ -1,10 +1,28 @@
-// Stand-in for a class R8 merged from app code and library code. Library part: a is the cache of
-// Icons.Filled.EditCalendar that the app's icon code fills.
+// Stand-in for a class R8 merged from app code and library code: kotlin ResultKt (p =
+// createFailure, M = throwOnFailure, the same as results.Outcomes), kotlin.io.FilesKt (O =
+// writeText), and a, the cache of Icons.Filled.EditCalendar that the app's icon code fills.
 package u1;
+
+import java.io.File;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+import results.Outcomes;
 
 public final class s_2 {
     public static e0.e_2 a;
 
     private s_2() {
+    }
+
+    public static Object p(Throwable error) {
+        return Outcomes.failureOf(error);
+    }
+
+    public static void M(Object result) {
+        Outcomes.rethrowFailure(result);
+    }
+
+    public static void O(File file, String text) {
+        FilesKt.writeText(file, text, Charsets.UTF_8);
     }
 }
