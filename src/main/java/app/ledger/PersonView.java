@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * View key identified by personId alone.
  */
-public final class PersonView extends ViewKey {
+public final class PersonView extends LoanViewState {
     public final String personId;
 
     public PersonView(String id) {
