@@ -180,13 +180,13 @@ public final class AccountDetailsSection implements f3.f_2 {
 
                 LedgerComponents.group("یادآوری", null,
 
-                        N.g_2.b(-2007353439, new GroupContent(2, (f3.a_2) this.second), composer2), composer2,
+                        N.g_2.b(-2007353439, new ChequeListContent(2, (f3.a_2) this.second), composer2), composer2,
 
                         390, 2);
 
                 LedgerComponents.group("پشتیبان", null,
 
-                        N.g_2.b(-1093846198, new GroupContent(3, (Context) this.third), composer2), composer2,
+                        N.g_2.b(-1093846198, new ChequeListContent(3, (Context) this.third), composer2), composer2,
 
                         390, 2);
 
@@ -201,7 +201,7 @@ public final class AccountDetailsSection implements f3.f_2 {
                 // Unlike the field setters above, this action is also rebuilt when navController
                 // changes, so a replaced controller gets a new NavigateAction.
                 if (navChanged || restoreClickLambda == l0Var) {
-                    restoreClickLambda = new NavigateAction(navController, 8);
+                    restoreClickLambda = new ActionRunner2(navController, 8);
 
                     composer2.a0(restoreClickLambda);
                 }

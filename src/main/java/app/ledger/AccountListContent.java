@@ -27,23 +27,23 @@ public final class AccountListContent implements f3.f_2 {
         if ((changed & 17) == 16 && composer.z()) {
             composer.M();
         } else {
-            T2.e_2 choices = ColorChoice.ENTRIES;
+            T2.e_2 choices = ChequeType.ENTRIES;
             // One option per ColorChoice entry, in ENTRIES order, each pairing the choice with its
             // label.
             ArrayList options = new ArrayList(T2.o_2.k0(choices));
-            for (ColorChoice choice : (Iterable<ColorChoice>) choices) {
+            for (ChequeType choice : (Iterable<ChequeType>) choices) {
                 options.add(new S2.i_2(choice, choice.label));
             }
-            List list = LedgerScreens.items;
+            List list = ChequeScreens.bankNames;
             F.c0_2 selectedState = this.selectedState;
-            ColorChoice selected = (ColorChoice) selectedState.getValue();
+            ChequeType selected = (ChequeType) selectedState.getValue();
             composer.R(1573752992);
             Object onSelect = composer.I();
             F.W_2 empty = F.k_2.a;
             // These handlers are cached without keys, so each StateUpdate keeps the state object
             // captured on first composition.
             if (onSelect == empty) {
-                onSelect = new StateUpdate(selectedState, 11);
+                onSelect = new StateSetter(selectedState, 11);
                 composer.a0(onSelect);
             }
             composer.r(false);
@@ -53,7 +53,7 @@ public final class AccountListContent implements f3.f_2 {
             composer.R(1573755397);
             Object onToggle = composer.I();
             if (onToggle == empty) {
-                onToggle = new StateUpdate(visibleState, 12);
+                onToggle = new StateSetter(visibleState, 12);
                 composer.a0(onToggle);
             }
             composer.r(false);

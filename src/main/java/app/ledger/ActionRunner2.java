@@ -42,13 +42,13 @@ public final class ActionRunner2 implements ActionFunction {
                 return VoidResult.INSTANCE;
             case 6:
                 // Kinds 6 and 7 push the same state; kind 8 pushes the ALT variant.
-                this.store.push(IdleState.INSTANCE);
+                this.store.push(IdleState.add);
                 return VoidResult.INSTANCE;
             case 7:
-                this.store.push(IdleState.INSTANCE);
+                this.store.push(IdleState.add);
                 return VoidResult.INSTANCE;
             case 8:
-                this.store.push(IdleState.ALT);
+                this.store.push(IdleState.support);
                 return VoidResult.INSTANCE;
             default:
                 this.store.pop();

@@ -25,8 +25,8 @@ public final class BalanceBarChart implements f3.e_2 {
             switch (this.variant) {
                 case 0: {
                     ArrayList amounts = new ArrayList<>(T2.o_2.k0(this.entries));
-                    for (LedgerEntry entry : (Iterable<LedgerEntry>) this.entries) {
-                        amounts.add(Double.valueOf(entry.amount()));
+                    for (PersonRecord entry : (Iterable<PersonRecord>) this.entries) {
+                        amounts.add(Double.valueOf(entry.totalAmount()));
                     }
                     // Only positive amounts count as incoming.
                     ArrayList incomingBalances = new ArrayList<>();
@@ -44,8 +44,8 @@ public final class BalanceBarChart implements f3.e_2 {
                 }
                 default: {
                     ArrayList amounts = new ArrayList<>(T2.o_2.k0(this.entries));
-                    for (LedgerEntry entry : (Iterable<LedgerEntry>) this.entries) {
-                        amounts.add(Double.valueOf(entry.amount()));
+                    for (PersonRecord entry : (Iterable<PersonRecord>) this.entries) {
+                        amounts.add(Double.valueOf(entry.totalAmount()));
                     }
                     // Negative amounts are outgoing; their sum is shown as a positive value.
                     ArrayList outgoingBalances = new ArrayList<>();

@@ -424,7 +424,7 @@ public abstract class ChequeScreens {
         }
         F.u0_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new DueItemRecomposer(changed, 1, item);
+            updateScope.d = new ScreenAction(changed, 1, item);
         }
     }
 
@@ -530,7 +530,7 @@ public abstract class ChequeScreens {
                 boolean navChanged = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composer.i(nav));
                 Object cached = composer.I();
                 if (navChanged || cached == empty) {
-                    cached = new LoanDetailCoroutine(nav, null);
+                    cached = new StateUpdateCoroutine(nav, null);
                     composer.a0(cached);
                 }
                 f3.e_2 effect = (f3.e_2) cached;
@@ -753,7 +753,7 @@ public abstract class ChequeScreens {
                 D.m_2.r(footerHash, composer, footerHash, setHash);
             }
             F.d_2.P(composer, setModifier, footerModifier);
-            Payment next = loan.nextDueItem();
+            Installment next = loan.nextDueItem();
             // When nextDueItem returns null, a settled message takes the place of the next-date
             // caption.
             if (next != null) {
@@ -893,7 +893,7 @@ public abstract class ChequeScreens {
                 }
                 f3.a_2 onDismiss = (f3.a_2) cachedDismiss;
                 composer.r(false);
-                C.T0_2.a(onDismiss, N.g_2.b(-2027672756, new FieldContent(nameState, addingState, colors, 3), composer), null, N.g_2.b(326712526, new ActionButtonContent(addingState, colors, 0), composer), null, N.g_2.b(-1613869488, new ChequeActionContent2(colors, 1), composer), N.g_2.b(1710806801, new StateTextContent(nameState, 1), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16020);
+                C.T0_2.a(onDismiss, N.g_2.b(-2027672756, new FieldContent(nameState, addingState, colors, 3), composer), null, N.g_2.b(326712526, new ActionButtonContent(addingState, colors, 0), composer), null, N.g_2.b(-1613869488, new PersonAddIconContent(colors, 1), composer), N.g_2.b(1710806801, new StateTextContent(nameState, 1), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16020);
             }
             composer.r(false);
             PersonRecord person = (PersonRecord) pendingDelete.getValue();
@@ -1134,7 +1134,7 @@ public abstract class ChequeScreens {
         if (updateScope != null) {
             // The update scope receives the modifier after that replacement, along with defaults
             // unchanged.
-            updateScope.d = new CardRecomposer(modifier, content, changed, defaults);
+            updateScope.d = new DebtModifierRecomposer(modifier, content, changed, defaults);
         }
     }
 
@@ -1154,7 +1154,7 @@ public abstract class ChequeScreens {
             // into the settings content.
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             f3.a_2 hideKeyboard = Common.rememberHideKeyboard(composer);
-            ScreenScaffold.show("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", null, null, null, N.g_2.b(1964322915, new ScreenAction(nav, hideKeyboard, context, 1), composer), composer, 24582, 14);
+            ScreenScaffold.show("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", null, null, null, N.g_2.b(1964322915, new AccountDetailsSection(nav, hideKeyboard, context, 1), composer), composer, 24582, 14);
         }
         F.u0_2 updateScope = composer.t();
         if (updateScope != null) {
@@ -1295,7 +1295,7 @@ public abstract class ChequeScreens {
             String paymentId = Common.newId();
             // Every payment gets the same amount, read from amountState, and its own new id. All
             // of them start with the flag false.
-            payments.add(new Payment(paymentId, timeInMillis, amount, false));
+            payments.add(new Installment(paymentId, timeInMillis, amount, false));
         }
         String loanId = Common.newId();
         // The loan is handed to the store before nav.s() is called.

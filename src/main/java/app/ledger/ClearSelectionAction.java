@@ -9,10 +9,10 @@ import java.util.List;
  */
 public final class ClearSelectionAction implements f3.a_2 {
     public final int kind;
-    public final Entry item;
+    public final Cheque item;
     public final F.c0_2 selectedState;
 
-    public ClearSelectionAction(Entry item, F.c0_2 selectedState, int kind) {
+    public ClearSelectionAction(Cheque item, F.c0_2 selectedState, int kind) {
         this.kind = kind;
         this.item = item;
         this.selectedState = selectedState;
@@ -22,31 +22,31 @@ public final class ClearSelectionAction implements f3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                List list = LedgerScreens.items;
+                List list = ChequeScreens.bankNames;
                 this.selectedState.setValue(this.item);
                 break;
             case 1:
-                F.k0_2 storeState = LedgerStore.state;
-                EntryStatus cleared = EntryStatus.cleared;
-                LedgerStore.update(Entry.copy$default(this.item, null, null, 0.0d, 0L, null, null, null, null, cleared, false, 1535));
-                List screens = LedgerScreens.items;
+                F.k0_2 storeState = BookStore.bookState;
+                ChequeStatus cleared = ChequeStatus.cleared;
+                BookStore.updateCheque(Cheque.copy(this.item, null, null, 0.0d, 0L, null, null, null, null, cleared, false, 1535));
+                List screens = ChequeScreens.bankNames;
                 this.selectedState.setValue(null);
                 break;
             default:
-                F.k0_2 currentState = LedgerStore.state;
-                LedgerData current = LedgerStore.current();
-                Iterable entries = LedgerStore.current().entries;
+                F.k0_2 currentState = BookStore.bookState;
+                Book current = BookStore.getBook();
+                Iterable entries = BookStore.getBook().cheques;
                 ArrayList remaining = new ArrayList();
                 // Every entry whose id equals item.id is dropped, so duplicates of that id go as
                 // well; other entries keep their order.
                 for (Object entry : entries) {
-                    if (!g3.i_2.a(((Entry) entry).id, this.item.id)) {
+                    if (!g3.i_2.a(((Cheque) entry).id, this.item.id)) {
                         remaining.add(entry);
                     }
                 }
                 // Mask 6 keeps the other two fields of current and replaces only the entry list.
-                LedgerStore.replace(LedgerData.copy$default(current, remaining, null, null, 6));
-                List remainingScreens = LedgerScreens.items;
+                BookStore.saveBook(Book.copy(current, remaining, null, null, 6));
+                List remainingScreens = ChequeScreens.bankNames;
                 this.selectedState.setValue(null);
                 break;
         }

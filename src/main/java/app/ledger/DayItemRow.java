@@ -82,8 +82,8 @@ public final class DayItemRow implements f3.f_2 {
             long dateColor = highlighted ? Y.s_2.d : Theme.colors(composer).primary;
             composer.r(false);
             DueItem dueItem = this.item;
-            m1_2.b(DateFormats.format(dueItem.date, "d"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.titleStyle(18.0F, dateColor, true), composer, 0, 0, 65534);
-            m1_2.b(DateFormats.format(dueItem.date, "MMMM"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, Theme.bodyStyle(10.5F, 2, dateColor, false), composer, 0, 3072, 57342);
+            m1_2.b(DateUtils.formatDate(dueItem.date, "d"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.titleStyle(18.0F, dateColor, true), composer, 0, 0, 65534);
+            m1_2.b(DateUtils.formatDate(dueItem.date, "MMMM"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, Theme.bodyStyle(10.5F, 2, dateColor, false), composer, 0, 3072, 57342);
             // This closes the badge opened by composer.U() above. The column below opens and
             // closes its own pair.
             composer.r(true);
@@ -107,7 +107,7 @@ public final class DayItemRow implements f3.f_2 {
             F.d_2.P(composer, setModifier, columnModifier);
             y0.I_2 titleStyle = Theme.titleStyle(14.0F, Theme.colors(composer).onSurface, true);
             m1_2.b(dueItem.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55294);
-            String detail = dueItem.detail;
+            String detail = dueItem.subtitle;
             // An empty detail leaves only the weekday. Otherwise " · " and the detail are
             // appended, so weekday "Mon" with detail "Rent" gives "Mon · Rent". A null detail
             // throws at length().
@@ -127,7 +127,7 @@ public final class DayItemRow implements f3.f_2 {
             composer.r(true);
             // The amount color comes from the item's tone alone and does not depend on
             // highlighted.
-            long amountColor = dueItem.tone.color(composer);
+            long amountColor = dueItem.direction.color(composer);
             Components.AmountText(dueItem.amount, amountColor, 14.0F, composer, 384, 0);
         }
         return S2.p_2.a;

@@ -48,7 +48,7 @@ public final class DebtActionHandler implements f3.a_2 {
                 PersonRecord person3 = (PersonRecord) secondArg;
                 // The person is looked up again by id in the current book, not taken from the
                 // captured record. If no match is found, nothing is written.
-                Iterator it = BookStore.getBook().persons.iterator();
+                Iterator it = BookStore.getBook().people.iterator();
                 while (it.hasNext()) {
                     Object candidate = it.next();
                     if (g3.i_2.a(((PersonRecord) candidate).personId, person3.personId)) {
@@ -128,7 +128,7 @@ public final class DebtActionHandler implements f3.a_2 {
             }
             case 6: {
                 String loanId = ((Loan) secondArg).id;
-                LoanViewState screenLoan = new LoanViewState(loanId);
+                LoanViewState screenLoan = new LoanView(loanId);
                 ((N2.c_2) firstArg).u(screenLoan);
                 break;
             }

@@ -134,7 +134,7 @@ public final class DebtScreenLambda implements f3.f_2 {
                     }
                     f3.a_2 actionFunction2 = (f3.a_2) cached2;
                     state.r(false);
-                    C.T0_2.d(actionFunction2, null, false, null, null, N.g_2.b(-1509018154, new IconContentLambda((Q2.J_2) secondArg, 0), state), state, 196614, 30);
+                    C.T0_2.d(actionFunction2, null, false, null, null, N.g_2.b(-1509018154, new PersonAddIconContent((Q2.J_2) secondArg, 0), state), state, 196614, 30);
                     break;
                 }
             }

@@ -64,21 +64,21 @@ public final class DialogAction implements BodyFunction {
                 ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 int changed = States.updateFlags(this.flags | 1);
-                LedgerScreens.chequeEditor((ScreenStack) this.target, (Cheque) this.argument, composer, changed);
+                ChequeScreens.showEditScreen((ScreenStack) this.target, (Cheque) this.argument, composer, changed);
                 return VoidResult.INSTANCE;
             }
             case 2: {
                 ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 int changed = States.updateFlags(this.flags | 1);
-                LedgerScreens.loanCard((ContentScope) this.target, (Loan) this.argument, composer, changed);
+                ChequeScreens.showGroupCard((ContentScope) this.target, (Loan) this.argument, composer, changed);
                 return VoidResult.INSTANCE;
             }
             case 3: {
                 ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 int changed = States.updateFlags(this.flags | 1);
-                LedgerScreens.chequeCard((ContentScope) this.target, (Cheque) this.argument, composer, changed);
+                ChequeScreens.showChequeCard((ContentScope) this.target, (Cheque) this.argument, composer, changed);
                 return VoidResult.INSTANCE;
             }
             case 4: {

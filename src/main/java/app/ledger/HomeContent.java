@@ -74,7 +74,7 @@ public final class HomeContent implements f3.f_2 {
                     ArrayList<Cheque> incomingPending = new ArrayList<>();
                     for (Object item : chequesForCredit) {
                         Cheque cheque = (Cheque) item;
-                        if (cheque.status == ChequeStatus.pending && cheque.type == ChequeType.incoming) {
+                        if (cheque.status == ChequeStatus.pending && cheque.direction == ChequeType.incoming) {
                             incomingPending.add(cheque);
                         }
                     }
@@ -86,7 +86,7 @@ public final class HomeContent implements f3.f_2 {
                     ArrayList creditBalances = new ArrayList(T2.o_2.k0(peopleForCredit));
                     Iterator creditIterator = peopleForCredit.iterator();
                     while (creditIterator.hasNext()) {
-                        creditBalances.add(Double.valueOf(((Person) creditIterator.next()).totalAmount()));
+                        creditBalances.add(Double.valueOf(((PersonRecord) creditIterator.next()).totalAmount()));
                     }
                     // The comparison is strict, so a person whose balance is exactly zero is left
                     // out here and also left out of the negative list below.
@@ -105,7 +105,7 @@ public final class HomeContent implements f3.f_2 {
                     ArrayList<Cheque> outgoingPending = new ArrayList<>();
                     for (Object item : chequesForDebt) {
                         Cheque cheque = (Cheque) item;
-                        if (cheque.status == ChequeStatus.pending && cheque.type == ChequeType.outgoing) {
+                        if (cheque.status == ChequeStatus.pending && cheque.direction == ChequeType.outgoing) {
                             outgoingPending.add(cheque);
                         }
                     }
@@ -113,23 +113,23 @@ public final class HomeContent implements f3.f_2 {
                     for (Cheque cheque : outgoingPending) {
                         outgoingTotal += cheque.amount;
                     }
-                    Iterable groups = BookStore.getBook().groups;
-                    ArrayList<Group> outgoingGroups = new ArrayList<>();
+                    Iterable groups = BookStore.getBook().loans;
+                    ArrayList<Loan> outgoingGroups = new ArrayList<>();
                     for (Object item : groups) {
-                        if (((Group) item).direction == ChequeType.outgoing) {
-                            outgoingGroups.add((Group) item);
+                        if (((Loan) item).direction == ChequeType.outgoing) {
+                            outgoingGroups.add((Loan) item);
                         }
                     }
                     double groupsTotal = 0.0d;
-                    for (Group group : outgoingGroups) {
-                        groupsTotal += group.remainingAmount();
+                    for (Loan group : outgoingGroups) {
+                        groupsTotal += group.openAmount();
                     }
                     double debtTotal = outgoingTotal + groupsTotal;
                     Iterable peopleForDebt = BookStore.getBook().people;
                     ArrayList debtBalances = new ArrayList(T2.o_2.k0(peopleForDebt));
                     Iterator debtIterator = peopleForDebt.iterator();
                     while (debtIterator.hasNext()) {
-                        debtBalances.add(Double.valueOf(((Person) debtIterator.next()).totalAmount()));
+                        debtBalances.add(Double.valueOf(((PersonRecord) debtIterator.next()).totalAmount()));
                     }
                     ArrayList negativeBalances = new ArrayList();
                     for (Object balance : debtBalances) {
@@ -218,7 +218,7 @@ public final class HomeContent implements f3.f_2 {
                     if (storeChanged || newChequeAction == emptySlot) {
                         // The code passed differs per button: 5 here, 6 for the loan button and 7
                         // in the row branch.
-                        newChequeAction = new NavAction(store, 5);
+                        newChequeAction = new ActionRunner2(store, 5);
                         composer.a0(newChequeAction);
                     }
                     composer.r(false);
@@ -277,7 +277,7 @@ public final class HomeContent implements f3.f_2 {
                     boolean storeChangedForLoan = composer.i(store);
                     Object loanAction = composer.I();
                     if (storeChangedForLoan || loanAction == emptySlot) {
-                        loanAction = new NavAction(store, 6);
+                        loanAction = new ActionRunner2(store, 6);
                         composer.a0(loanAction);
                     }
                     composer.r(false);
@@ -292,27 +292,27 @@ public final class HomeContent implements f3.f_2 {
                             // The "c" and "l" prefixes keep a cheque and an installment with the
                             // same id from producing the same key.
                             String key = "c" + cheque.id;
-                            ChequeType chequeType = cheque.type;
+                            ChequeType chequeType = cheque.direction;
                             String note = cheque.note;
                             // note must not be null, since its length is read. An empty note adds
                             // no suffix, and any other note is appended after " · ".
-                            dueItems.add(new DueItem(key, cheque.dueDate, D.m_2.g("چکِ ", chequeType.label, note.length() == 0 ? "" : " \u00b7 ".concat(note)), cheque.description, cheque.amount, cheque.type));
+                            dueItems.add(new DueItem(key, cheque.due, D.m_2.g("چکِ ", chequeType.label, note.length() == 0 ? "" : " \u00b7 ".concat(note)), cheque.person, cheque.amount, cheque.direction));
                         }
                     }
-                    for (Group group : (List<Group>) BookStore.getBook().groups) {
+                    for (Loan group : (List<Loan>) BookStore.getBook().loans) {
                         // Groups whose nextInstallment() returns null add nothing, so a group with
                         // no remaining installment drops out of the list.
-                        Installment installment = group.nextInstallment();
+                        Installment installment = group.nextDueItem();
                         if (installment != null) {
                             String key = "l" + installment.id;
                             String title = "قسطِ " + group.title;
                             StringBuilder subtitle = new StringBuilder("قسطِ ");
                             // The index is shown plus one, so index 2 in a group of 6 installments
                             // reads as installment 3 of 6.
-                            subtitle.append(u1.s_2.D(group.nextInstallmentIndex() + 1));
+                            subtitle.append(u1.s_2.D(group.items.indexOf(installment) + 1));
                             subtitle.append(" از ");
-                            subtitle.append(u1.s_2.D(group.installments.size()));
-                            dueItems.add(new DueItem(key, installment.dueDate, title, subtitle.toString(), installment.amount, group.direction));
+                            subtitle.append(u1.s_2.D(group.items.size()));
+                            dueItems.add(new DueItem(key, installment.due, title, subtitle.toString(), installment.amount, group.direction));
                         }
                     }
                     List sortedItems = T2.m_2.y0(dueItems, new RecordComparator(1));
@@ -354,7 +354,7 @@ public final class HomeContent implements f3.f_2 {
                             // 86,400,000 = -2, which counts. An item due today gives 0 and does
                             // not. If the count wraps past Integer.MAX_VALUE to a negative value,
                             // an ArithmeticException is thrown.
-                            if (((int) Math.round((DateUtils.startOfDay(((DueItem) iterator.next()).dueDate) - DateUtils.startOfDay(System.currentTimeMillis())) / 86400000.0d)) < 0 && (overdueCount = overdueCount + 1) < 0) {
+                            if (((int) Math.round((DateUtils.startOfDay(((DueItem) iterator.next()).date) - DateUtils.startOfDay(System.currentTimeMillis())) / 86400000.0d)) < 0 && (overdueCount = overdueCount + 1) < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -466,7 +466,7 @@ public final class HomeContent implements f3.f_2 {
                     boolean storeChanged = composer.i(store);
                     Object action = composer.I();
                     if (storeChanged || action == emptySlot) {
-                        action = new NavAction(store, 7);
+                        action = new ActionRunner2(store, 7);
                         composer.a0(action);
                     }
                     composer.r(false);

@@ -76,9 +76,9 @@ public abstract class LoanScreenKt {
                 composer.R(150082992);
                 ChequeScreens.showDetailScreen(nav, ((LoanView) screen).id, composer, 0);
                 composer.r(false);
-            } else if (screen instanceof RequestView) {
+            } else if (screen instanceof PersonView) {
                 composer.R(150084690);
-                ChequeScreens.showRequestDetail(nav, ((RequestView) screen).request, composer, 0);
+                ChequeScreens.showRequestDetail(nav, ((PersonView) screen).personId, composer, 0);
                 composer.r(false);
             } else {
                 // Any screen other than the listed ones and support closes its group and throws
@@ -95,7 +95,7 @@ public abstract class LoanScreenKt {
                 // The back action is remembered and recreated only when composer.i(nav) is true or
                 // nothing is stored yet.
                 if (navChanged || rememberedAction == empty) {
-                    rememberedAction = new NavAction(nav, 0);
+                    rememberedAction = new ActionRunner2(nav, 0);
                     composer.a0(rememberedAction);
                 }
                 f3.a_2 backAction = (f3.a_2) rememberedAction;
@@ -110,7 +110,7 @@ public abstract class LoanScreenKt {
         // value.
         F.u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HostContentLambda(changed, 0, host);
+            scope.d = new ScreenAction(changed, 0, host);
         }
     }
 

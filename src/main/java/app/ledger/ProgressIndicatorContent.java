@@ -22,8 +22,8 @@ public final class ProgressIndicatorContent implements f3.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.M();
         } else {
-            List list = LedgerScreens.items;
-            FormComponents.amountText(this.size, ((ColorChoice) this.colorState.getValue()).color(composer), 14.0f, composer, 384, 0);
+            List list = ChequeScreens.bankNames;
+            FormComponents.amountText(this.size, ((ChequeType) this.colorState.getValue()).color(composer), 14.0f, composer, 384, 0);
         }
         return S2.p_2.a;
     }

@@ -37,7 +37,7 @@ public final class ScreenAction implements BodyFunction {
             }
             case 1: {
                 int changed = States.updateFlags(this.flags | 1);
-                LedgerScreens.dueItemRow((DueItem) this.value, composer, changed);
+                ChequeScreens.showDueDate((DueItem) this.value, composer, changed);
                 return VoidResult.INSTANCE;
             }
             default: {

@@ -20,7 +20,7 @@ public final class ScreenContent implements f3.f_2 {
      * Always sets kind 3, which falls to the default branch, so this builds the person page from a
      * person, palette and two states.
      */
-    public ScreenContent(Person person, theme.Palette palette, F.c0_2 firstState, F.c0_2 secondState) {
+    public ScreenContent(PersonRecord person, theme.Palette palette, F.c0_2 firstState, F.c0_2 secondState) {
         this.kind = 3;
         this.primary = person;
         this.secondary = palette;
@@ -92,7 +92,7 @@ public final class ScreenContent implements f3.f_2 {
                 if ((groupChanged & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    List items = LedgerScreens.items;
+                    List items = ChequeScreens.bankNames;
                     F.f0_2 amountState = (F.f0_2) primaryValue;
                     double amount = amountState.h();
                     composer.R(-1223017271);
@@ -100,7 +100,7 @@ public final class ScreenContent implements f3.f_2 {
                     // Handlers in this group are built only when the slot is empty, so each keeps
                     // the state object it first captured.
                     if (onAmountChange == empty) {
-                        onAmountChange = new DoubleStateUpdate(amountState, 0);
+                        onAmountChange = new DoubleValueConsumer(amountState, 0);
                         composer.a0(onAmountChange);
                     }
                     composer.r(false);
@@ -112,13 +112,13 @@ public final class ScreenContent implements f3.f_2 {
                     if (onDecrease == empty) {
                         // IntStateAction kinds 4 and 5 act on the same count state, one for the
                         // decrease button and one for the increase button.
-                        onDecrease = new IntStateAction(countState, 4);
+                        onDecrease = new MonthStepper(countState, 4);
                         composer.a0(onDecrease);
                     }
                     f3.a_2 decrease = (f3.a_2) onDecrease;
                     Object onIncrease = D.m_2.c(composer, false, -1223013822);
                     if (onIncrease == empty) {
-                        onIncrease = new IntStateAction(countState, 5);
+                        onIncrease = new MonthStepper(countState, 5);
                         composer.a0(onIncrease);
                     }
                     composer.r(false);
@@ -130,7 +130,7 @@ public final class ScreenContent implements f3.f_2 {
                     composer.R(-1223008056);
                     Object onIntervalChange = composer.I();
                     if (onIntervalChange == empty) {
-                        onIntervalChange = new IntStateUpdate(1, intervalState);
+                        onIntervalChange = new SelectionCallback(1, intervalState);
                         composer.a0(onIntervalChange);
                     }
                     composer.r(false);
@@ -140,7 +140,7 @@ public final class ScreenContent implements f3.f_2 {
                     composer.R(-1223006040);
                     Object onDueDateChange = composer.I();
                     if (onDueDateChange == empty) {
-                        onDueDateChange = new LongStateUpdate(dueDateState, 0);
+                        onDueDateChange = new LongValueConsumer(dueDateState, 0);
                         composer.a0(onDueDateChange);
                     }
                     composer.r(false);
@@ -155,7 +155,7 @@ public final class ScreenContent implements f3.f_2 {
                     composer.M();
                 } else {
                     List people = (List) primaryValue;
-                    FormComponents.section(null, null, N.g_2.b(-672239859, new ListHeader(1, people), composer), composer, 384, 3);
+                    FormComponents.section(null, null, N.g_2.b(-672239859, new ChequeListContent(1, people), composer), composer, 384, 3);
                     composer.R(899140656);
                     // The empty hint and the long-press hint test the same list in opposite ways,
                     // so exactly one of them shows.
@@ -168,14 +168,14 @@ public final class ScreenContent implements f3.f_2 {
                     composer.R(899146510);
                     // Rows are drawn in the order T2.m_2.y0 returns for SortOrder(4), while the
                     // emptiness checks use people as given.
-                    for (Person person : (List<Person>) T2.m_2.y0(people, new SortOrder(4))) {
+                    for (PersonRecord person : (List<PersonRecord>) T2.m_2.y0(people, new RecordComparator(4))) {
                         composer.R(-1557265403);
                         // The open handler is rebuilt when either the target captured from
                         // quaternary or the person changes.
                         boolean openChanged = composer.i((N2.c_2) quaternaryValue) | composer.i(person);
                         Object onClick = composer.I();
                         if (openChanged || onClick == empty) {
-                            onClick = new PersonAction((N2.c_2) quaternaryValue, 8, person);
+                            onClick = new DebtActionHandler((N2.c_2) quaternaryValue, 8, person);
                             composer.a0(onClick);
                         }
                         f3.a_2 open = (f3.a_2) onClick;
@@ -186,12 +186,12 @@ public final class ScreenContent implements f3.f_2 {
                         if (personChanged || onLongClick == empty) {
                             // The long-press handler is keyed only on person; the captured state
                             // is not compared.
-                            onLongClick = new PersonAction(person, 9, state);
+                            onLongClick = new DebtActionHandler(person, 9, state);
                             composer.a0(onLongClick);
                         }
                         f3.a_2 remove = (f3.a_2) onLongClick;
                         composer.r(false);
-                        LedgerScreens.pressableRow(open, remove, N.g_2.b(1367919040, new PersonRow(palette, 3, person), composer), composer, 384);
+                        ChequeScreens.showActionButton(open, remove, N.g_2.b(1367919040, new DebtScreenLambda(palette, 3, person), composer), composer, 384);
                     }
                     composer.r(false);
                     composer.R(899168106);
@@ -209,12 +209,12 @@ public final class ScreenContent implements f3.f_2 {
                 if ((detailChanged & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    Person person = (Person) primaryValue;
+                    PersonRecord person = (PersonRecord) primaryValue;
                     theme.Palette palette = (theme.Palette) secondaryValue;
                     // Both sections get the same person and palette; the untitled section gets
                     // tertiary and the detail section gets quaternary.
-                    FormComponents.section(null, null, N.g_2.b(-156137088, new PersonDetails(person, palette, state, 0), composer), composer, 384, 3);
-                    FormComponents.section("ریزِ حساب", null, N.g_2.b(252405623, new PersonDetails(person, palette, (F.c0_2) quaternaryValue, 1), composer), composer, 390, 2);
+                    FormComponents.section(null, null, N.g_2.b(-156137088, new DebtScreenContent(person, palette, state, 0), composer), composer, 384, 3);
+                    FormComponents.section("ریزِ حساب", null, N.g_2.b(252405623, new DebtScreenContent(person, palette, (F.c0_2) quaternaryValue, 1), composer), composer, 390, 2);
                 }
                 return unit;
         }

@@ -56,12 +56,12 @@ public final class ScreenContent2 implements f3.f_2 {
                             boolean changed = composer.i(loan) | composer.g(installment);
                             Object rememberedValue = composer.I();
                             if (changed || rememberedValue == F.k_2.a) {
-                                rememberedValue = new ClickAction(loan, 5, installment);
+                                rememberedValue = new DebtActionHandler(loan, 5, installment);
                                 composer.a0(rememberedValue);
                             }
                             f3.a_2 onClick = (f3.a_2) rememberedValue;
                             composer.r(false);
-                            ChequeScreens.Row12(androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7),
+                            ChequeScreens.showCard(androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7),
                                     N.g_2.b(-533416551, new SelectableDayRow(installment, i), composer), composer, 48, 0);
                             i = nextIndex;
                         }
@@ -99,14 +99,14 @@ public final class ScreenContent2 implements f3.f_2 {
                         F.d_2.P(composer, p0.j_2.d, summaryModifier);
                         q.d0_2 rowScope = q.d0_2.a;
                         Loan loan = this.state;
-                        ChequeScreens.LoanSummary(rowScope, loan, composer, 6);
+                        ChequeScreens.showGroupCard(rowScope, loan, composer, 6);
                         composer.r(true);
                         composer.R(-472996491);
                         // The note is shown only when it is non-empty. A null note throws at
                         // length().
-                        if (loan.note.length() > 0) {
+                        if (loan.lender.length() > 0) {
                             y0.I_2 noteStyle = Theme.bodyStyle(13.0F, 2, Theme.colors(composer).onSurfaceVariant, false);
-                            String note = loan.note;
+                            String note = loan.lender;
                             m1_2.b(note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle,
                                     composer, 0, 0, 65534);
                         }
@@ -126,7 +126,7 @@ public final class ScreenContent2 implements f3.f_2 {
                         f3.c_2 onReminderChange = (f3.c_2) rememberedValue;
                         composer.r(false);
                         Components.SwitchRow("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc\u0650 \u0633\u0631\u0631\u0633\u06cc\u062f",
-                                loan.reminder, onReminderChange, composer, 6);
+                                loan.remind, onReminderChange, composer, 6);
                     }
                     return S2.p_2.a;
                 }
@@ -145,7 +145,7 @@ public final class ScreenContent2 implements f3.f_2 {
                         // Only bits 1 to 3 (mask 14) are forwarded to LoanSummary. For example, 22
                         // & 14 = 6.
                         int scopeChanged = intValue & 14;
-                        ChequeScreens.LoanSummary(cardScope, this.state, composer, scopeChanged);
+                        ChequeScreens.showGroupCard(cardScope, this.state, composer, scopeChanged);
                     }
                     return S2.p_2.a;
                 }

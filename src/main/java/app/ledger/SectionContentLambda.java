@@ -66,7 +66,7 @@ public final class SectionContentLambda implements f3.e_2 {
                     flags.getClass();
                     int changedFlags = F.d_2.S(this.changed | 1);
                     N.b_2 icon = (N.b_2) this.second;
-                    ChequeScreens.showDueGroup((f3.a_2) this.first, (f3.a_2) this.handler, icon, composer, changedFlags);
+                    ChequeScreens.showActionButton((f3.a_2) this.first, (f3.a_2) this.handler, icon, composer, changedFlags);
                     return S2.p_2.a;
                 }
             case 4:

@@ -121,7 +121,7 @@ public final class SelectableDayRow implements f3.f_2 {
             F.d_2.P(composer, p0.j_2.d, columnModifier);
             // The value passed is index + 1, so the first installment (index 0) is passed as 1.
             m1_2.b("\u0642\u0633\u0637\u0650 " + u1.s_2.D(this.index + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.titleStyle(14.0F, Theme.colors(composer).onSurface, true), composer, 0, 0, 65534);
-            m1_2.b(DateFormats.format(installment.dueDate, "EEEE d MMMM yyyy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.bodyStyle(11.5F, 2, Theme.colors(composer).onSurfaceVariant, false), composer, 0, 0, 65534);
+            m1_2.b(DateUtils.formatDate(installment.due, "EEEE d MMMM yyyy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.bodyStyle(11.5F, 2, Theme.colors(composer).onSurfaceVariant, false), composer, 0, 0, 65534);
             composer.r(true);
             // The color is given as 0L with a final argument of 2, while DayItemRow passes a tone
             // color with 0.

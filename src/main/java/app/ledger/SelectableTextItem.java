@@ -24,7 +24,7 @@ public final class SelectableTextItem implements f3.e_2 {
         }
 
         // The label of the currently selected tab is styled differently.
-        boolean isSelected = NavigationTabs.selectedTab.h() == this.index;
+        boolean isSelected = LoanScreenKt.selectedTab.h() == this.index;
         y0.I_2 textStyle = Q2.Y_2.c(10.5F, 4, 0L, isSelected);
         m1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 57342);
 

@@ -26,7 +26,7 @@ public final class SettingsValueHandler implements f3.c_2 {
                 {
                     // A null argument throws NullPointerException on unboxing.
                     int hour = (Integer) obj;
-                    ReminderSettings.remindHour.i(hour);
+                    BookStore.remindHour.i(hour);
                     // The in-memory setting is updated first, then saved under "remindHour" with
                     // apply(), which writes asynchronously. a.a_2.z runs after both.
                     Q2.E_2.c().edit().putInt("remindHour", hour).apply();
@@ -36,7 +36,7 @@ public final class SettingsValueHandler implements f3.c_2 {
             case 2:
                 {
                     int before = (Integer) obj;
-                    ReminderSettings.remindBefore.i(before);
+                    BookStore.remindBefore.i(before);
                     // Same order as the hour case, saved under "remindBefore".
                     Q2.E_2.c().edit().putInt("remindBefore", before).apply();
                     a.a_2.z(Q2.E_2.b());

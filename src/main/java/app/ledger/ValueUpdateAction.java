@@ -23,7 +23,7 @@ public final class ValueUpdateAction implements f3.a_2 {
 
     @Override // f3.a_2
     public final Object a() {
-        DateMath dateMath = DateMath.INSTANCE;
+        DateUtils dateMath = DateUtils.INSTANCE;
         ULocale locale = FormComponents.LOCALE;
         Long result = dateMath.toMillis(this.startValue.h(), this.endValue.h(), this.count, this.offset);
         this.callback.g(result);
