@@ -1,6 +1,8 @@
 // Stand-in for a class R8 merged from app code and library code. Library part: h(start, end) is
 // TextRange, packed in a long; B a material-icons getter; b the cache of Icons.Filled.IosShare that
 // the app's icon code fills.
+// Stand-in for the maker's kit page slots G3.l_2.b and G3.l_2.g, whose content this app does not
+// show. They draw nothing.
 package G3;
 
 public final class l_2 {
@@ -15,5 +17,11 @@ public final class l_2 {
 
     public static e0.e_2 B() {
         return new e0.e_2("Filled.Info");
+    }
+
+    public static void b(int changed, F.o_2 composer) {
+    }
+
+    public static void g(int changed, F.o_2 composer) {
     }
 }

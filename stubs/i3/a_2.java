@@ -1,10 +1,15 @@
 // Stand-in for a class R8 merged from app code and library code. Library part: b is the cache of
 // Icons.Filled.PersonAdd that the app's icon code fills.
+// Stand-in for the maker's kit page slot i3.a_2.b, whose content this app does not show. It draws
+// nothing.
 package i3;
 
 public final class a_2 {
     public static e0.e_2 b;
 
     private a_2() {
+    }
+
+    public static void b(int changed, F.o_2 composer) {
     }
 }

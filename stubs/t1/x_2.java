@@ -1,5 +1,7 @@
 // Stand-in for a class R8 merged from app code and library code. Library part: k is Modifier.border
 // (nothing is drawn, so it hands the modifier back); v and x are material-icons getters.
+// Stand-in for the maker's kit page slots t1.x_2.a and t1.x_2.b, whose content this app does not
+// show. They draw nothing.
 package t1;
 
 public final class x_2 {
@@ -16,5 +18,11 @@ public final class x_2 {
 
     public static e0.e_2 x() {
         return new e0.e_2("Filled.Remove");
+    }
+
+    public static void a(int changed, F.o_2 composer) {
+    }
+
+    public static void b(int changed, F.o_2 composer) {
     }
 }
