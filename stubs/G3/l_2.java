@@ -1,8 +1,7 @@
 // Stand-in for a class R8 merged from app code and library code. Library part: h(start, end) is
 // TextRange, packed in a long; B a material-icons getter; b the cache of Icons.Filled.IosShare that
-// the app's icon code fills.
-// Stand-in for the maker's kit page slots G3.l_2.b and G3.l_2.g, whose content this app does not
-// show. They draw nothing.
+// the app's icon code fills. Kit part: the page slots b(changed, composer) and g(changed, composer),
+// whose content this app does not show, draw nothing.
 package G3;
 
 public final class l_2 {

@@ -1,8 +1,7 @@
 // Stand-in for a class R8 merged from app code and library code. Library part: F and C are
 // material-icons getters; c the cache of Icons.Filled.CheckCircle that the app's icon code fills.
-// Stand-in for the maker's kit composables in f2.a_2 whose content this app does not show: the
-// promo slot a (keyed by page: "home", "cheques", "people") and the screens i and j. They draw
-// nothing.
+// Kit part: the promo slot a (keyed by page: "home", "cheques", "people") and the screens i and j,
+// whose content this app does not show, draw nothing.
 package f2;
 
 public final class a_2 {

@@ -1,6 +1,5 @@
 // Stand-in for a class R8 merged from app code and library code. Library part: J and K are
-// material-icons getters.
-// Stand-in for the maker's kit page slot h0.c_2.p, whose content this app does not show. It draws
+// material-icons getters. Kit part: the page slot p, whose content this app does not show, draws
 // nothing.
 package h0;
 

@@ -1,7 +1,6 @@
 // Stand-in for a class R8 merged from app code and library code. Library part: b is the cache of
-// Icons.Filled.PersonAdd that the app's icon code fills.
-// Stand-in for the maker's kit page slot i3.a_2.b, whose content this app does not show. It draws
-// nothing.
+// Icons.Filled.PersonAdd that the app's icon code fills. Kit part: the page slot b(changed,
+// composer), whose content this app does not show, draws nothing.
 package i3;
 
 public final class a_2 {

@@ -1,7 +1,6 @@
 // Stand-in for a class R8 merged from app code and library code. Library part: k is Modifier.border
-// (nothing is drawn, so it hands the modifier back); v and x are material-icons getters.
-// Stand-in for the maker's kit page slots t1.x_2.a and t1.x_2.b, whose content this app does not
-// show. They draw nothing.
+// (nothing is drawn, so it hands the modifier back); v and x are material-icons getters. Kit part:
+// the page slots a and b, whose content this app does not show, draw nothing.
 package t1;
 
 public final class x_2 {
