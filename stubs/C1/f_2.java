@@ -1,7 +1,14 @@
 // Stand-in for a class R8 merged from app code and library code. Library part: l is Modifier.clip
 // (nothing is drawn, so it hands the modifier back), E a material-icons getter, c the cache of
-// Icons.Filled.Share that the app's icon code fills.
+// Icons.Filled.Share that the app's icon code fills. JSON helpers: I = object of pairs, N = array
+// of a list, M = string value of a key.
 package C1;
+
+import app.json.JsonFactory;
+import java.util.ArrayList;
+import kotlin.Pair;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 public final class f_2 {
     public static e0.e_2 c;
@@ -15,5 +22,22 @@ public final class f_2 {
 
     public static e0.e_2 E() {
         return new e0.e_2("Filled.AddCircle");
+    }
+
+    public static JSONObject I(S2.i_2... pairs) {
+        Pair[] converted = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            converted[i] = new Pair(pairs[i].f, pairs[i].g);
+        }
+        return JsonFactory.objectOf(converted);
+    }
+
+    public static JSONArray N(ArrayList list) {
+        return new JSONArray(list);
+    }
+
+    /** the string at key, "" when it is missing or null */
+    public static String M(JSONObject json, String key) {
+        return json.isNull(key) ? "" : json.optString(key);
     }
 }
