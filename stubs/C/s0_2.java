@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.material3.NavigationBarKt: a is NavigationBar. It is a "bar" node
-// holding its RowScope content (the items).
+// holding its RowScope content (the items). NavigationBarItem (no call in the first commit; for the
+// app's own tab bar) is a "tab" node, tapped to select it, around its icon and label; checked is
+// whether it is selected.
 package C;
 
 public final class s0_2 {
@@ -10,6 +12,19 @@ public final class s0_2 {
             f3.f_2 content, F.o_2 composer, int changed) {
         R.a_2.node(composer, 0x55AA000A, "bar", modifier);
         content.e(q.d0_2.a, composer, 0);
+        composer.close();
+    }
+
+    public static void NavigationBarItem(q.c0_2 scope, boolean selected, f3.a_2 onClick, f3.e_2 icon, R.p_2 modifier,
+            boolean enabled, f3.e_2 label, F.o_2 composer, int changed) {
+        p0.k_2 node = R.a_2.node(composer, 0x55AA0020, "tab", modifier);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        node.checked = selected;
+        icon.f(composer, 0);
+        if (label != null) {
+            label.f(composer, 0);
+        }
         composer.close();
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.RowScopeInstance.
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (the app names RowScope layout.ContentScope).
 package q;
 
-public final class d0_2 implements c0_2 {
+public final class d0_2 implements layout.ContentScope {
     public static final d0_2 a = new d0_2();
 
     @Override

@@ -7,8 +7,8 @@ public final class ChequeEditState extends LoanViewState {
      * c is checked for null and becomes the only value that equality and hash depend on.
      */
     public ChequeEditState(Cheque c) {
-        g3.i_2.e(c, "c");
         super();
+        g3.i_2.e(c, "c");
         this.cheque = c;
     }
 

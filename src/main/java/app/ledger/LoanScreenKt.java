@@ -192,7 +192,7 @@ public abstract class LoanScreenKt {
             composer.r(true);
             long background = Q2.Y_2.d(composer).d;
             N.b_2 icon = AppIcons.main;
-            C.s0_2.a(null, background, 0L, 0.0f, null, composer, 196608);
+            C.s0_2.a(null, background, 0L, 0.0f, null, icon, composer, 196608);
             composer.r(true);
         } else {
             composer.M();

@@ -1,0 +1,38 @@
+package Q2;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * The theme: text styles (b, and c with arguments left out) and the current colours (d), which
+ * theme provides to its content. Read with no theme around, the colours throw AppInitializer's
+ * theme-missing error.
+ */
+public class Y_2 {
+    public static final ProvidableCompositionLocal a = CompositionLocalKt.staticCompositionLocalOf(new app.ledger.AppInitializer(3));
+
+    public static y0.I_2 b(float size, long color, boolean bold) {
+        return new y0.I_2(color, size, bold ? 700 : 400);
+    }
+
+    /** b with the arguments whose mask bit is set left out: bit 1 bold (false), bit 2 colour (unspecified). */
+    public static y0.I_2 c(float size, int mask, long color, boolean bold) {
+        return b(size, (mask & 4) != 0 ? 0L : color, (mask & 2) == 0 && bold);
+    }
+
+    public static J_2 d(F.o_2 composer) {
+        return (J_2) composer.l(a);
+    }
+
+    /**
+     * The app theme around content: the scheme's colours (the dark ones while the configuration is
+     * in night mode), and over them the banner of the message Toaster shows.
+     */
+    public static void theme(C1.e_2 scheme, f3.e_2 content, F.o_2 composer, int changed) {
+        composer.T(-1394262529);
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        boolean night = (context.getResources().getConfiguration().uiMode & 48) == 32;
+        CompositionLocalKt.CompositionLocalProvider(a, scheme.colors(night), content, composer, 0);
+        composer.t();
+    }
+}

@@ -1,0 +1,15 @@
+package app.ledger;
+
+/** Kind 0 makes the colours of one side of a palette: (Q2.i_2 palette, Boolean dark) -> Q2.J_2. */
+public final class PaletteLambda implements f3.e_2 {
+    public final int kind;
+
+    public PaletteLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object palette, Object dark) {
+        return ((Q2.i_2) palette).side((Boolean) dark);
+    }
+}

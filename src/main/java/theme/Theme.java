@@ -1,0 +1,12 @@
+package theme;
+
+/** The theme (Q2.Y_2) as the row and label screens name it. */
+public class Theme extends AppTheme {
+    public static y0.I_2 titleStyle(float size, long color, boolean bold) {
+        return b(size, color, bold);
+    }
+
+    public static y0.I_2 bodyStyle(float size, int mask, long color, boolean bold) {
+        return c(size, mask, color, bold);
+    }
+}
