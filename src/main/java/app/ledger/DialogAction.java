@@ -64,7 +64,7 @@ public final class DialogAction implements BodyFunction {
                 ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 int changed = States.updateFlags(this.flags | 1);
-                ChequeScreens.showEditScreen((ScreenStack) this.target, (Cheque) this.argument, composer, changed);
+                ChequeScreens.showEditScreen((N2.c_2) this.target, (Cheque) this.argument, composer, changed);
                 return VoidResult.INSTANCE;
             }
             case 2: {
