@@ -8,8 +8,8 @@ public final class LoanView extends LoanViewState {
      * are equal.
      */
     public LoanView(String id) {
-        g3.i_2.e(id, "id");
         super();
+        g3.i_2.e(id, "id");
         this.id = id;
     }
 

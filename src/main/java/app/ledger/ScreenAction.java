@@ -32,7 +32,7 @@ public final class ScreenAction implements BodyFunction {
         switch (this.kind) {
             case 0: {
                 int changed = States.updateFlags(this.flags | 1);
-                SectionView.render((Section) this.value, composer, changed);
+                LoanScreenKt.ScreenContent((Section) this.value, composer, changed);
                 return VoidResult.INSTANCE;
             }
             case 1: {

@@ -30,7 +30,7 @@ public final class StateUpdateCoroutine extends SuspendBlock implements BodyFunc
         TaskScope scope = (TaskScope) obj;
         // Each invoke builds a fresh block so every run keeps its own completion.
         StateUpdateCoroutine coroutine = (StateUpdateCoroutine) newBlock((Callback) obj2, scope);
-        VoidResult unit = VoidResult.INSTANCE;
+        S2.p_2 unit = VoidResult.INSTANCE;
         coroutine.runStep(unit);
         return unit;
     }

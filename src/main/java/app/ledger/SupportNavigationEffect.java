@@ -8,9 +8,9 @@ public final class SupportNavigationEffect extends Y2.i_2 implements f3.e_2 {
     public final N2.c_2 nav;
 
     public SupportNavigationEffect(Q2.z host, N2.c_2 nav, W2.d_2 continuation) {
+        super(2, continuation);
         this.host = host;
         this.nav = nav;
-        super(2, continuation);
     }
 
     @Override
