@@ -47,7 +47,7 @@ public final class AccountListContent implements f3.f_2 {
                 composer.a0(onSelect);
             }
             composer.r(false);
-            FormComponents.optionSelector(options, selected, (f3.c_2) onSelect, composer, 384);
+            LedgerComponents.choiceSelector(options, selected, (f3.c_2) onSelect, composer, 384);
             F.c0_2 visibleState = this.visibleState;
             boolean showClosed = ((Boolean) visibleState.getValue()).booleanValue();
             composer.R(1573755397);
@@ -57,10 +57,10 @@ public final class AccountListContent implements f3.f_2 {
                 composer.a0(onToggle);
             }
             composer.r(false);
-            FormComponents.switchRow("نمایشِ وصول\u200cشده و بسته\u200cشده", showClosed, (f3.c_2) onToggle, composer, 390);
+            LedgerComponents.switchRow("نمایشِ وصول\u200cشده و بسته\u200cشده", showClosed, (f3.c_2) onToggle, composer, 390);
             // Passing selectedState lets the pending total take the colour of the currently
             // selected choice.
-            FormComponents.labeledRow("جمعِ در انتظار", N.g_2.b(-554474689, new ProgressIndicatorContent(this.total, selectedState), composer), composer, 54);
+            LedgerComponents.labeledRow("جمعِ در انتظار", N.g_2.b(-554474689, new ProgressIndicatorContent(this.total, selectedState), composer), composer, 54);
         }
         return S2.p_2.a;
     }

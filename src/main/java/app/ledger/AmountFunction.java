@@ -32,7 +32,7 @@ public final class AmountFunction implements BodyFunction {
         int flags = States.updateFlags(this.titleRes | 1);
         float scaleValue = this.scale;
         int icon = this.iconRes;
-        LedgerComponents.amountDueLabel(this.amount, this.dueMillis, scaleValue, composer, flags, icon);
+        LedgerComponents.amountLabel(this.amount, this.dueMillis, scaleValue, composer, flags, icon);
         return VoidResult.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class AmountTextFilter implements f3.c_2 {
     public final Object g(Object input) {
         E0.A textValue = (E0.A) input;
         g3.i_2.e(textValue, "n");
-        String normalized = UiUtils.normalizeDigits(textValue.a.a);
+        String normalized = LedgerComponents.normalizeDigits(textValue.a.a);
         StringBuilder sb = new StringBuilder();
         int length = normalized.length();
         boolean seenDot = false;

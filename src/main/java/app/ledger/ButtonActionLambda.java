@@ -27,7 +27,7 @@ public final class ButtonActionLambda implements f3.e_2 {
                 {
                     flags.getClass();
                     int changedFlags = F.d_2.S(this.changed | 1);
-                    LedgerScreensKt.showActionButton(this.action, composer, changedFlags);
+                    LedgerComponents.actionLink(this.action, composer, changedFlags);
                     return S2.p_2.a;
                 }
             case 1:

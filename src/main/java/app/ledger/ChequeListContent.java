@@ -61,8 +61,8 @@ public final class ChequeListContent implements f3.f_2 {
                     List list = (List) data;
                     // Both groups chart the same list. Only the BalanceBarChart variant differs (0
                     // here, 1 below), so a change to the list updates both.
-                    CommonUi.titledGroup("\u062f\u06cc\u06af\u0631\u0627\u0646 \u0628\u0647 \u0645\u0646", N.g_2.b(-258997402, new BalanceBarChart(0, list), composer), composer, 54);
-                    CommonUi.titledGroup("\u0645\u0646 \u0628\u0647 \u062f\u06cc\u06af\u0631\u0627\u0646", N.g_2.b(-1928498915, new BalanceBarChart(1, list), composer), composer, 54);
+                    LedgerComponents.labeledRow("\u062f\u06cc\u06af\u0631\u0627\u0646 \u0628\u0647 \u0645\u0646", N.g_2.b(-258997402, new BalanceBarChart(0, list), composer), composer, 54);
+                    LedgerComponents.labeledRow("\u0645\u0646 \u0628\u0647 \u062f\u06cc\u06af\u0631\u0627\u0646", N.g_2.b(-1928498915, new BalanceBarChart(1, list), composer), composer, 54);
                 }
                 return S2.p_2.a;
             }
@@ -99,7 +99,7 @@ public final class ChequeListContent implements f3.f_2 {
                     }
                     f3.c_2 onHourSelected = (f3.c_2) hourHandler;
                     composer.r(false);
-                    CommonUi.optionRow(arrayList, remindHour, onHourSelected, composer, 384);
+                    LedgerComponents.choiceSelector(arrayList, remindHour, onHourSelected, composer, 384);
                     m1_2.b("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc\u0650 \u067e\u06cc\u0634 \u0627\u0632 \u0633\u0631\u0631\u0633\u06cc\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.b(12.5F, Q2.Y_2.d(composer).h, true), composer, 6, 0, 65534);
                     // Option values are 0, 1, 2, 3 and 7. remindBefore must hold one of these for
                     // an option to show as selected.
@@ -118,7 +118,7 @@ public final class ChequeListContent implements f3.f_2 {
                     }
                     f3.c_2 onBeforeSelected = (f3.c_2) beforeHandler;
                     composer.r(false);
-                    CommonUi.optionRow(g, remindBefore, onBeforeSelected, composer, 390);
+                    LedgerComponents.choiceSelector(g, remindBefore, onBeforeSelected, composer, 390);
                     e0.e_2 notificationIcon = f2.a_2.F();
                     composer.R(240650910);
                     f3.a_2 callback = (f3.a_2) data;
@@ -132,7 +132,7 @@ public final class ChequeListContent implements f3.f_2 {
                     }
                     f3.a_2 onPermissionClick = (f3.a_2) I3;
                     composer.r(false);
-                    CommonUi.actionRow(notificationIcon, "\u0627\u062c\u0627\u0632\u0647\u0654 \u0627\u0639\u0644\u0627\u0646", 0L, onPermissionClick, composer, 48, 4);
+                    LedgerComponents.actionRow(notificationIcon, "\u0627\u062c\u0627\u0632\u0647\u0654 \u0627\u0639\u0644\u0627\u0646", 0L, onPermissionClick, composer, 48, 4);
                 }
                 return S2.p_2.a;
             }
@@ -194,7 +194,7 @@ public final class ChequeListContent implements f3.f_2 {
                     }
                     f3.a_2 onExportClick = (f3.a_2) I4;
                     composer.r(false);
-                    CommonUi.actionRow(tableIcon, "\u062e\u0631\u0648\u062c\u06cc\u0650 \u0627\u06a9\u0633\u0644 (CSV)", 0L, onExportClick, composer, 48, 4);
+                    LedgerComponents.actionRow(tableIcon, "\u062e\u0631\u0648\u062c\u06cc\u0650 \u0627\u06a9\u0633\u0644 (CSV)", 0L, onExportClick, composer, 48, 4);
                     // Build the IosShare icon once and cache it
                     e0.e_2 shareIcon = G3.l_2.b;
                     if (shareIcon == null) {
@@ -245,7 +245,7 @@ public final class ChequeListContent implements f3.f_2 {
                     }
                     f3.a_2 onTransferClick = (f3.a_2) I5;
                     composer.r(false);
-                    CommonUi.actionRow(shareIcon, "\u0627\u0646\u062a\u0642\u0627\u0644 \u0628\u0647 \u062f\u062e\u0644 (\u0641\u0627\u06cc\u0644\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646)", 0L, onTransferClick, composer, 48, 4);
+                    LedgerComponents.actionRow(shareIcon, "\u0627\u0646\u062a\u0642\u0627\u0644 \u0628\u0647 \u062f\u062e\u0644 (\u0641\u0627\u06cc\u0644\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646)", 0L, onTransferClick, composer, 48, 4);
                     m1_2.b("\u062f\u0631 \u062f\u062e\u0644 \u0627\u0632 \u00ab\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u2190 \u0648\u0631\u0648\u062f \u0627\u0632 \u0686\u06a9\u200c\u06cc\u0627\u0631\u00bb \u0647\u0645\u06cc\u0646 \u0641\u0627\u06cc\u0644 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646 \u062a\u0627 \u0686\u06a9\u200c\u0647\u0627\u060c \u0627\u0642\u0633\u0627\u0637 \u0648 \u0637\u0644\u0628 \u0648 \u0628\u062f\u0647\u06cc \u0645\u0646\u062a\u0642\u0644 \u0634\u0648\u0646\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(11.5F, 2, Q2.Y_2.d(composer).h, false), composer, 6, 0, 65534);
                     m1_2.b("\u0647\u0645\u0647\u0654 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0641\u0642\u0637 \u0631\u0648\u06cc \u0647\u0645\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0627\u0633\u062a\u061b \u0628\u0631\u0627\u06cc \u0646\u06af\u0647\u200c\u062f\u0627\u0631\u06cc \u06cc\u0627 \u0627\u0646\u062a\u0642\u0627\u0644\u060c \u062e\u0631\u0648\u062c\u06cc\u0650 \u0627\u06a9\u0633\u0644 \u0628\u06af\u06cc\u0631.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(12.0F, 2, Q2.Y_2.d(composer).h, false), composer, 6, 0, 65534);
                 }

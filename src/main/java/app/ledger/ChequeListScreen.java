@@ -52,7 +52,7 @@ public final class ChequeListScreen implements f3.f_2 {
         f3.c_2 onQueryChange = (f3.c_2) I;
         composer.r(false);
         h0.c_2.g(str, onQueryChange, "\u0646\u0627\u0645\u060c \u0628\u0627\u0646\u06a9\u060c \u0633\u0631\u06cc\u0627\u0644 \u06cc\u0627 \u0635\u06cc\u0627\u062f", 0, 0, null, 0.0f, composer, 432, 120);
-        CommonUi.contentCard(null, null, N.g_2.b(-480088968, new AccountListContent(dateState, amountState, amount), composer), composer, 384, 3);
+        LedgerComponents.group(null, null, N.g_2.b(-480088968, new AccountListContent(dateState, amountState, amount), composer), composer, 384, 3);
         composer.R(-889885357);
         List list = cheques;
         // The empty message and the long-press hint below depend on opposite conditions, so

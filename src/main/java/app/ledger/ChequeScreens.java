@@ -60,7 +60,7 @@ public abstract class ChequeScreens {
         if ((dirty & 0x13) == 18 && composer.z()) {
             composer.M();
         } else {
-            f3.a_2 hideKeyboard = Common.rememberHideKeyboard(composer);
+            f3.a_2 hideKeyboard = LedgerComponents.rememberHideKeyboard(composer);
             composer.R(-2057465487);
             Object cached = composer.I();
             F.W_2 empty = F.k_2.a;
@@ -181,7 +181,7 @@ public abstract class ChequeScreens {
             composer.r(false);
             composer.r(true);
             long directionColor = cheque.direction.color(composer);
-            Common.amountText(cheque.amount, directionColor, 14.0F, composer, 384, 0);
+            LedgerComponents.amountLabel(cheque.amount, directionColor, 14.0F, composer, 384, 0);
         }
         F.u0_2 updateScope = composer.t();
         if (updateScope != null) {
@@ -253,7 +253,7 @@ public abstract class ChequeScreens {
                 Cheque cheque = (Cheque) item;
                 // An empty query keeps every visible cheque; otherwise one matching field is
                 // enough.
-                if (query.length() == 0 || o3.g_2.V(cheque.person, query) || o3.g_2.V(cheque.bank, query) || o3.g_2.V(cheque.number, Common.normalizeDigits(query)) || o3.g_2.V(cheque.sayad, Common.normalizeDigits(query)) || o3.g_2.V(cheque.note, query)) {
+                if (query.length() == 0 || o3.g_2.V(cheque.person, query) || o3.g_2.V(cheque.bank, query) || o3.g_2.V(cheque.number, LedgerComponents.normalizeDigits(query)) || o3.g_2.V(cheque.sayad, LedgerComponents.normalizeDigits(query)) || o3.g_2.V(cheque.note, query)) {
                     found.add(item);
                 }
             }
@@ -580,7 +580,7 @@ public abstract class ChequeScreens {
         if ((dirty & 3) == 2 && composer.z()) {
             composer.M();
         } else {
-            f3.a_2 hideKeyboard = Common.rememberHideKeyboard(composer);
+            f3.a_2 hideKeyboard = LedgerComponents.rememberHideKeyboard(composer);
             composer.R(1831041403);
             Object cached = composer.I();
             F.W_2 empty = F.k_2.a;
@@ -764,13 +764,13 @@ public abstract class ChequeScreens {
                 composer.r(false);
             } else {
                 composer.R(-586045715);
-                y0.I_2 style = AppTheme.textStyle(11.5F, Common.successColor(composer), true);
+                y0.I_2 style = AppTheme.textStyle(11.5F, LedgerComponents.creditColor(composer), true);
                 m1_2.b("\u062a\u0633\u0648\u06cc\u0647 \u0634\u062f \ud83c\udf89", row.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65532);
                 composer.r(false);
             }
             m1_2.b("\u0645\u0627\u0646\u062f\u0647: ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle(11.5F, 2, AppTheme.colors(composer).textMuted, false), composer, 6, 0, 65534);
             double open = loan.openAmount();
-            ULocale locale = Common.locale;
+            ULocale locale = LedgerComponents.locale;
             m1_2.b(u1.s_2.D(i3.a_2.F(open)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.0F, AppTheme.colors(composer).text, true), composer, 0, 0, 65534);
             composer.r(true);
             composer.r(true);
@@ -829,7 +829,7 @@ public abstract class ChequeScreens {
                 }
                 f3.a_2 onDismiss = (f3.a_2) cachedDismiss;
                 composer.r(false);
-                Common.confirmDialog(message, null, onConfirm, onDismiss, composer, 3072);
+                LedgerComponents.confirmDialog(message, null, onConfirm, onDismiss, composer, 3072);
             }
         }
         F.u0_2 updateScope = composer.t();
@@ -917,7 +917,7 @@ public abstract class ChequeScreens {
                 }
                 f3.a_2 onDismiss = (f3.a_2) cachedDismiss;
                 composer.r(false);
-                Common.confirmDialog(message, null, onConfirm, onDismiss, composer, 3072);
+                LedgerComponents.confirmDialog(message, null, onConfirm, onDismiss, composer, 3072);
             }
         }
         F.u0_2 updateScope = composer.t();
@@ -1064,7 +1064,7 @@ public abstract class ChequeScreens {
                 }
                 f3.a_2 onDismiss = (f3.a_2) cachedDismiss;
                 composer.r(false);
-                Common.confirmDialog("\u0627\u06cc\u0646 \u0631\u062f\u06cc\u0641 \u062d\u0630\u0641 \u0634\u0648\u062f\u061f", null, onConfirm, onDismiss, composer, 3078);
+                LedgerComponents.confirmDialog("\u0627\u06cc\u0646 \u0631\u062f\u06cc\u0641 \u062d\u0630\u0641 \u0634\u0648\u062f\u061f", null, onConfirm, onDismiss, composer, 3078);
             }
         } else {
             composer.M();
@@ -1153,7 +1153,7 @@ public abstract class ChequeScreens {
             // The context is read from the composition before the scaffold is built and is passed
             // into the settings content.
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            f3.a_2 hideKeyboard = Common.rememberHideKeyboard(composer);
+            f3.a_2 hideKeyboard = LedgerComponents.rememberHideKeyboard(composer);
             ScreenScaffold.show("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", null, null, null, N.g_2.b(1964322915, new AccountDetailsSection(nav, hideKeyboard, context, 1), composer), composer, 24582, 14);
         }
         F.u0_2 updateScope = composer.t();
@@ -1244,7 +1244,7 @@ public abstract class ChequeScreens {
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(5));
             m1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.0F, Y.s_2.b(0.9F, contentColor), true), composer, dirty & 0xe, 0, 65534);
             composer.r(true);
-            ULocale locale = Common.locale;
+            ULocale locale = LedgerComponents.locale;
             m1_2.b(u1.s_2.D(i3.a_2.F(amount)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, AppTheme.textStyle(22.0F, contentColor, true), composer, 0, 3120, 55294);
             m1_2.b("\u062a\u0648\u0645\u0627\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle(11.0F, 2, Y.s_2.b(0.8F, contentColor), false), composer, 6, 0, 65534);
             composer.r(true);
@@ -1283,7 +1283,7 @@ public abstract class ChequeScreens {
             // A new calendar is made for each payment in Common.locale. The month arithmetic
             // therefore follows whatever calendar system ICU picks for that locale, which need not
             // be Gregorian.
-            Calendar calendar = Calendar.getInstance(Common.locale);
+            Calendar calendar = Calendar.getInstance(LedgerComponents.locale);
             calendar.setTimeInMillis(startMillis);
             // Field 2 is Calendar.MONTH. Each due date is counted from the start date, not from
             // the previous payment, so day clamping never builds up. Starting on the 31st with
@@ -1292,12 +1292,12 @@ public abstract class ChequeScreens {
             calendar.add(2, months);
             long timeInMillis = calendar.getTimeInMillis();
             double amount = amountState.h();
-            String paymentId = Common.newId();
+            String paymentId = LedgerComponents.newId();
             // Every payment gets the same amount, read from amountState, and its own new id. All
             // of them start with the flag false.
             payments.add(new Installment(paymentId, timeInMillis, amount, false));
         }
-        String loanId = Common.newId();
+        String loanId = LedgerComponents.newId();
         // The loan is handed to the store before nav.s() is called.
         BookStore.updateLoan(new Loan(loanId, title, note, direction, payments, true));
         nav.s();

@@ -30,7 +30,7 @@ public final class ComposeWrapper implements Function2 {
         String str2 = this.description;
         N.b_2 colors = this.colors;
         int changed = F.d_2.S(this.flags | 1);
-        Components.showInfoCard(str, str2, colors, composer, changed, this.count);
+        LedgerComponents.group(str, str2, colors, composer, changed, this.count);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class DateDefaults implements f3.a_2 {
         switch (index) {
             case 0:
                 long currentTimeMillis = System.currentTimeMillis();
-                Calendar instance = Calendar.getInstance(CommonUi.calendarLocale);
+                Calendar instance = Calendar.getInstance(LedgerComponents.locale);
                 instance.setTimeInMillis(currentTimeMillis);
                 int i = instance.get(1);
                 // Calendar field 1 is YEAR and 5 is DAY_OF_MONTH. Field 2, MONTH, counts from
@@ -48,7 +48,7 @@ public final class DateDefaults implements f3.a_2 {
                 long timeInMillis = instance2.getTimeInMillis();
                 // Tomorrow's instant is re-read in the locale's calendar, so the stored fields
                 // match the ones in case 0.
-                Calendar instance3 = Calendar.getInstance(CommonUi.calendarLocale);
+                Calendar instance3 = Calendar.getInstance(LedgerComponents.locale);
                 instance3.setTimeInMillis(timeInMillis);
                 int i4 = instance3.get(1);
                 int i5 = instance3.get(2) + 1;

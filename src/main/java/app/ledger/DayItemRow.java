@@ -43,7 +43,7 @@ public final class DayItemRow implements f3.f_2 {
             // after the if closes either one. A new branch needs the same pairing.
             if (highlighted) {
                 composer.R(1145185744);
-                badgeColor = Components.highlightColor(composer);
+                badgeColor = LedgerComponents.debitColor(composer);
             } else {
                 composer.R(1145186101);
                 badgeColor = Theme.colors(composer).surface;
@@ -116,7 +116,7 @@ public final class DayItemRow implements f3.f_2 {
             long subtitleColor;
             if (highlighted) {
                 composer.R(869116559);
-                subtitleColor = Components.highlightColor(composer);
+                subtitleColor = LedgerComponents.debitColor(composer);
             } else {
                 composer.R(869116913);
                 subtitleColor = Theme.colors(composer).onSurfaceVariant;
@@ -128,7 +128,7 @@ public final class DayItemRow implements f3.f_2 {
             // The amount color comes from the item's tone alone and does not depend on
             // highlighted.
             long amountColor = dueItem.direction.color(composer);
-            Components.AmountText(dueItem.amount, amountColor, 14.0F, composer, 384, 0);
+            LedgerComponents.amountLabel(dueItem.amount, amountColor, 14.0F, composer, 384, 0);
         }
         return S2.p_2.a;
     }

@@ -155,7 +155,7 @@ public final class DebtActionHandler implements f3.a_2 {
                 if (!o3.g_2.b0((String) name.getValue())) {
                     F.k0_2 bookState4 = BookStore.bookState;
                     String trimmedName = o3.g_2.l0((String) name.getValue()).toString();
-                    String newId = CommonViews.newId();
+                    String newId = LedgerComponents.newId();
                     T2.v_2 persons = T2.v_2.f;
                     // The stored name is trimmed, and the new person starts with an empty list.
                     PersonRecord person2 = new PersonRecord(newId, trimmedName, "", persons);

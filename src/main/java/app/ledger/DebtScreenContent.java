@@ -80,7 +80,7 @@ public final class DebtScreenContent implements f3.f_2 {
                         Q2.Y_2.c(13.0F, 2, amountState.h, false), compare, 0, 0, 65534);
                 // The amount is shown unsigned; the colour carries the sign, and zero takes the
                 // incoming colour because the test is >= 0.0.
-                LedgerUtils.amountText(Math.abs(theme.totalAmount()), (theme.totalAmount() >= 0.0 ? ChequeType.incoming : ChequeType.outgoing).color(compare), 24.0F, compare, 384, 0);
+                LedgerComponents.amountLabel(Math.abs(theme.totalAmount()), (theme.totalAmount() >= 0.0 ? ChequeType.incoming : ChequeType.outgoing).color(compare), 24.0F, compare, 384, 0);
                 compare.r(true);
                 q.b0_2 rowPolicy = q.a0_2.b(new q.f_2(10), R.b_2.o, compare, 6);
                 int flag3 = compare.N_3;
@@ -100,7 +100,7 @@ public final class DebtScreenContent implements f3.f_2 {
                 F.d_2.P(compare, setModifier, action3);
                 q.d0_2 rowScope = q.d0_2.a;
                 e0.e_2 icon = f2.a_2.C();
-                long color = LedgerUtils.creditColor(compare);
+                long color = LedgerComponents.creditColor(compare);
                 R.p_2 weighted = rowScope.a(action, true);
                 compare.R(-119034299);
                 Object cached = compare.I();
@@ -115,7 +115,7 @@ public final class DebtScreenContent implements f3.f_2 {
                 compare.r(false);
                 ChequeScreens.showSectionHeader("\u0637\u0644\u0628 / \u062f\u0627\u062f\u0645", icon, color, weighted, action22, compare, 24582);
                 icon = h0.c_2.J();
-                color = LedgerUtils.debitColor(compare);
+                color = LedgerComponents.debitColor(compare);
                 weighted = rowScope.a(action, true);
                 compare.R(-119029755);
                 cached = compare.I();

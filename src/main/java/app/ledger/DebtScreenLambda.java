@@ -42,7 +42,7 @@ public final class DebtScreenLambda implements f3.f_2 {
                     composer.M();
                     break;
                 } else {
-                    CommonViews.menuRow(G3.l_2.B(), "پشتیبانی و گزارش مشکل", 0L, (f3.a_2) firstArg, composer, 48, 4);
+                    LedgerComponents.actionRow(G3.l_2.B(), "پشتیبانی و گزارش مشکل", 0L, (f3.a_2) firstArg, composer, 48, 4);
                     composer.R(250213908);
                     Context appContext = Q2.E_2.a;
                     // Share icon vector, built once and cached
@@ -95,7 +95,7 @@ public final class DebtScreenLambda implements f3.f_2 {
                     }
                     f3.a_2 actionFunction = (f3.a_2) cached;
                     composer.r(false);
-                    CommonViews.menuRow(shareIcon, "معرفی به دوستان", 0L, actionFunction, composer, 48, 4);
+                    LedgerComponents.actionRow(shareIcon, "معرفی به دوستان", 0L, actionFunction, composer, 48, 4);
                     composer.r(false);
                     C.T0_2.c(null, 0.0f, Q2.Y_2.d(composer).f, composer, 0);
                     t1.x_2.b(0, composer);
@@ -111,7 +111,7 @@ public final class DebtScreenLambda implements f3.f_2 {
                     composer2.M();
                     break;
                 } else {
-                    CommonViews.summaryGroup("جمعِ کل", N.g_2.b(317774311, new TotalAmountLambda((F.f0_2) firstArg, 1, (F.h0_2) secondArg), composer2), composer2, 54);
+                    LedgerComponents.labeledRow("جمعِ کل", N.g_2.b(317774311, new TotalAmountLambda((F.f0_2) firstArg, 1, (F.h0_2) secondArg), composer2), composer2, 54);
                     break;
                 }
             }
@@ -201,7 +201,7 @@ public final class DebtScreenLambda implements f3.f_2 {
                     // Only the magnitude is shown, so the sign is carried by the colour alone. A
                     // zero total takes the incoming colour, unlike the label, which treats zero
                     // separately.
-                    CommonViews.amountLabel(Math.abs(person.totalAmount()), (person.totalAmount() >= 0.0d ? ChequeType.incoming : ChequeType.outgoing).color(BalancePill), 14.0f, BalancePill, 384, 0);
+                    LedgerComponents.amountLabel(Math.abs(person.totalAmount()), (person.totalAmount() >= 0.0d ? ChequeType.incoming : ChequeType.outgoing).color(BalancePill), 14.0f, BalancePill, 384, 0);
                     break;
                 } else {
                     BalancePill.M();
@@ -247,7 +247,7 @@ public final class DebtScreenLambda implements f3.f_2 {
                     composer3.r(true);
                     // The magnitude is drawn, and the colour follows the sign. Zero uses the
                     // incoming colour, which matches the fallback label above.
-                    CommonViews.amountLabel(Math.abs(e.amount), (e.amount >= 0.0d ? ChequeType.incoming : ChequeType.outgoing).color(composer3), 13.5f, composer3, 384, 0);
+                    LedgerComponents.amountLabel(Math.abs(e.amount), (e.amount >= 0.0d ? ChequeType.incoming : ChequeType.outgoing).color(composer3), 13.5f, composer3, 384, 0);
                     break;
                 } else {
                     composer3.M();

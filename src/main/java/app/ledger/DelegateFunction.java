@@ -13,14 +13,14 @@ import ui.Decoration;
  */
 public final class DelegateFunction implements BodyFunction {
     public final int kind;
-    public final ActionFunction action;
+    public final f3.a_2 action;
     public final int changedFlags;
     public final Object owner;
     public final String title;
     public final String body;
 
 
-    public DelegateFunction(String str, String str2, ActionFunction actionFunction, ActionFunction actionFunction2, int i, int i2) {
+    public DelegateFunction(String str, String str2, f3.a_2 actionFunction, f3.a_2 actionFunction2, int i, int i2) {
         this.kind = i2;
         this.title = str;
         this.body = str2;
@@ -33,7 +33,7 @@ public final class DelegateFunction implements BodyFunction {
      * This constructor always yields kind 2, so owner is the Decoration that the default branch
      * casts back.
      */
-    public DelegateFunction(Decoration decoration, String str, String str2, ActionFunction actionFunction, int i) {
+    public DelegateFunction(Decoration decoration, String str, String str2, f3.a_2 actionFunction, int i) {
         this.kind = 2;
         this.owner = decoration;
         this.title = str;
@@ -51,14 +51,14 @@ public final class DelegateFunction implements BodyFunction {
                 // The second argument is only cast to Integer, and its value is ignored. Bit 1 is
                 // forced on in the flags handed to the dialog.
                 int flags = States.updateFlags(this.changedFlags | 1);
-                LedgerComponents.confirmDialog(this.title, this.body, this.action, (ActionFunction) this.owner, composer, flags);
+                LedgerComponents.confirmDialog(this.title, this.body, this.action, (f3.a_2) this.owner, composer, flags);
                 return VoidResult.INSTANCE;
             }
             case 1: {
                 ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 int flags = States.updateFlags(this.changedFlags | 1);
-                LedgerComponents.choiceDialog(this.title, this.body, this.action, (ActionFunction) this.owner, composer, flags);
+                LedgerComponents.choiceDialog(this.title, this.body, this.action, (f3.a_2) this.owner, composer, flags);
                 return VoidResult.INSTANCE;
             }
             default: {

@@ -55,8 +55,8 @@ public final class ExportAction implements Function0 {
                 while (it.hasNext()) {
                     java.lang.String[] strArr = new java.lang.String[9];
                     Cheque cheque = (Cheque) it.next();
-                    strArr[0] = Components.csvCell("چک ".concat(cheque.direction.label));
-                    strArr[1] = Components.csvCell(cheque.person);
+                    strArr[0] = LedgerComponents.csvCell("چک ".concat(cheque.direction.label));
+                    strArr[1] = LedgerComponents.csvCell(cheque.person);
                     // Amounts are truncated to whole numbers and not quoted, e.g. 1500.75 becomes
                     // 1500.
                     strArr[2] = java.lang.String.valueOf((long) cheque.amount);
@@ -65,30 +65,30 @@ public final class ExportAction implements Function0 {
                     // Calendar fields 1, 2 and 5 are year, month and day. The month is zero-based,
                     // hence the +1, and it is padded so that index 0 prints as 01. Locale.US keeps
                     // the digits ASCII.
-                    strArr[3] = Components.csvCell(String.format(java.util.Locale.US, "%04d/%02d/%02d", java.util.Arrays.copyOf(new java.lang.Object[]{instance.get(1), Integer.valueOf(instance.get(2) + 1), Integer.valueOf(instance.get(5))}, 3)));
-                    strArr[4] = Components.csvCell(cheque.status.label);
-                    strArr[5] = Components.csvCell(cheque.bank);
-                    strArr[6] = Components.csvCell(cheque.number);
-                    strArr[7] = Components.csvCell(cheque.sayad);
-                    strArr[8] = Components.csvCell(cheque.note);
+                    strArr[3] = LedgerComponents.csvCell(String.format(java.util.Locale.US, "%04d/%02d/%02d", java.util.Arrays.copyOf(new java.lang.Object[]{instance.get(1), Integer.valueOf(instance.get(2) + 1), Integer.valueOf(instance.get(5))}, 3)));
+                    strArr[4] = LedgerComponents.csvCell(cheque.status.label);
+                    strArr[5] = LedgerComponents.csvCell(cheque.bank);
+                    strArr[6] = LedgerComponents.csvCell(cheque.number);
+                    strArr[7] = LedgerComponents.csvCell(cheque.sayad);
+                    strArr[8] = LedgerComponents.csvCell(cheque.note);
                     BookStore.appendRow(sb, strArr);
                 }
                 for (Loan loan : BookStore.getBook().loans) {
                     for (Installment installment : loan.items) {
                         String[] strArr2 = new String[9];
-                        strArr2[0] = Components.csvCell("قسط");
-                        strArr2[1] = Components.csvCell(loan.title + " " + loan.lender);
+                        strArr2[0] = LedgerComponents.csvCell("قسط");
+                        strArr2[1] = LedgerComponents.csvCell(loan.title + " " + loan.lender);
                         strArr2[2] = java.lang.String.valueOf((long) installment.amount);
                         android.icu.util.Calendar instance2 = android.icu.util.Calendar.getInstance(new ULocale("fa_IR@calendar=persian"));
                         instance2.setTimeInMillis(installment.due);
-                        strArr2[3] = Components.csvCell(String.format(java.util.Locale.US, "%04d/%02d/%02d", java.util.Arrays.copyOf(new java.lang.Object[]{instance2.get(1), Integer.valueOf(instance2.get(2) + 1), Integer.valueOf(instance2.get(5))}, 3)));
-                        strArr2[4] = Components.csvCell(installment.paid ? "پرداخت شد" : "مانده");
+                        strArr2[3] = LedgerComponents.csvCell(String.format(java.util.Locale.US, "%04d/%02d/%02d", java.util.Arrays.copyOf(new java.lang.Object[]{instance2.get(1), Integer.valueOf(instance2.get(2) + 1), Integer.valueOf(instance2.get(5))}, 3)));
+                        strArr2[4] = LedgerComponents.csvCell(installment.paid ? "پرداخت شد" : "مانده");
                         // Installments have no bank, serial, sayad or note, so those cells stay
                         // empty to keep all nine columns.
-                        strArr2[5] = Components.csvCell("");
-                        strArr2[6] = Components.csvCell("");
-                        strArr2[7] = Components.csvCell("");
-                        strArr2[8] = Components.csvCell("");
+                        strArr2[5] = LedgerComponents.csvCell("");
+                        strArr2[6] = LedgerComponents.csvCell("");
+                        strArr2[7] = LedgerComponents.csvCell("");
+                        strArr2[8] = LedgerComponents.csvCell("");
                         BookStore.appendRow(sb, strArr2);
                     }
                 }
@@ -99,22 +99,22 @@ public final class ExportAction implements Function0 {
                         // second label and 250.
                         String str3 = entry.amount >= 0.0d ? "طلب" : "بدهی";
                         String[] strArr3 = new String[9];
-                        strArr3[0] = Components.csvCell(str3);
-                        strArr3[1] = Components.csvCell(personRecord.personName);
+                        strArr3[0] = LedgerComponents.csvCell(str3);
+                        strArr3[1] = LedgerComponents.csvCell(personRecord.personName);
                         strArr3[2] = java.lang.String.valueOf((long) java.lang.Math.abs(entry.amount));
                         android.icu.util.Calendar instance3 = android.icu.util.Calendar.getInstance(new ULocale("fa_IR@calendar=persian"));
                         instance3.setTimeInMillis(entry.date);
-                        strArr3[3] = Components.csvCell(String.format(java.util.Locale.US, "%04d/%02d/%02d", java.util.Arrays.copyOf(new java.lang.Object[]{instance3.get(1), Integer.valueOf(instance3.get(2) + 1), Integer.valueOf(instance3.get(5))}, 3)));
-                        strArr3[4] = Components.csvCell("");
-                        strArr3[5] = Components.csvCell("");
-                        strArr3[6] = Components.csvCell("");
-                        strArr3[7] = Components.csvCell("");
-                        strArr3[8] = Components.csvCell(entry.note);
+                        strArr3[3] = LedgerComponents.csvCell(String.format(java.util.Locale.US, "%04d/%02d/%02d", java.util.Arrays.copyOf(new java.lang.Object[]{instance3.get(1), Integer.valueOf(instance3.get(2) + 1), Integer.valueOf(instance3.get(5))}, 3)));
+                        strArr3[4] = LedgerComponents.csvCell("");
+                        strArr3[5] = LedgerComponents.csvCell("");
+                        strArr3[6] = LedgerComponents.csvCell("");
+                        strArr3[7] = LedgerComponents.csvCell("");
+                        strArr3[8] = LedgerComponents.csvCell(entry.note);
                         BookStore.appendRow(sb, strArr3);
                     }
                 }
                 java.lang.String string = sb.toString();
-                ULocale locale = Components.persianLocale;
+                ULocale locale = LedgerComponents.locale;
                 Object result;
                 try {
                     // This cache subdirectory must be covered by the FileProvider whose authority

@@ -28,7 +28,7 @@ public final class FormFieldLambda implements f3.e_2 {
         // Only bit 0 is added. The label, text, callback, enabled flag and modifier pass through
         // unchanged.
         int changedFlags = F.d_2.S(this.changed | 1);
-        LedgerScreensKt.showFormField(this.label, this.text, this.onValueChange, this.enabled, this.modifier, composer, changedFlags);
+        LedgerComponents.textField(this.label, this.text, this.onValueChange, this.enabled, this.modifier, composer, changedFlags);
         return S2.p_2.a;
     }
 }

@@ -96,7 +96,7 @@ public final class HomeContent implements f3.f_2 {
                             positiveBalances.add(balance);
                         }
                     }
-                    ChequeScreens.showAmountCard("طلبِ من", T2.m_2.z0(positiveBalances) + incomingTotal, UiUtils.creditColor(composer), h0.c_2.J(), rowScope.a(modifier, true), composer, 6);
+                    ChequeScreens.showAmountCard("طلبِ من", T2.m_2.z0(positiveBalances) + incomingTotal, LedgerComponents.creditColor(composer), h0.c_2.J(), rowScope.a(modifier, true), composer, 6);
                     // The debt figure combines pending outgoing cheques with what remains on every
                     // outgoing group. For example, one pending outgoing cheque of 400 and a group
                     // with 600 remaining give debtTotal 1,000 before the negative balances are
@@ -139,7 +139,7 @@ public final class HomeContent implements f3.f_2 {
                     }
                     // The value from the negative balances is subtracted from debtTotal. On the
                     // credit card the positive-balance value is added instead.
-                    ChequeScreens.showAmountCard("بدهیِ من", debtTotal - T2.m_2.z0(negativeBalances), UiUtils.debtColor(composer), f2.a_2.C(), rowScope.a(modifier, true), composer, 6);
+                    ChequeScreens.showAmountCard("بدهیِ من", debtTotal - T2.m_2.z0(negativeBalances), LedgerComponents.debitColor(composer), f2.a_2.C(), rowScope.a(modifier, true), composer, 6);
                     // Closes the cards row. The action row below opens its own group with a
                     // narrower gap of 10.
                     composer.r(true);
@@ -368,7 +368,7 @@ public final class HomeContent implements f3.f_2 {
                         y0.I_2 badgeStyle = Q2.Y_2.b(11.5f, badgeTextColor, true);
                         float badgeHorizontalPadding = 9;
                         float badgeVerticalPadding = 3;
-                        m1_2.b(badgeText, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(C1.f_2.l(modifier, t.e_2.a()), UiUtils.debtColor(composer), Y.J_2.a), badgeHorizontalPadding, badgeVerticalPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65532);
+                        m1_2.b(badgeText, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(C1.f_2.l(modifier, t.e_2.a()), LedgerComponents.debitColor(composer), Y.J_2.a), badgeHorizontalPadding, badgeVerticalPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65532);
                     }
                     composer.r(false);
                     composer.r(true);

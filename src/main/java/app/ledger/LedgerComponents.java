@@ -1,6 +1,14 @@
 package app.ledger;
 
+import android.app.Activity;
+import android.content.Context;
 import android.icu.util.ULocale;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import androidx.compose.foundation.layout.c_2;
+import java.math.BigDecimal;
+import java.util.List;
+import java.util.Locale;
 import java.util.UUID;
 
 // Shared helpers of the screens (the nine component facades merged into one class).
@@ -14,5 +22,328 @@ public final class LedgerComponents {
     // A fresh unique id for a new record.
     public static String newId() {
         return UUID.randomUUID().toString();
+    }
+
+    // Persian and Arabic-Indic digits to ASCII; other characters stay.
+    public static String normalizeDigits(String s) {
+        StringBuilder out = new StringBuilder(s);
+        for (int i = 0; i < out.length(); i++) {
+            char ch = out.charAt(i);
+            if (ch >= '\u06f0' && ch <= '\u06f9' || ch >= '\u0660' && ch <= '\u0669') {
+                out.setCharAt(i, (char) ('0' + (ch & 0xf)));
+            }
+        }
+        return out.toString();
+    }
+
+    // One CSV cell: in double quotes, inner double quotes doubled.
+    public static String csvCell(String s) {
+        return "\"" + s.replace("\"", "\"\"") + "\"";
+    }
+
+    // Credit (what others owe me): the palette's success green.
+    public static long creditColor(F.o_2 composer) {
+        return Q2.Y_2.d(composer).success;
+    }
+
+    // Debit (what I owe), and overdue: the palette's danger red.
+    public static long debitColor(F.o_2 composer) {
+        return Q2.Y_2.d(composer).danger;
+    }
+
+    // A remembered action that hides the soft keyboard of the activity's window and clears its focus.
+    public static f3.a_2 rememberHideKeyboard(F.o_2 composer) {
+        Activity activity = (Activity) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return (f3.a_2) remember(composer, 1580297420, () -> new f3.a_2() {
+            @Override
+            public Object a() {
+                View window = activity.getWindow().getDecorView();
+                ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(window.getWindowToken(), 0);
+                window.clearFocus();
+                return S2.p_2.a;
+            }
+        });
+    }
+
+    // A card with an optional title and subtitle over content (ColumnScope). Bits 1 and 2 of
+    // defaults: title and subtitle left out (the calls pass null for them).
+    public static void group(String title, String subtitle, N.b_2 content, F.o_2 composer, int changed, int defaults) {
+        composer.T(-1251406021);
+        Q2.J_2 colors = Q2.Y_2.d(composer);
+        q.s_2.Column(card(colors), new f3.f_2() {
+            @Override
+            public Object e(Object scope, Object c, Object ch) {
+                F.o_2 composer = (F.o_2) c;
+                if (title != null) {
+                    text(title, R.m_2.a, Q2.Y_2.b(14.0f, colors.text, true), composer);
+                }
+                if (subtitle != null) {
+                    text(subtitle, R.m_2.a, Q2.Y_2.c(12.0f, 2, colors.textMuted, false), composer);
+                }
+                content.e(scope, composer, 0);
+                return S2.p_2.a;
+            }
+        }, composer, 0);
+        F.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeWrapper(title, subtitle, content, changed, defaults);
+        }
+    }
+
+    // A label with its value after it, on one row.
+    public static void labeledRow(String label, N.b_2 value, F.o_2 composer, int changed) {
+        Q2.J_2 colors = Q2.Y_2.d(composer);
+        q.a0_2.Row(c_2.c(R.m_2.a, 1.0f), new f3.f_2() {
+            @Override
+            public Object e(Object row, Object c, Object ch) {
+                text(label, ((q.c0_2) row).a(R.m_2.a, true), Q2.Y_2.c(13.0f, 2, colors.textMuted, false), (F.o_2) c);
+                value.f(c, 0);
+                return S2.p_2.a;
+            }
+        }, composer, 0);
+    }
+
+    // Option chips, one per (value, label) pair: the selected one carries a check, a tap selects.
+    public static void choiceSelector(List options, Object selected, f3.c_2 onSelect, F.o_2 composer, int changed) {
+        composer.T(1830466370);
+        Q2.J_2 colors = Q2.Y_2.d(composer);
+        q.a0_2.Row(c_2.c(R.m_2.a, 1.0f), new f3.f_2() {
+            @Override
+            public Object e(Object row, Object c, Object ch) {
+                for (S2.i_2 option : (List<S2.i_2>) options) {
+                    boolean on = g3.i_2.a(option.f, selected);
+                    C.T0_2.e(new OptionClick(onSelect, option.f, null, 1), null, true, null, null, null, null, null, null, new f3.f_2() {
+                        @Override
+                        public Object e(Object chip, Object c, Object ch) {
+                            if (on) {
+                                C.S_2.a(androidx.compose.material.icons.Icons.Filled.Check, "\u2713", null, colors.primary, (F.o_2) c, 0, 0);
+                            }
+                            text((String) option.g, R.m_2.a, Q2.Y_2.b(13.0f, on ? colors.primary : colors.textMuted, on), (F.o_2) c);
+                            return S2.p_2.a;
+                        }
+                    }, (F.o_2) c, 0, 0);
+                }
+                return S2.p_2.a;
+            }
+        }, composer, 0);
+        composer.t();
+    }
+
+    // A label and a switch; toggling hands onChange the new Boolean.
+    public static void switchRow(String label, boolean checked, f3.c_2 onChange, F.o_2 composer, int changed) {
+        composer.T(-1741960441);
+        Q2.J_2 colors = Q2.Y_2.d(composer);
+        q.a0_2.Row(c_2.c(R.m_2.a, 1.0f), new f3.f_2() {
+            @Override
+            public Object e(Object row, Object c, Object ch) {
+                text(label, ((q.c0_2) row).a(R.m_2.a, true), Q2.Y_2.b(14.0f, colors.text, false), (F.o_2) c);
+                androidx.compose.material3.SwitchKt.Switch(checked, onChange, null, true, (F.o_2) c, 0);
+                return S2.p_2.a;
+            }
+        }, composer, 0);
+        F.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ToggleAction(label, checked, onChange, changed);
+        }
+    }
+
+    // A tappable row: icon and label. Bit 3 of defaults: tint left out (the primary colour).
+    public static void actionRow(e0.e_2 icon, String label, long tint, f3.a_2 onClick, F.o_2 composer, int changed, int defaults) {
+        composer.T(-402771466);
+        Q2.J_2 colors = Q2.Y_2.d(composer);
+        long iconTint = (defaults & 4) != 0 ? colors.primary : tint;
+        q.a0_2.Row(androidx.compose.foundation.a_2.e(c_2.c(R.m_2.a, 1.0f), true, null, onClick, 0), new f3.f_2() {
+            @Override
+            public Object e(Object row, Object c, Object ch) {
+                C.S_2.a(icon, null, c_2.i(R.m_2.a, 22), iconTint, (F.o_2) c, 0, 0);
+                text(label, R.m_2.a, Q2.Y_2.b(14.0f, colors.text, false), (F.o_2) c);
+                return S2.p_2.a;
+            }
+        }, composer, 0);
+        F.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TextFieldLambda(icon, label, tint, onClick, changed, defaults);
+        }
+    }
+
+    // The link to the support screen at the foot of the settings.
+    public static void actionLink(f3.a_2 onClick, F.o_2 composer, int changed) {
+        composer.T(2101594870);
+        text("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u06af\u0632\u0627\u0631\u0634 \u0645\u0634\u06a9\u0644",
+                androidx.compose.foundation.a_2.e(R.m_2.a, true, null, onClick, 0), Q2.Y_2.b(13.0f, Q2.Y_2.d(composer).primary, true), composer);
+        F.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ButtonActionLambda(changed, 0, onClick);
+        }
+    }
+
+    // The label between a minus and a plus button.
+    public static void stepper(String label, f3.a_2 minus, f3.a_2 plus, F.o_2 composer, int changed) {
+        composer.T(-1108421627);
+        q.a0_2.Row(c_2.c(R.m_2.a, 1.0f), new f3.f_2() {
+            @Override
+            public Object e(Object row, Object c, Object ch) {
+                F.o_2 composer = (F.o_2) c;
+                C.T0_2.d(minus, null, true, null, null, LabelSamples.firstLabel, composer, 0, 0);
+                text(label, ((q.c0_2) row).a(R.m_2.a, true), Q2.Y_2.b(15.0f, Q2.Y_2.d(composer).text, true), composer);
+                C.T0_2.d(plus, null, true, null, null, LabelSamples.secondLabel, composer, 0, 0);
+                return S2.p_2.a;
+            }
+        }, composer, 0);
+        composer.t();
+    }
+
+    // A one-line text field; onValueChange gets the typed String.
+    public static void textField(String label, String text, f3.c_2 onValueChange, boolean enabled, R.p_2 modifier, F.o_2 composer, int changed) {
+        composer.T(-745196309);
+        C.E0_2.a(text, onValueChange, modifier != null ? modifier : c_2.c(R.m_2.a, 1.0f), enabled, false,
+                Q2.Y_2.b(15.0f, Q2.Y_2.d(composer).text, false), null, N.g_2.b(-745190017, new TextLabel(label, 1), composer),
+                null, null, null, null, null, false, null, null, null, true, 0, 0, null, t.e_2.b(14), null, composer, 0, 0, 0);
+        F.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new FormFieldLambda(label, text, onValueChange, enabled, modifier, changed);
+        }
+    }
+
+    // An amount typed as text (Persian digits too) after its label and before its unit (suffix;
+    // null: toman); onChange gets the parsed Double. Whole amounts are grouped when groupDigits.
+    // hint: no call passes one, nothing shows it.
+    public static void amountField(String label, double value, f3.c_2 onChange, String suffix, boolean allowDecimal,
+            boolean groupDigits, String hint, R.p_2 modifier, F.o_2 composer, int changed) {
+        composer.T(602381754);
+        String plain = BigDecimal.valueOf(value).stripTrailingZeros().toPlainString();
+        String shown = value == 0.0 ? "" : !allowDecimal && groupDigits ? String.format(Locale.US, "%,d", (long) value) : plain;
+        F.c0_2 text = (F.c0_2) remember(composer, 602384029, () -> F.d_2.I(new E0.A(4, G3.l_2.h(shown.length(), shown.length()), shown), F.W_2.k));
+        q.o_2.Box(modifier != null ? modifier : c_2.c(R.m_2.a, 1.0f), N.g_2.b(602389142, new InputFieldContent(allowDecimal,
+                groupDigits, value, onChange, text, label, suffix != null ? suffix : "\u062a\u0648\u0645\u0627\u0646"), composer), composer, 0);
+        F.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ParamsComposeWrapper(label, value, onChange, suffix, allowDecimal, groupDigits, hint, modifier, changed);
+        }
+    }
+
+    // A delete confirmation: title (the question), optional body, "delete" and "cancel".
+    public static void confirmDialog(String title, String body, f3.a_2 onConfirm, f3.a_2 onDismiss, F.o_2 composer, int changed) {
+        composer.T(-1376911546);
+        dialog(title, body, "\u062d\u0630\u0641", onConfirm, onDismiss, composer);
+        F.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DelegateFunction(title, body, onConfirm, onDismiss, changed, 0);
+        }
+    }
+
+    // A question with "confirm" (onConfirm) and "cancel" (onDismiss).
+    public static void choiceDialog(String title, String body, f3.a_2 onConfirm, f3.a_2 onDismiss, F.o_2 composer, int changed) {
+        composer.T(1032416380);
+        dialog(title, body, "\u062a\u0623\u06cc\u06cc\u062f", onConfirm, onDismiss, composer);
+        F.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DelegateFunction(title, body, onConfirm, onDismiss, changed, 1);
+        }
+    }
+
+    private static void dialog(String title, String body, String confirm, f3.a_2 onConfirm, f3.a_2 onDismiss, F.o_2 composer) {
+        Q2.J_2 colors = Q2.Y_2.d(composer);
+        C.T0_2.a(onDismiss, new Part(confirm, Q2.Y_2.b(14.5f, colors.danger, true), onConfirm), null,
+                new Part("\u0627\u0646\u0635\u0631\u0627\u0641", Q2.Y_2.c(14.5f, 2, colors.textMuted, false), onDismiss), null,
+                new Part(title, Q2.Y_2.b(16.0f, colors.text, true), null),
+                body == null ? null : new Part(body, Q2.Y_2.c(13.5f, 2, colors.textMuted, false), null), null,
+                colors.surface, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
+    }
+
+    // A tappable card: the icon and title, the body under them.
+    public static void infoCard(ui.Decoration icon, String title, String body, f3.a_2 onClick, F.o_2 composer, int changed) {
+        composer.T(-317301232);
+        Q2.J_2 colors = Q2.Y_2.d(composer);
+        q.s_2.Column(androidx.compose.foundation.a_2.e(card(colors), true, null, onClick, 0), new f3.f_2() {
+            @Override
+            public Object e(Object scope, Object c, Object ch) {
+                iconLabel(title, (icons.Glyph) icon, (F.o_2) c, 0);
+                text(body, R.m_2.a, Q2.Y_2.c(12.5f, 2, colors.textMuted, false), (F.o_2) c);
+                return S2.p_2.a;
+            }
+        }, composer, 0);
+        F.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DelegateFunction(icon, title, body, onClick, changed);
+        }
+    }
+
+    // An icon before a text.
+    public static void iconLabel(String text, icons.Glyph icon, F.o_2 composer, int changed) {
+        composer.T(1499853075);
+        Q2.J_2 colors = Q2.Y_2.d(composer);
+        q.a0_2.Row(R.m_2.a, new f3.f_2() {
+            @Override
+            public Object e(Object row, Object c, Object ch) {
+                C.S_2.a((e0.e_2) icon, null, c_2.i(R.m_2.a, 18), colors.primary, (F.o_2) c, 0, 0);
+                text(text, R.m_2.a, Q2.Y_2.b(14.0f, colors.text, true), (F.o_2) c);
+                return S2.p_2.a;
+            }
+        }, composer, 0);
+        composer.t();
+    }
+
+    // An amount in Persian digits with thousands separators and its unit. Bit 2 of defaults: colour
+    // left out (the text colour).
+    public static void amountLabel(double amount, long color, float size, F.o_2 composer, int changed, int defaults) {
+        composer.T(-1862546398);
+        text(u1.s_2.D(i3.a_2.F(amount)) + " \u062a\u0648\u0645\u0627\u0646", R.m_2.a,
+                Q2.Y_2.b(size, (defaults & 2) != 0 ? Q2.Y_2.d(composer).text : color, true), composer);
+        F.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new AmountFunction(amount, color, size, changed, defaults);
+        }
+    }
+
+    // The look of a card: full width, rounded, on the surface colour, padded.
+    private static R.p_2 card(Q2.J_2 colors) {
+        R.p_2 shaped = C1.f_2.l(c_2.c(R.m_2.a, 1.0f), t.e_2.b(16));
+        return androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(shaped, colors.surface, Y.J_2.a), 14);
+    }
+
+    private static void text(String s, R.p_2 modifier, y0.I_2 style, F.o_2 composer) {
+        C.m1_2.b(s, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
+    }
+
+    // The value remembered under key, made by init on the first pass.
+    private static Object remember(F.o_2 composer, int key, kotlin.jvm.functions.Function0<Object> init) {
+        composer.R(key);
+        Object value = composer.I();
+        if (value == F.k_2.a) {
+            value = init.invoke();
+            composer.a0(value);
+        }
+        composer.r(false);
+        return value;
+    }
+
+    // A dialog part or a button's content: a text, or with onClick a text button around it.
+    private static final class Part implements f3.e_2, f3.f_2 {
+        final String text;
+        final y0.I_2 style;
+        final f3.a_2 onClick;
+
+        Part(String text, y0.I_2 style, f3.a_2 onClick) {
+            this.text = text;
+            this.style = style;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public Object f(Object c, Object ch) {
+            F.o_2 composer = (F.o_2) c;
+            if (onClick == null) {
+                LedgerComponents.text(text, R.m_2.a, style, composer);
+            } else {
+                C.T0_2.e(onClick, null, true, null, null, null, null, null, null, new Part(text, style, null), composer, 0, 0);
+            }
+            return S2.p_2.a;
+        }
+
+        @Override
+        public Object e(Object scope, Object c, Object ch) {
+            return f(c, ch);
+        }
     }
 }

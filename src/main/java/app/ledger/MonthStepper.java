@@ -22,21 +22,21 @@ public final class MonthStepper implements f3.a_2 {
         S2.p_2 unit = S2.p_2.a;
         switch (index) {
             case 0:
-                ULocale locale = CommonUi.calendarLocale;
+                ULocale locale = LedgerComponents.locale;
                 // Wraps 1 to 12. Case 1 wraps 12 to 1.
                 current.i(state.h() > 1 ? state.h() - 1 : 12);
                 return unit;
             case 1:
-                ULocale locale2 = CommonUi.calendarLocale;
+                ULocale locale2 = LedgerComponents.locale;
                 current.i(state.h() < 12 ? state.h() + 1 : 1);
                 return unit;
             case 2:
-                ULocale locale3 = CommonUi.calendarLocale;
+                ULocale locale3 = LedgerComponents.locale;
                 // Cases 2 and 3 step by one with no wrap and no bounds.
                 current.i(state.h() - 1);
                 return unit;
             case 3:
-                ULocale locale4 = CommonUi.calendarLocale;
+                ULocale locale4 = LedgerComponents.locale;
                 current.i(state.h() + 1);
                 return unit;
             case 4:

@@ -23,7 +23,7 @@ public final class ProgressIndicatorContent implements f3.e_2 {
             composer.M();
         } else {
             List list = ChequeScreens.bankNames;
-            FormComponents.amountText(this.size, ((ChequeType) this.colorState.getValue()).color(composer), 14.0f, composer, 384, 0);
+            LedgerComponents.amountLabel(this.size, ((ChequeType) this.colorState.getValue()).color(composer), 14.0f, composer, 384, 0);
         }
         return S2.p_2.a;
     }

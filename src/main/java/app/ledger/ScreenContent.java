@@ -104,7 +104,7 @@ public final class ScreenContent implements f3.f_2 {
                         composer.a0(onAmountChange);
                     }
                     composer.r(false);
-                    FormComponents.amountField("مبلغِ هر قسط", amount, (f3.c_2) onAmountChange, null, false, false, null, null, composer, 390);
+                    LedgerComponents.amountField("مبلغِ هر قسط", amount, (f3.c_2) onAmountChange, null, false, false, null, null, composer, 390);
                     F.h0_2 countState = (F.h0_2) secondaryValue;
                     String countLabel = "تعداد: " + u1.s_2.D(countState.h());
                     composer.R(-1223015166);
@@ -122,7 +122,7 @@ public final class ScreenContent implements f3.f_2 {
                         composer.a0(onIncrease);
                     }
                     composer.r(false);
-                    FormComponents.stepper(countLabel, decrease, (f3.a_2) onIncrease, composer, 432);
+                    LedgerComponents.stepper(countLabel, decrease, (f3.a_2) onIncrease, composer, 432);
                     m1_2.b("فاصله", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, theme.Styles.textStyle(12.5f, theme.Styles.palette(composer).secondaryText, true), composer, 6, 0, 65534);
                     List intervals = T2.n_2.h0(new S2.i_2(1, "ماهانه"), new S2.i_2(2, "دوماهه"), new S2.i_2(3, "سه\u200cماهه"));
                     F.h0_2 intervalState = (F.h0_2) quaternaryValue;
@@ -134,7 +134,7 @@ public final class ScreenContent implements f3.f_2 {
                         composer.a0(onIntervalChange);
                     }
                     composer.r(false);
-                    FormComponents.optionSelector(intervals, interval, (f3.c_2) onIntervalChange, composer, 390);
+                    LedgerComponents.choiceSelector(intervals, interval, (f3.c_2) onIntervalChange, composer, 390);
                     F.i0_2 dueDateState = (F.i0_2) state;
                     long dueDate = dueDateState.h();
                     composer.R(-1223006040);
@@ -144,7 +144,7 @@ public final class ScreenContent implements f3.f_2 {
                         composer.a0(onDueDateChange);
                     }
                     composer.r(false);
-                    FormComponents.dateField("سررسیدِ اولین قسط", dueDate, (f3.c_2) onDueDateChange, composer, 390);
+                    LedgerComponents.dateField("سررسیدِ اولین قسط", dueDate, (f3.c_2) onDueDateChange, composer, 390);
                 }
                 return unit;
             case 2:
@@ -155,7 +155,7 @@ public final class ScreenContent implements f3.f_2 {
                     composer.M();
                 } else {
                     List people = (List) primaryValue;
-                    FormComponents.section(null, null, N.g_2.b(-672239859, new ChequeListContent(1, people), composer), composer, 384, 3);
+                    LedgerComponents.group(null, null, N.g_2.b(-672239859, new ChequeListContent(1, people), composer), composer, 384, 3);
                     composer.R(899140656);
                     // The empty hint and the long-press hint test the same list in opposite ways,
                     // so exactly one of them shows.
@@ -213,8 +213,8 @@ public final class ScreenContent implements f3.f_2 {
                     theme.Palette palette = (theme.Palette) secondaryValue;
                     // Both sections get the same person and palette; the untitled section gets
                     // tertiary and the detail section gets quaternary.
-                    FormComponents.section(null, null, N.g_2.b(-156137088, new DebtScreenContent(person, palette, state, 0), composer), composer, 384, 3);
-                    FormComponents.section("ریزِ حساب", null, N.g_2.b(252405623, new DebtScreenContent(person, palette, (F.c0_2) quaternaryValue, 1), composer), composer, 390, 2);
+                    LedgerComponents.group(null, null, N.g_2.b(-156137088, new DebtScreenContent(person, palette, state, 0), composer), composer, 384, 3);
+                    LedgerComponents.group("ریزِ حساب", null, N.g_2.b(252405623, new DebtScreenContent(person, palette, (F.c0_2) quaternaryValue, 1), composer), composer, 390, 2);
                 }
                 return unit;
         }

@@ -111,7 +111,7 @@ public final class ScreenContent2 implements f3.f_2 {
                                     composer, 0, 0, 65534);
                         }
                         composer.r(false);
-                        Components.Group("\u0642\u0633\u0637\u200c\u0647\u0627", null, N.g_2.b(-770723520, new ScreenContent2(loan, 0), composer),
+                        LedgerComponents.group("\u0642\u0633\u0637\u200c\u0647\u0627", null, N.g_2.b(-770723520, new ScreenContent2(loan, 0), composer),
                                 composer, 390, 2);
                         composer.R(-472970610);
                         // The switch handler is SelectionCallback kind 0, which passes a copy of
@@ -125,7 +125,7 @@ public final class ScreenContent2 implements f3.f_2 {
                         }
                         f3.c_2 onReminderChange = (f3.c_2) rememberedValue;
                         composer.r(false);
-                        Components.SwitchRow("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc\u0650 \u0633\u0631\u0631\u0633\u06cc\u062f",
+                        LedgerComponents.switchRow("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc\u0650 \u0633\u0631\u0631\u0633\u06cc\u062f",
                                 loan.remind, onReminderChange, composer, 6);
                     }
                     return S2.p_2.a;

@@ -31,7 +31,7 @@ public final class ScreenContentLambda implements f3.e_2 {
                     ((Integer) flagsObj).intValue();
                     // Bit 0 of the stored changed flags is forced on before F.d_2.S.
                     int changedFlags = F.d_2.S(this.changed | 1);
-                    LedgerScreensKt.showLedger(this.value, (f3.c_2) this.first, (f3.a_2) this.second, composer, changedFlags);
+                    LedgerComponents.datePicker(this.value, (f3.c_2) this.first, (f3.a_2) this.second, composer, changedFlags);
                     return S2.p_2.a;
                 }
             case 1:
@@ -39,7 +39,7 @@ public final class ScreenContentLambda implements f3.e_2 {
                     F.o_2 composer = (F.o_2) composerObj;
                     ((Integer) flagsObj).intValue();
                     int changedFlags = F.d_2.S(this.changed | 1);
-                    LedgerScreensKt.showPersonDetail((String) this.second, this.value, (f3.c_2) this.first, composer, changedFlags);
+                    LedgerComponents.dateField((String) this.second, this.value, (f3.c_2) this.first, composer, changedFlags);
                     return S2.p_2.a;
                 }
             default:

@@ -40,7 +40,7 @@ public final class SectionContentLambda implements f3.e_2 {
                     int changedFlags = F.d_2.S(this.changed | 1);
                     // Case 0 reads second as the section text and first and handler as two
                     // actions.
-                    LedgerScreensKt.showSectionButton((String) this.second, (f3.a_2) this.first, (f3.a_2) this.handler, composer, changedFlags);
+                    LedgerComponents.stepper((String) this.second, (f3.a_2) this.first, (f3.a_2) this.handler, composer, changedFlags);
                     return S2.p_2.a;
                 }
             case 1:
@@ -51,14 +51,14 @@ public final class SectionContentLambda implements f3.e_2 {
                     // first on uncast.
                     ArrayList list = (ArrayList) this.first;
                     f3.c_2 callback = (f3.c_2) this.handler;
-                    LedgerScreensKt.showGroupHeader((String) this.second, list, callback, composer, changedFlags);
+                    LedgerComponents.dropdownField((String) this.second, list, callback, composer, changedFlags);
                     return S2.p_2.a;
                 }
             case 2:
                 {
                     flags.intValue();
                     int changedFlags = F.d_2.S(this.changed | 1);
-                    LedgerScreensKt.showPersonList((List) this.second, this.first, (f3.c_2) this.handler, composer, changedFlags);
+                    LedgerComponents.choiceSelector((List) this.second, this.first, (f3.c_2) this.handler, composer, changedFlags);
                     return S2.p_2.a;
                 }
             case 3:

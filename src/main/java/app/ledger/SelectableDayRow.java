@@ -91,7 +91,7 @@ public final class SelectableDayRow implements f3.f_2 {
             if (installment.paid) {
                 // Each tint branch has its own R key, closed by the shared composer.r(false).
                 composer.R(-1976643606);
-                iconTint = Components.checkedColor(composer);
+                iconTint = LedgerComponents.creditColor(composer);
             } else {
                 composer.R(-1976643190);
                 iconTint = Theme.colors(composer).onSurfaceVariant;
@@ -125,7 +125,7 @@ public final class SelectableDayRow implements f3.f_2 {
             composer.r(true);
             // The color is given as 0L with a final argument of 2, while DayItemRow passes a tone
             // color with 0.
-            Components.AmountText(installment.amount, 0L, 13.5F, composer, 384, 2);
+            LedgerComponents.amountLabel(installment.amount, 0L, 13.5F, composer, 384, 2);
         }
         return S2.p_2.a;
     }

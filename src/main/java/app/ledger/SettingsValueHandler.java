@@ -19,7 +19,7 @@ public final class SettingsValueHandler implements f3.c_2 {
             case 0:
                 {
                     ((Boolean) obj).getClass();
-                    ULocale locale = LedgerScreensKt.locale;
+                    ULocale locale = LedgerComponents.locale;
                     return unit;
                 }
             case 1:

@@ -23,7 +23,7 @@ public final class StepAction implements f3.a_2 {
                 // min holds the value being stepped: stepping down from 1 wraps to max, so with
                 // max 12, 1 gives 12 and 5 gives 4.
                 int next = current > 1 ? current - 1 : this.max;
-                ULocale locale = FormComponents.LOCALE;
+                ULocale locale = LedgerComponents.locale;
                 this.state.i(next);
                 break;
             default:
@@ -31,7 +31,7 @@ public final class StepAction implements f3.a_2 {
                 int limit = this.max;
                 // Stepping up past max wraps to 1: with max 3, 2 gives 3 and 3 gives 1.
                 int following = value < limit ? value + 1 : 1;
-                ULocale currentLocale = FormComponents.LOCALE;
+                ULocale currentLocale = LedgerComponents.locale;
                 this.state.i(following);
                 break;
         }

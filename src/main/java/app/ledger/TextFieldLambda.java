@@ -31,7 +31,7 @@ public final class TextFieldLambda implements f3.e_2 {
         String label = this.label;
         f3.a_2 onClick = this.onClick;
         int defaults = this.defaults;
-        LedgerScreensKt.showTextField(style, label, this.value, onClick, composer, changedFlags, defaults);
+        LedgerComponents.actionRow(style, label, this.value, onClick, composer, changedFlags, defaults);
         return S2.p_2.a;
     }
 }

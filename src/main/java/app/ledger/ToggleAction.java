@@ -11,11 +11,11 @@ import uistate.States;
  */
 public final class ToggleAction implements BodyFunction {
     public final String name;
-    public final ChangeFunction onChange;
+    public final f3.c_2 onChange;
     public final boolean enabled;
     public final int changedFlags;
 
-    public ToggleAction(String name, boolean enabled, ChangeFunction onChange, int changedFlags) {
+    public ToggleAction(String name, boolean enabled, f3.c_2 onChange, int changedFlags) {
         this.name = name;
         this.enabled = enabled;
         this.onChange = onChange;

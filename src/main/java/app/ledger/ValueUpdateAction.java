@@ -24,7 +24,7 @@ public final class ValueUpdateAction implements f3.a_2 {
     @Override // f3.a_2
     public final Object a() {
         DateUtils dateMath = DateUtils.INSTANCE;
-        ULocale locale = FormComponents.LOCALE;
+        ULocale locale = LedgerComponents.locale;
         Long result = dateMath.toMillis(this.startValue.h(), this.endValue.h(), this.count, this.offset);
         this.callback.g(result);
         return S2.p_2.a;
