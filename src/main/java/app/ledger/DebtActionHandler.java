@@ -115,7 +115,7 @@ public final class DebtActionHandler implements f3.a_2 {
                             boolean paid = !installment.paid;
                             String id = installment.id;
                             g3.i_2.e(id, "id");
-                            long dueDate = installment.dueDate;
+                            long dueDate = installment.due;
                             double amount = installment.amount;
                             installment = new Installment(id, dueDate, amount, paid);
                         }

@@ -73,7 +73,7 @@ public final class ExportAction implements Function0 {
                     strArr[8] = Components.csvCell(cheque.note);
                     BookStore.appendRow(sb, strArr);
                 }
-                for (Loan loan : BookStore.getBook().loans) {
+                for (Loan loan : (java.util.List<Loan>) BookStore.getBook().loans) {
                     for (Installment installment : loan.items) {
                         String[] strArr2 = new String[9];
                         strArr2[0] = Components.csvCell("قسط");
@@ -92,8 +92,8 @@ public final class ExportAction implements Function0 {
                         BookStore.appendRow(sb, strArr2);
                     }
                 }
-                for (PersonRecord personRecord : BookStore.getBook().people) {
-                    for (Entry entry : personRecord.entries) {
+                for (PersonRecord personRecord : (java.util.List<PersonRecord>) BookStore.getBook().people) {
+                    for (Entry entry : (java.util.List<Entry>) personRecord.entries) {
                         // Zero takes the first label. The sign is carried only by this column,
                         // because the amount cell holds the absolute value, e.g. -250.0 gives the
                         // second label and 250.
