@@ -39,6 +39,9 @@ public final class a_2 {
                 return S2.p_2.a;
             }
         }, composer), composer, 0, 12);
-        composer.t();
+        F.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ledger.ButtonActionLambda(changed, 1, onBack);
+        }
     }
 }
