@@ -1,4 +1,5 @@
-// Stand-in for R8 outlines of repeated instruction sequences (data-class hashCode/toString steps).
+// Stand-in for R8 outlines of repeated instruction sequences (data-class hashCode/toString steps,
+// the compound-key-hash update of inline layouts).
 package D;
 
 public final class m_2 {
@@ -15,5 +16,11 @@ public final class m_2 {
         sb.append(a);
         sb.append(b);
         return sb.toString();
+    }
+
+    /** Updater.set of the compound key hash: store it, then set it on the node. */
+    public static void r(int hash, F.o_2 composer, int value, p0.h_2 setter) {
+        composer.a0(Integer.valueOf(hash));
+        setter.set(composer.current(), Integer.valueOf(value));
     }
 }

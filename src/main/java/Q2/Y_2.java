@@ -33,6 +33,7 @@ public class Y_2 {
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         boolean night = (context.getResources().getConfiguration().uiMode & 48) == 32;
         CompositionLocalKt.CompositionLocalProvider(a, scheme.colors(night), content, composer, 0);
+        app.common.Toaster.banner(composer, 0);
         composer.t();
     }
 }

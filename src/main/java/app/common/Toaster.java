@@ -23,5 +23,12 @@ public final class Toaster {
             }
         }, 2000);
     }
-}
 
+    public static void banner(F.o_2 composer, int changed) {
+        composer.T(-1766414164);
+        String text = (String) message.getValue();
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(text != null, R.m_2.a,
+                N.g_2.b(-1409307207, new app.ledger.DebtCaptionLambda(text, 1), composer), composer, 0);
+        composer.t();
+    }
+}
