@@ -20,15 +20,20 @@ public final class c_2 {
     }
 
     /** A text field with its label; defaults bits 3-5 leave out modifier, keyboard (text) and lines (1). */
-    public static void d(String label, String value, f3.c_2 onChange, R.p_2 modifier, int keyboard, int lines, F.o_2 composer, int changed, int defaults) {
+    public static void d(String label, String value, f3.c_2 onChange, R.p_2 modifier, int keyboard, int lines, F.o_2 composer,
+            int changed, int defaults) {
         composer.T(-1954436870);
-        field(value, onChange, N.g_2.b(1508153226, new app.ledger.TextLabel(label, 1), composer), null, null, (defaults & 8) != 0 ? R.m_2.a : modifier,
-                (defaults & 16) != 0 ? 1 : keyboard, (defaults & 32) != 0 ? 1 : lines, 14, composer);
+        field(value, onChange, N.g_2.b(1508153226, new app.ledger.TextLabel(label, 1), composer), null, null,
+                (defaults & 8) != 0 ? R.m_2.a : modifier, (defaults & 16) != 0 ? 1 : keyboard, (defaults & 32) != 0 ? 1 : lines, 14, composer);
         composer.t();
     }
 
-    /** The search field: a search icon and the placeholder; defaults bits 3-6 leave out keyboard, lines, modifier and corner radius (14). */
-    public static void g(String value, f3.c_2 onChange, String placeholder, int keyboard, int lines, R.p_2 modifier, float radius, F.o_2 composer, int changed, int defaults) {
+    /**
+     * The search field: a search icon and the placeholder; defaults bits 3-6 leave out keyboard,
+     * lines, modifier and corner radius (14).
+     */
+    public static void g(String value, f3.c_2 onChange, String placeholder, int keyboard, int lines, R.p_2 modifier, float radius,
+            F.o_2 composer, int changed, int defaults) {
         composer.T(-303850170);
         field(value, onChange, null, N.g_2.b(-2107367958, new app.ledger.TextLabel(placeholder, 1), composer),
                 androidx.compose.material.icons.Icons.Filled.Search, (defaults & 32) != 0 ? R.m_2.a : modifier,
@@ -36,8 +41,8 @@ public final class c_2 {
         composer.t();
     }
 
-    private static void field(String value, f3.c_2 onChange, N.b_2 label, N.b_2 placeholder, e0.e_2 icon, R.p_2 modifier, int keyboard, int lines,
-            float radius, F.o_2 composer) {
+    private static void field(String value, f3.c_2 onChange, N.b_2 label, N.b_2 placeholder, e0.e_2 icon, R.p_2 modifier,
+            int keyboard, int lines, float radius, F.o_2 composer) {
         Q2.J_2 colors = Q2.Y_2.d(composer);
         f3.e_2 leading = icon == null ? null : new f3.e_2() {
             @Override
@@ -46,8 +51,9 @@ public final class c_2 {
                 return S2.p_2.a;
             }
         };
-        C.E0_2.a(value, onChange, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), true, false, Q2.Y_2.b(15.0f, colors.text, false), label, placeholder, leading, null, null, null, null,
-                false, null, new u.W_2(keyboard, 0), null, lines <= 1, Math.max(lines, 1), 1, null, t.e_2.b(radius), null, composer, 0, 0, 0);
+        C.E0_2.a(value, onChange, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), true, false, Q2.Y_2.b(15.0f, colors.text, false),
+                label, placeholder, leading, null, null, null, null, false, null, new u.W_2(keyboard, 0), null, lines <= 1,
+                Math.max(lines, 1), 1, null, t.e_2.b(radius), null, composer, 0, 0, 0);
     }
 
     /** The navigator's back handler: while it holds more than one screen, back pops one. */
@@ -72,19 +78,22 @@ public final class c_2 {
     }
 
     /** A full-width button of an icon and a label, primary while enabled; defaults bit 3 leaves out modifier. */
-    public static void m(String label, e0.e_2 icon, boolean enabled, R.p_2 modifier, f3.a_2 onClick, F.o_2 composer, int changed, int defaults) {
+    public static void m(String label, e0.e_2 icon, boolean enabled, R.p_2 modifier, f3.a_2 onClick, F.o_2 composer, int changed,
+            int defaults) {
         composer.T(-1187946925);
         Q2.J_2 colors = Q2.Y_2.d(composer);
-        C.T0_2.e(onClick, androidx.compose.foundation.layout.c_2.c((defaults & 8) != 0 ? R.m_2.a : modifier, 1.0f), enabled, null, null, null, null, null, null,
-                content(label, icon, enabled ? colors.primary : colors.textMuted, 15.0f, true), composer, 0, 0);
+        C.T0_2.e(onClick, androidx.compose.foundation.layout.c_2.c((defaults & 8) != 0 ? R.m_2.a : modifier, 1.0f), enabled, null, null,
+                null, null, null, null, content(label, icon, enabled ? colors.primary : colors.textMuted, 15.0f, true), composer, 0, 0);
         composer.t();
     }
 
     /** A tile of an icon over a label; defaults bit 2 leaves out enabled (true). */
-    public static void n(String label, e0.e_2 icon, boolean enabled, R.p_2 modifier, f3.a_2 onClick, F.o_2 composer, int changed, int defaults) {
+    public static void n(String label, e0.e_2 icon, boolean enabled, R.p_2 modifier, f3.a_2 onClick, F.o_2 composer, int changed,
+            int defaults) {
         composer.T(-1130688623);
         Q2.J_2 colors = Q2.Y_2.d(composer);
-        R.p_2 tile = x(androidx.compose.foundation.a_2.e(modifier, enabled || (defaults & 4) != 0, null, onClick, 0), 12.0f, 14.0f, composer, 0);
+        R.p_2 tile = x(androidx.compose.foundation.a_2.e(modifier, enabled || (defaults & 4) != 0, null, onClick, 0), 12.0f, 14.0f,
+                composer, 0);
         q.s_2.Column(tile, content(label, icon, colors.primary, 13.0f, true), composer, 0);
         composer.t();
     }
@@ -95,7 +104,8 @@ public final class c_2 {
             public Object e(Object scope, Object c, Object ch) {
                 F.o_2 composer = (F.o_2) c;
                 C.S_2.a(icon, null, null, color, composer, 0, 0);
-                C.m1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.b(size, color, bold), composer, 0, 0, 0);
+                C.m1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.b(size, color, bold),
+                        composer, 0, 0, 0);
                 return S2.p_2.a;
             }
         };
@@ -109,7 +119,8 @@ public final class c_2 {
             @Override
             public Object e(Object scope, Object c, Object ch) {
                 R.p_2 head = action == null ? R.m_2.a : androidx.compose.foundation.a_2.e(R.m_2.a, true, null, action, 0);
-                C.m1_2.b(title, head, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.b(14.0f, colors.text, true), (F.o_2) c, 0, 0, 0);
+                C.m1_2.b(title, head, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Q2.Y_2.b(14.0f, colors.text, true), (F.o_2) c, 0, 0, 0);
                 content.e(scope, c, 0);
                 return S2.p_2.a;
             }
@@ -117,7 +128,7 @@ public final class c_2 {
         composer.t();
     }
 
-    /** The card look on modifier: rounded, on the surface colour, padded h and v; defaults bits 0-1 leave out h (16) and v (12). */
+    /** The card look on modifier: rounded, on the surface colour, padded; defaults bits 0-1 leave out h (16) and v (12). */
     public static R.p_2 x(R.p_2 modifier, float h, float v, F.o_2 composer, int defaults) {
         R.p_2 card = androidx.compose.foundation.a_2.b(C1.f_2.l(modifier, t.e_2.b(16)), Q2.Y_2.d(composer).surface, Y.J_2.a);
         return androidx.compose.foundation.layout.a_2.g(card, (defaults & 1) != 0 ? 16 : h, (defaults & 2) != 0 ? 12 : v);

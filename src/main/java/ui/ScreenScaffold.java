@@ -25,12 +25,14 @@ public final class ScreenScaffold {
                             C.T0_2.d(onBack, null, true, null, null, new f3.e_2() {
                                 @Override
                                 public Object f(Object c, Object ch) {
-                                    C.S_2.a(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, "\u0628\u0627\u0632\u06af\u0634\u062a", null, colors.text, (F.o_2) c, 0, 0);
+                                    C.S_2.a(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack,
+                                            "\u0628\u0627\u0632\u06af\u0634\u062a", null, colors.text, (F.o_2) c, 0, 0);
                                     return S2.p_2.a;
                                 }
                             }, composer, 0, 0);
                         }
-                        C.m1_2.b(title, ((q.c0_2) row).a(R.m_2.a, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, Q2.Y_2.b(19.0f, colors.text, true), composer, 0, 0, 0);
+                        C.m1_2.b(title, ((q.c0_2) row).a(R.m_2.a, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                                null, Q2.Y_2.b(19.0f, colors.text, true), composer, 0, 0, 0);
                         if (actions != null) {
                             actions.e(row, composer, 0);
                         }
