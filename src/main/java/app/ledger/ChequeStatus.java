@@ -12,4 +12,9 @@ public enum ChequeStatus {
     ChequeStatus(String label) {
         this.label = label;
     }
+
+    // Pending is the primary colour, cleared the credit green, closed the muted text colour.
+    public final long color(F.o_2 composer) {
+        return this == cleared ? LedgerComponents.creditColor(composer) : this == pending ? Q2.Y_2.d(composer).primary : Q2.Y_2.d(composer).textMuted;
+    }
 }

@@ -11,4 +11,9 @@ public enum ChequeType {
     ChequeType(String label) {
         this.label = label;
     }
+
+    // Incoming is the credit green, outgoing the debit red.
+    public final long color(F.o_2 composer) {
+        return this == incoming ? LedgerComponents.creditColor(composer) : LedgerComponents.debitColor(composer);
+    }
 }
