@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * One callback class for four unrelated actions chosen by kind; owner and state must have the
  * types that each case casts them to.
  */
-public final class ActionCallback implements Function1 {
+public final class ActionCallback implements f3.c_2 {
 
     public final int kind;
     public final Object owner;
