@@ -1,0 +1,56 @@
+package com.raha.chekyar;
+
+import android.content.Intent;
+import android.os.Bundle;
+import androidx.compose.ui.platform.ComposeView;
+import app.ledger.AppInitializer;
+import app.ledger.LoanScreenKt;
+import app.ledger.ScreenAction;
+import core.AppHost;
+
+/**
+ * The app's start: sets up the app host, loads the book and settings (AppInitializer 0), keeps the
+ * route its launch intent asks for, holds the notification-permission launcher, and shows
+ * LoanScreenKt.ScreenContent in the app theme.
+ */
+public class MainActivity extends core.Section {
+    /** A route from the launch intent ("support"); SupportNavigationEffect follows it once. */
+    public final F.c0_2 pendingRoute = (F.c0_2) F.d_2.I("", F.W_2.k);
+    /** Asks for POST_NOTIFICATIONS. */
+    public final c.i_2 notificationLauncher = new c.i_2() {
+        @Override
+        public void P(Object permission) {
+            requestPermissions(new String[]{(String) permission}, 1);
+        }
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppHost.start(this);
+        new AppInitializer(0).invoke();
+        takeRoute(getIntent());
+        ComposeView view = new ComposeView(this);
+        view.setContent(new f3.e_2() {
+            @Override
+            public Object f(Object composer, Object changed) {
+                Q2.Y_2.theme(LoanScreenKt.colorScheme, new ScreenAction(0, 0, MainActivity.this), (F.o_2) composer, 0);
+                return S2.p_2.a;
+            }
+        });
+        setContentView(view);
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        takeRoute(intent);
+    }
+
+    private void takeRoute(Intent intent) {
+        String route = intent.getStringExtra("route");
+        if (route != null) {
+            pendingRoute.setValue(route);
+        }
+    }
+}
