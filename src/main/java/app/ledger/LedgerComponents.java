@@ -2,11 +2,13 @@ package app.ledger;
 
 import android.app.Activity;
 import android.content.Context;
+import android.icu.util.Calendar;
 import android.icu.util.ULocale;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import androidx.compose.foundation.layout.c_2;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
@@ -193,6 +195,96 @@ public final class LedgerComponents {
         composer.t();
     }
 
+    // The date in the Persian calendar after its label; a tap opens the date picker, whose pick
+    // onChange gets (as Long).
+    public static void dateField(String label, long millis, f3.c_2 onChange, F.o_2 composer, int changed) {
+        composer.T(-1640229914);
+        F.c0_2 picking = (F.c0_2) remember(composer, -1640227380, () -> F.d_2.I(Boolean.FALSE, F.W_2.k));
+        Q2.J_2 colors = Q2.Y_2.d(composer);
+        q.a0_2.Row(androidx.compose.foundation.a_2.e(c_2.c(R.m_2.a, 1.0f), true, null, set(picking, Boolean.TRUE), 0), new f3.f_2() {
+            @Override
+            public Object e(Object row, Object c, Object ch) {
+                text(label, ((q.c0_2) row).a(R.m_2.a, true), Q2.Y_2.c(13.0f, 2, colors.textMuted, false), (F.o_2) c);
+                text(DateUtils.formatDate(millis, "EEEE d MMMM yyyy"), R.m_2.a, Q2.Y_2.b(14.0f, colors.text, true), (F.o_2) c);
+                return S2.p_2.a;
+            }
+        }, composer, 0);
+        if ((Boolean) picking.getValue()) {
+            datePicker(millis, new ActionCallback(onChange, 0, picking), set(picking, Boolean.FALSE), composer, 0);
+        }
+        F.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(label, millis, onChange, changed);
+        }
+    }
+
+    // The date-picker dialog: today, tomorrow, and steppers for day, month and year, starting on
+    // initial's date; the confirm button hands onPick that date at initial's time of day.
+    public static void datePicker(long initial, f3.c_2 onPick, f3.a_2 onDismiss, F.o_2 composer, int changed) {
+        composer.T(-90152306);
+        Calendar start = Calendar.getInstance(locale);
+        start.setTimeInMillis(initial);
+        F.h0_2 year = (F.h0_2) remember(composer, -90150001, () -> F.d_2.G(start.get(Calendar.YEAR)));
+        F.h0_2 month = (F.h0_2) remember(composer, -90150002, () -> F.d_2.G(start.get(Calendar.MONTH) + 1));
+        F.h0_2 day = (F.h0_2) remember(composer, -90150003, () -> F.d_2.G(start.get(Calendar.DAY_OF_MONTH)));
+        Calendar shown = Calendar.getInstance(locale);
+        shown.clear();
+        shown.set(year.h(), month.h() - 1, 1);
+        int days = shown.getActualMaximum(Calendar.DAY_OF_MONTH);
+        int d = Math.min(day.h(), days);
+        long at = DateUtils.INSTANCE.toMillis(year.h(), month.h(), d, initial);
+        Q2.J_2 colors = Q2.Y_2.d(composer);
+        C.T0_2.a(onDismiss, N.g_2.b(-90140000, new ClickableContent(onPick, d, initial, year, month), composer), null,
+                new Part("\u0627\u0646\u0635\u0631\u0627\u0641", Q2.Y_2.c(14.5f, 2, colors.textMuted, false), onDismiss), null,
+                ComposableCacheHolder.composableLambda, N.g_2.b(-90130000, new f3.e_2() {
+                    @Override
+                    public Object f(Object c, Object ch) {
+                        q.s_2.Column(R.m_2.a, new f3.f_2() {
+                            @Override
+                            public Object e(Object column, Object c, Object ch) {
+                                F.o_2 composer = (F.o_2) c;
+                                y0.I_2 quick = Q2.Y_2.b(13.0f, colors.primary, true);
+                                q.a0_2.Row(R.m_2.a, new f3.f_2() {
+                                    @Override
+                                    public Object e(Object row, Object c, Object ch) {
+                                        new Part("\u0627\u0645\u0631\u0648\u0632", quick, new DateDefaults(year, month, day, 0)).f(c, 0);
+                                        return new Part("\u0641\u0631\u062f\u0627", quick, new DateDefaults(year, month, day, 1)).f(c, 0);
+                                    }
+                                }, composer, 0);
+                                stepper(DateUtils.formatDate(at, "d"), new StepAction(d, days, day, 0), new StepAction(d, days, day, 1), composer, 0);
+                                stepper(DateUtils.formatDate(at, "MMMM"), new StepAction(month.h(), 12, month, 0), new StepAction(month.h(), 12, month, 1), composer, 0);
+                                stepper(DateUtils.formatDate(at, "yyyy"), new StepAction(year.h(), Integer.MAX_VALUE, year, 0), new StepAction(year.h(), Integer.MAX_VALUE, year, 1), composer, 0);
+                                return S2.p_2.a;
+                            }
+                        }, (F.o_2) c, 0);
+                        return S2.p_2.a;
+                    }
+                }, composer), null, colors.surface, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
+        F.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(initial, onPick, onDismiss, changed);
+        }
+    }
+
+    // A field showing current; a tap opens a menu of the (value, label) options, and a pick hands
+    // onSelect the value.
+    public static void dropdownField(String current, ArrayList options, f3.c_2 onSelect, F.o_2 composer, int changed) {
+        composer.T(-1948375270);
+        F.c0_2 open = (F.c0_2) remember(composer, -1948372411, () -> F.d_2.I(Boolean.FALSE, F.W_2.k));
+        text(current, androidx.compose.foundation.a_2.e(c_2.c(R.m_2.a, 1.0f), true, null, set(open, Boolean.TRUE), 0),
+                Q2.Y_2.b(15.0f, Q2.Y_2.d(composer).text, false), composer);
+        C.t_2.DropdownMenu((Boolean) open.getValue(), set(open, Boolean.FALSE), null, N.g_2.b(-1948360117, new f3.f_2() {
+            @Override
+            public Object e(Object menu, Object c, Object ch) {
+                for (S2.i_2 option : (List<S2.i_2>) options) {
+                    C.t_2.b(new OptionLabel(option.f, (String) option.g, current), new OptionClick(onSelect, option.f, open, 0), null, null, null, false, null, null, null, (F.o_2) c, 6);
+                }
+                return S2.p_2.a;
+            }
+        }, composer), composer, 0);
+        composer.t();
+    }
+
     // A one-line text field; onValueChange gets the typed String.
     public static void textField(String label, String text, f3.c_2 onValueChange, boolean enabled, R.p_2 modifier, F.o_2 composer, int changed) {
         composer.T(-745196309);
@@ -294,6 +386,16 @@ public final class LedgerComponents {
         if (scope != null) {
             scope.d = new AmountFunction(amount, color, size, changed, defaults);
         }
+    }
+
+    private static f3.a_2 set(F.c0_2 state, Object value) {
+        return new f3.a_2() {
+            @Override
+            public Object a() {
+                state.setValue(value);
+                return S2.p_2.a;
+            }
+        };
     }
 
     // The look of a card: full width, rounded, on the surface colour, padded.
