@@ -1153,7 +1153,7 @@ public abstract class ChequeScreens {
             // The context is read from the composition before the scaffold is built and is passed
             // into the settings content.
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            f3.a_2 hideKeyboard = LedgerComponents.rememberHideKeyboard(composer);
+            f3.a_2 hideKeyboard = new NotificationPermissionAction(((com.raha.chekyar.MainActivity) context).notificationLauncher, 0);
             ScreenScaffold.show("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", null, null, null, N.g_2.b(1964322915, new AccountDetailsSection(nav, hideKeyboard, context, 1), composer), composer, 24582, 14);
         }
         F.u0_2 updateScope = composer.t();

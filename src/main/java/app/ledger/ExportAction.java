@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument actions on a Context: 0 shares a text, 1 opens a web page, 2 exports a CSV, and
  * any other kind exports a JSON file.
  */
-public final class ExportAction implements Function0 {
+public final class ExportAction implements f3.a_2 {
 
     public final int kind;
     public final Context context;

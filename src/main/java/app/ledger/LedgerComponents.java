@@ -314,10 +314,11 @@ public final class LedgerComponents {
         }
     }
 
-    // A delete confirmation: title (the question), optional body, "delete" and "cancel".
+    // A delete confirmation: title (the question), optional body, "delete" (onConfirm, then the dialog
+    // closes through onDismiss: DebtActionHandler kind 0) and "cancel".
     public static void confirmDialog(String title, String body, f3.a_2 onConfirm, f3.a_2 onDismiss, F.o_2 composer, int changed) {
         composer.T(-1376911546);
-        dialog(title, body, "\u062d\u0630\u0641", onConfirm, onDismiss, composer);
+        dialog(title, body, "\u062d\u0630\u0641", new DebtActionHandler(onConfirm, 0, onDismiss), onDismiss, composer);
         F.u0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new DelegateFunction(title, body, onConfirm, onDismiss, changed, 0);

@@ -1,0 +1,28 @@
+package app.ledger;
+
+/** Restart lambda of ChequeScreens.showAmountCard: repeats the call with the same arguments. */
+public final class AmountCardRecomposer implements f3.e_2 {
+    public final String title;
+    public final double amount;
+    public final long color;
+    public final e0.e_2 icon;
+    public final R.p_2 modifier;
+    public final int changed;
+
+    public AmountCardRecomposer(String title, double amount, long color, e0.e_2 icon, R.p_2 modifier, int changed) {
+        this.title = title;
+        this.amount = amount;
+        this.color = color;
+        this.icon = icon;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        F.o_2 composer = (F.o_2) obj;
+        ((Integer) obj2).intValue();
+        ChequeScreens.showAmountCard(this.title, this.amount, this.color, this.icon, this.modifier, composer, F.d_2.S(this.changed | 1));
+        return S2.p_2.a;
+    }
+}

@@ -1,0 +1,87 @@
+package app.ledger;
+
+import C.m1_2;
+
+/**
+ * kind 0: the body of a cheque's long-press dialog (first the Cheque, second the selection
+ * state): its amount and details, then "\u0648\u0635\u0648\u0644 \u0634\u062f" and "\u062d\u0630\u0641". kind 1: the amount field times the
+ * count of the new-loan form (first and second the two states). Any other kind: the add-entry
+ * dialog's title for the direction in first, in the colours in second.
+ */
+public class ChequeActionContent implements f3.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ChequeActionContent(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        F.o_2 composer = (F.o_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+            composer.M();
+            return S2.p_2.a;
+        }
+        switch (this.kind) {
+            case 0: {
+                Cheque cheque = (Cheque) this.first;
+                Q2.J_2 colors = Q2.Y_2.d(composer);
+                q.u_2 columnPolicy = q.s_2.a(new q.f_2(8), R.b_2.r, composer, 6);
+                int columnHash = composer.N_3;
+                F.o0_2 columnLocals = composer.n();
+                R.p_2 columnModifier = R.a_2.d(composer, R.m_2.a);
+                p0.k_2.b.getClass();
+                composer.U();
+                if (composer.M) {
+                    composer.m(p0.j_2.b);
+                } else {
+                    composer.d0();
+                }
+                F.d_2.P(composer, p0.j_2.f, columnPolicy);
+                F.d_2.P(composer, p0.j_2.e, columnLocals);
+                if (composer.M || !g3.i_2.a(composer.I(), columnHash)) {
+                    D.m_2.r(columnHash, composer, columnHash, p0.j_2.g);
+                }
+                F.d_2.P(composer, p0.j_2.d, columnModifier);
+                LedgerComponents.amountLabel(cheque.amount, cheque.direction.color(composer), 20.0f, composer, 384, 0);
+                // One line a detail, under the CSV's column names; empty details are left out.
+                String[] details = {"\u062a\u0627\u0631\u06cc\u062e", DateUtils.formatDate(cheque.due, "EEEE d MMMM yyyy"), "\u0648\u0636\u0639\u06cc\u062a", cheque.status.label,
+                        "\u0628\u0627\u0646\u06a9", cheque.bank, "\u0633\u0631\u06cc\u0627\u0644", cheque.number, "\u0634\u0646\u0627\u0633\u0647 \u0635\u06cc\u0627\u062f", cheque.sayad, "\u062a\u0648\u0636\u06cc\u062d", cheque.note};
+                for (int i = 0; i < details.length; i += 2) {
+                    composer.R(-1260948123);
+                    if (details[i + 1].length() > 0) {
+                        m1_2.b(details[i] + ": " + details[i + 1], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(13.0F, 2, colors.h, false), composer, 0, 0, 65534);
+                    }
+                    composer.r(false);
+                }
+                // Kind 1 of ClearSelectionAction marks the cheque cleared, kind 2 deletes it.
+                for (int action = 1; action <= 2; action++) {
+                    composer.R(-1260947001 + action);
+                    boolean chequeChanged = composer.g(cheque);
+                    Object onClick = composer.I();
+                    if (chequeChanged || onClick == F.k_2.a) {
+                        onClick = new ClearSelectionAction(cheque, (F.c0_2) this.second, action);
+                        composer.a0(onClick);
+                    }
+                    composer.r(false);
+                    ChequeScreens.showSectionHeader(action == 1 ? "\u0648\u0635\u0648\u0644 \u0634\u062f" : "\u062d\u0630\u0641", action == 1 ? h0.c_2.K() : t1.x_2.x(), action == 1 ? LedgerComponents.creditColor(composer) : LedgerComponents.debitColor(composer), androidx.compose.foundation.layout.c_2.c(R.m_2.a, 1.0F), (f3.a_2) onClick, composer, 0);
+                }
+                composer.r(true);
+                break;
+            }
+            case 1:
+                LedgerComponents.amountLabel(((F.f0_2) this.first).h() * ((F.h0_2) this.second).h(), 0L, 16.0f, composer, 384, 2);
+                break;
+            default: {
+                boolean incoming = this.first == ChequeType.incoming;
+                m1_2.b(incoming ? "\u0637\u0644\u0628 / \u062f\u0627\u062f\u0645" : "\u0628\u062f\u0647\u06cc / \u06af\u0631\u0641\u062a\u0645", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.b(16.0F, ((Q2.J_2) this.second).g, true), composer, 0, 0, 65534);
+                break;
+            }
+        }
+        return S2.p_2.a;
+    }
+}

@@ -1,0 +1,95 @@
+package app.ledger;
+
+import C.m1_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * kind 0: the cheque list's top-bar add button, which opens a new cheque of the direction in
+ * state. kind 1: the loans page body, one card a loan; a tap opens the loan, a long press puts it
+ * in state for the delete confirmation.
+ */
+public final class PageContent implements f3.f_2 {
+    public final int kind;
+    public final N2.c_2 nav;
+    public final F.c0_2 state;
+
+    public PageContent(N2.c_2 nav, F.c0_2 state, int kind) {
+        this.kind = kind;
+        this.nav = nav;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        F.o_2 composer = (F.o_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        F.W_2 empty = F.k_2.a;
+        N2.c_2 nav = this.nav;
+        switch (this.kind) {
+            case 0: {
+                g3.i_2.e((q.c0_2) obj, "$this$Page");
+                if ((changed & 17) == 16 && composer.z()) {
+                    composer.M();
+                    break;
+                }
+                composer.R(-1290742281);
+                boolean navChanged = composer.i(nav);
+                Object add = composer.I();
+                if (navChanged || add == empty) {
+                    add = new DebtActionHandler(nav, 3, this.state);
+                    composer.a0(add);
+                }
+                composer.r(false);
+                C.T0_2.d((f3.a_2) add, null, false, null, null, ComposableLambdas.lambdaPrimary, composer, 196608, 30);
+                break;
+            }
+            default: {
+                g3.i_2.e((q.v_2) obj, "$this$Page");
+                if ((changed & 17) == 16 && composer.z()) {
+                    composer.M();
+                    break;
+                }
+                List loans = BookStore.getBook().loans;
+                Q2.J_2 colors = Q2.Y_2.d(composer);
+                composer.R(-1290739065);
+                // As on the other pages, the empty text and the long-press hint exclude each other.
+                if (loans.isEmpty()) {
+                    m1_2.b("\u0648\u0627\u0645\u06cc \u0646\u06cc\u0633\u062a. \u0628\u0627 \u062f\u06a9\u0645\u0647\u0654 + \u0627\u0636\u0627\u0641\u0647 \u06a9\u0646.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(13.0F, 2, colors.h, false), composer, 6, 0, 65534);
+                }
+                composer.r(false);
+                composer.R(-1290735812);
+                Iterator it = loans.iterator();
+                while (it.hasNext()) {
+                    Loan loan = (Loan) it.next();
+                    composer.R(2036925541);
+                    boolean openChanged = composer.i(nav) | composer.i(loan);
+                    Object open = composer.I();
+                    if (openChanged || open == empty) {
+                        open = new DebtActionHandler(nav, 6, loan);
+                        composer.a0(open);
+                    }
+                    composer.r(false);
+                    composer.R(2036926730);
+                    boolean loanChanged = composer.i(loan);
+                    Object ask = composer.I();
+                    if (loanChanged || ask == empty) {
+                        ask = new DebtActionHandler(loan, 7, this.state);
+                        composer.a0(ask);
+                    }
+                    composer.r(false);
+                    ChequeScreens.showActionButton((f3.a_2) open, (f3.a_2) ask, N.g_2.b(-1719352447, new ScreenContent2(loan, 2), composer), composer, 384);
+                }
+                composer.r(false);
+                composer.R(-1290731979);
+                if (!loans.isEmpty()) {
+                    m1_2.b("\u0628\u0631\u0627\u06cc \u062d\u0630\u0641\u060c \u0627\u0646\u06af\u0634\u062a \u0631\u0627 \u0631\u0648\u06cc \u0648\u0627\u0645 \u0646\u06af\u0647 \u062f\u0627\u0631.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(11.0F, 2, colors.h, false), composer, 6, 0, 65534);
+                }
+                composer.r(false);
+                break;
+            }
+        }
+        return S2.p_2.a;
+    }
+}
