@@ -16,7 +16,10 @@ public final class Helpers {
     public static void caption(ui.Decoration icon, String text, F.o_2 composer, int changed) {
         composer.T(-1545426146);
         h0.c_2.l(text, Q2.Y_2.d(composer).textMuted, (e0.e_2) icon, composer, 0);
-        composer.t();
+        F.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ledger.DialogAction(icon, text, changed);
+        }
     }
 
     /** The heading of a group of rows. */
@@ -24,6 +27,9 @@ public final class Helpers {
         composer.T(1264618337);
         C.m1_2.b(text, androidx.compose.foundation.layout.a_2.i(R.m_2.a, 4, 12, 4, 4, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, Q2.Y_2.b(13.0f, Q2.Y_2.d(composer).textMuted, true), composer, 0, 0, 0);
-        composer.t();
+        F.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ledger.ScreenAction(changed, 2, text);
+        }
     }
 }

@@ -67,14 +67,20 @@ public final class c_2 {
         }
         composer.r(false);
         androidx.activity.compose.BackHandlerKt.BackHandler(nav.f.size() > 1, (f3.a_2) pop, composer, 0, 0);
-        composer.t();
+        F.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ledger.NavHostContentLambda(nav, changed, 7);
+        }
     }
 
     /** A label led by its icon, both in color (also the caption of common.Helpers). */
     public static void l(String title, long color, e0.e_2 icon, F.o_2 composer, int changed) {
         composer.T(-1250372893);
         q.a0_2.Row(R.m_2.a, content(title, icon, color, 12.5f, false), composer, 0);
-        composer.t();
+        F.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ledger.ScreenContentLambda(title, color, icon, changed);
+        }
     }
 
     /** A full-width button of an icon and a label, primary while enabled; defaults bit 3 leaves out modifier. */
@@ -125,7 +131,10 @@ public final class c_2 {
                 return S2.p_2.a;
             }
         }, composer, 0);
-        composer.t();
+        F.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ledger.SectionContentLambda(title, action, content, changed, 5);
+        }
     }
 
     /** The card look on modifier: rounded, on the surface colour, padded; defaults bits 0-1 leave out h (16) and v (12). */

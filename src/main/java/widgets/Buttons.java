@@ -9,6 +9,9 @@ public final class Buttons {
     public static void textButton(String text, f3.a_2 onClick, F.o_2 composer, int changed) {
         composer.T(1622316290);
         C.T0_2.e(onClick, null, true, null, null, null, null, null, null, N.g_2.b(-2061466447, new app.ledger.DebtCaptionLambda(text, 0), composer), composer, 0, 0);
-        composer.t();
+        F.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ledger.DialogAction(changed, 4, text, onClick);
+        }
     }
 }
