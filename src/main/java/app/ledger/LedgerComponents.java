@@ -128,7 +128,10 @@ public final class LedgerComponents {
                 return S2.p_2.a;
             }
         }, composer, 0);
-        composer.t();
+        F.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SectionContentLambda(options, selected, onSelect, changed, 2);
+        }
     }
 
     // A label and a switch; toggling hands onChange the new Boolean.
@@ -192,7 +195,10 @@ public final class LedgerComponents {
                 return S2.p_2.a;
             }
         }, composer, 0);
-        composer.t();
+        F.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SectionContentLambda(label, minus, plus, changed, 0);
+        }
     }
 
     // The date in the Persian calendar after its label; a tap opens the date picker, whose pick
@@ -201,7 +207,7 @@ public final class LedgerComponents {
         composer.T(-1640229914);
         F.c0_2 picking = (F.c0_2) remember(composer, -1640227380, () -> F.d_2.I(Boolean.FALSE, F.W_2.k));
         Q2.J_2 colors = Q2.Y_2.d(composer);
-        q.a0_2.Row(androidx.compose.foundation.a_2.e(c_2.c(R.m_2.a, 1.0f), true, null, set(picking, Boolean.TRUE), 0), new f3.f_2() {
+        q.a0_2.Row(androidx.compose.foundation.a_2.e(c_2.c(R.m_2.a, 1.0f), true, null, new StateResetAction(picking, 0), 0), new f3.f_2() {
             @Override
             public Object e(Object row, Object c, Object ch) {
                 text(label, ((q.c0_2) row).a(R.m_2.a, true), Q2.Y_2.c(13.0f, 2, colors.textMuted, false), (F.o_2) c);
@@ -210,7 +216,7 @@ public final class LedgerComponents {
             }
         }, composer, 0);
         if ((Boolean) picking.getValue()) {
-            datePicker(millis, new ActionCallback(onChange, 0, picking), set(picking, Boolean.FALSE), composer, 0);
+            datePicker(millis, new ActionCallback(onChange, 0, picking), new StateResetAction(picking, 1), composer, 0);
         }
         F.u0_2 scope = composer.t();
         if (scope != null) {
@@ -252,8 +258,8 @@ public final class LedgerComponents {
                                     }
                                 }, composer, 0);
                                 stepper(DateUtils.formatDate(at, "d"), new StepAction(d, days, day, 0), new StepAction(d, days, day, 1), composer, 0);
-                                stepper(DateUtils.formatDate(at, "MMMM"), new StepAction(month.h(), 12, month, 0), new StepAction(month.h(), 12, month, 1), composer, 0);
-                                stepper(DateUtils.formatDate(at, "yyyy"), new StepAction(year.h(), Integer.MAX_VALUE, year, 0), new StepAction(year.h(), Integer.MAX_VALUE, year, 1), composer, 0);
+                                stepper(DateUtils.formatDate(at, "MMMM"), new MonthStepper(month, 0), new MonthStepper(month, 1), composer, 0);
+                                stepper(DateUtils.formatDate(at, "yyyy"), new MonthStepper(year, 2), new MonthStepper(year, 3), composer, 0);
                                 return S2.p_2.a;
                             }
                         }, (F.o_2) c, 0);
@@ -271,18 +277,13 @@ public final class LedgerComponents {
     public static void dropdownField(String current, ArrayList options, f3.c_2 onSelect, F.o_2 composer, int changed) {
         composer.T(-1948375270);
         F.c0_2 open = (F.c0_2) remember(composer, -1948372411, () -> F.d_2.I(Boolean.FALSE, F.W_2.k));
-        text(current, androidx.compose.foundation.a_2.e(c_2.c(R.m_2.a, 1.0f), true, null, set(open, Boolean.TRUE), 0),
+        text(current, androidx.compose.foundation.a_2.e(c_2.c(R.m_2.a, 1.0f), true, null, new StateResetAction(open, 2), 0),
                 Q2.Y_2.b(15.0f, Q2.Y_2.d(composer).text, false), composer);
-        C.t_2.DropdownMenu((Boolean) open.getValue(), set(open, Boolean.FALSE), null, N.g_2.b(-1948360117, new f3.f_2() {
-            @Override
-            public Object e(Object menu, Object c, Object ch) {
-                for (S2.i_2 option : (List<S2.i_2>) options) {
-                    C.t_2.b(new OptionLabel(option.f, (String) option.g, current), new OptionClick(onSelect, option.f, open, 0), null, null, null, false, null, null, null, (F.o_2) c, 6);
-                }
-                return S2.p_2.a;
-            }
-        }, composer), composer, 0);
-        composer.t();
+        C.t_2.DropdownMenu((Boolean) open.getValue(), new StateResetAction(open, 3), null, N.g_2.b(-1948360117, new ScreenContent(options, onSelect, current, open, 0), composer), composer, 0);
+        F.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SectionContentLambda(current, options, onSelect, changed, 1);
+        }
     }
 
     // A one-line text field; onValueChange gets the typed String.
@@ -374,7 +375,10 @@ public final class LedgerComponents {
                 return S2.p_2.a;
             }
         }, composer, 0);
-        composer.t();
+        F.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DialogAction(changed, 0, text, icon);
+        }
     }
 
     // An amount in Persian digits with thousands separators and its unit. Bit 2 of defaults: colour
@@ -387,16 +391,6 @@ public final class LedgerComponents {
         if (scope != null) {
             scope.d = new AmountFunction(amount, color, size, changed, defaults);
         }
-    }
-
-    private static f3.a_2 set(F.c0_2 state, Object value) {
-        return new f3.a_2() {
-            @Override
-            public Object a() {
-                state.setValue(value);
-                return S2.p_2.a;
-            }
-        };
     }
 
     // The look of a card: full width, rounded, on the surface colour, padded.
