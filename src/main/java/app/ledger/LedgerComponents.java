@@ -201,8 +201,8 @@ public final class LedgerComponents {
         }
     }
 
-    // The date in the Persian calendar after its label; a tap opens the date picker, whose pick
-    // onChange gets (as Long).
+    // The date in the Persian calendar after its label; a tap opens the date picker, and onChange
+    // gets the picked date (millis, as Long).
     public static void dateField(String label, long millis, f3.c_2 onChange, F.o_2 composer, int changed) {
         composer.T(-1640229914);
         F.c0_2 picking = (F.c0_2) remember(composer, -1640227380, () -> F.d_2.I(Boolean.FALSE, F.W_2.k));
