@@ -96,6 +96,9 @@ public final class Driver {
 
     /** Runs one console command and returns what it printed: the screen, then what happened outside. */
     public String run(String line) {
+        if (activity.isFinishing()) {
+            return "(the app closed)\n";
+        }
         String command = line.trim();
         int space = command.indexOf(' ');
         String verb = space < 0 ? command : command.substring(0, space);
