@@ -168,11 +168,12 @@ public final class LedgerComponents {
         }
     }
 
-    // The link to the support screen at the foot of the settings.
+    // The card at the foot of the settings (DebtScreenLambda 0): the support row, which runs
+    // onClick, and the share row.
     public static void actionLink(f3.a_2 onClick, F.o_2 composer, int changed) {
         composer.T(2101594870);
-        text("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u06af\u0632\u0627\u0631\u0634 \u0645\u0634\u06a9\u0644",
-                androidx.compose.foundation.a_2.e(R.m_2.a, true, null, onClick, 0), Q2.Y_2.b(13.0f, Q2.Y_2.d(composer).primary, true), composer);
+        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        group(null, null, N.g_2.b(-1475930123, new DebtScreenLambda(onClick, 0, context), composer), composer, 384, 3);
         F.u0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ButtonActionLambda(changed, 0, onClick);

@@ -189,6 +189,9 @@ public final class Driver {
         if (intent.getData() != null) {
             s.append(" data=").append(intent.getData());
         }
+        if (intent.getFlags() != 0) {
+            s.append(" flags=0x").append(Integer.toHexString(intent.getFlags()));
+        }
         Bundle extras = intent.getExtras();
         if (extras != null) {
             for (String key : extras.keySet()) {
