@@ -151,7 +151,10 @@ public final class Driver {
         StringBuilder out = new StringBuilder();
         Intent started;
         while ((started = shadowOf(activity.getApplication()).getNextStartedActivity()) != null) {
-            out.append("> activity: ").append(describe(started)).append('\n');
+            // a permission request is reported below, as a permission
+            if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(started.getAction())) {
+                out.append("> activity: ").append(describe(started)).append('\n');
+            }
         }
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         if (request != null && request != seenPermissions) {
