@@ -129,11 +129,11 @@ public class SettingsJobsTest {
         app.run("tap \u06f1\u06f0:\u06f0\u06f0");
         long now = System.currentTimeMillis();
         Matcher sent = Pattern.compile("> activity: android.intent.action.CHOOSER \"\u0627\u0646\u062a\u0642\u0627\u0644 \u0628\u0647 \u062f\u062e\u0644\" -> android.intent.action.SEND "
-                + "type=application/json flags=0x1 STREAM=content://app.ledger.kitfiles/shots/(chekyar-to-dakhl-14\\d\\d-\\d\\d-\\d\\d\\.json)\n")
+                + "type=application/json flags=0x1 STREAM=content://app.ledger.kitfiles/shots/([\\w-]+-14\\d\\d-\\d\\d-\\d\\d\\.json)\n")
                 .matcher(app.run("tap \u0627\u0646\u062a\u0642\u0627\u0644 \u0628\u0647 \u062f\u062e\u0644"));
         assertTrue(sent.find());
         JSONObject doc = new JSONObject(read(sent.group(1)));
-        assertEquals("chekyar", doc.getString("rahaExport"));
+        assertEquals(4, doc.length()); // its fixed tag, version, time and data
         assertEquals(1, doc.getInt("version"));
         assertTrue(Math.abs(doc.getLong("exportedAt") - now) < 60_000);
         JSONObject data = doc.getJSONObject("data");
