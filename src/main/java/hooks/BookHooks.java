@@ -5,7 +5,6 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.icu.text.NumberFormat;
 import android.icu.util.Calendar;
 import app.ledger.Book;
 import app.ledger.BookStore;
@@ -36,18 +35,17 @@ public final class BookHooks {
         }
         Set<String> planned = new HashSet<>();
         Book book = BookStore.getBook();
-        NumberFormat amounts = NumberFormat.getInstance(LedgerComponents.locale);
         for (Cheque c : (Iterable<Cheque>) book.cheques) {
             if (c.remind && c.status == ChequeStatus.pending) {
                 String title = "\u0686\u06a9\u0650 " + c.direction.label + (c.note.isEmpty() ? "" : " \u00b7 " + c.note);
-                plan(context, alarms, planned, "c" + c.id, c.due, title, amounts.format(c.amount));
+                plan(context, alarms, planned, "c" + c.id, c.due, title, u1.s_2.D(i3.a_2.F(c.amount)));
             }
         }
         for (Loan loan : (Iterable<Loan>) book.loans) {
             for (Installment item : loan.remind ? loan.items : Collections.<Installment>emptyList()) {
                 if (!item.paid) {
                     plan(context, alarms, planned, "l" + item.id, item.due, "\u0642\u0633\u0637\u0650 " + loan.title,
-                            amounts.format(item.amount));
+                            u1.s_2.D(i3.a_2.F(item.amount)));
                 }
             }
         }
