@@ -39,7 +39,7 @@ public final class Driver {
     private final List<Object> seenAlarms = new ArrayList<>();
     private Object seenPermissions;
     private int seenToasts;
-    private int seenNotifications;
+    private final List<Object> seenNotifications = new ArrayList<>();
 
     private Driver(Intent intent) {
         ShadowAlarmManager.setAutoSchedule(true);
@@ -166,11 +166,14 @@ public final class Driver {
             out.append("> toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
         }
         List<Notification> posted = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
-        for (Notification n : posted.subList(Math.min(seenNotifications, posted.size()), posted.size())) {
-            out.append("> notification: ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE))
-                    .append(" | ").append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+        for (Notification n : posted) {
+            if (!seenNotifications.contains(n)) {
+                out.append("> notification: ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE))
+                        .append(" | ").append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+            }
         }
-        seenNotifications = posted.size();
+        seenNotifications.clear();
+        seenNotifications.addAll(posted);
         List<ShadowAlarmManager.ScheduledAlarm> set = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms();
         for (ShadowAlarmManager.ScheduledAlarm alarm : set) {
             if (!seenAlarms.contains(alarm)) {
