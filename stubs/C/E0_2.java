@@ -6,11 +6,14 @@
 // enabled and readOnly keep their defaults: the field is editable.
 package C;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class E0_2 {
     private E0_2() {
     }
 
-    public static void a(Object value, f3.c_2 onValueChange, R.p_2 modifier, boolean enabled, boolean readOnly,
+    public static void a(Object value, Function1 onValueChange, R.p_2 modifier, boolean enabled, boolean readOnly,
             y0.I_2 textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, u.W_2 keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, t.d_2 shape,
@@ -21,11 +24,11 @@ public final class E0_2 {
         node.label = labelText != null ? labelText : placeholderText;
         boolean fieldValue = value instanceof E0.A;
         node.value = fieldValue ? ((E0.A) value).a.a : (String) value;
-        node.onValueChange = new f3.c_2() {
+        node.onValueChange = new Function1() {
             @Override
-            public Object g(Object text) {
+            public Object invoke(Object text) {
                 String s = (String) text;
-                return onValueChange.g(fieldValue ? new E0.A(4, G3.l_2.h(s.length(), s.length()), s) : s);
+                return onValueChange.invoke(fieldValue ? new E0.A(4, G3.l_2.h(s.length(), s.length()), s) : s);
             }
         };
         composer.close();
@@ -37,7 +40,7 @@ public final class E0_2 {
             return null;
         }
         p0.k_2 holder = composer.open(0x55AA0008, null);
-        ((f3.e_2) content).f(composer, 0);
+        ((Function2) content).invoke(composer, 0);
         composer.close();
         composer.current().children.remove(holder);
         StringBuilder out = new StringBuilder();

@@ -5,27 +5,31 @@
 // while expanded; while it is, a back press is its onDismissRequest.
 package C;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class t_2 {
     private t_2() {
     }
 
-    public static void b(f3.e_2 text, f3.a_2 onClick, R.p_2 modifier, f3.e_2 leadingIcon, f3.e_2 trailingIcon,
+    public static void b(Function2 text, Function0 onClick, R.p_2 modifier, Function2 leadingIcon, Function2 trailingIcon,
             boolean enabled, Object colors, Object contentPadding, Object interactionSource, F.o_2 composer, int changed) {
         T0_2.button(composer, 0x55AA000B, onClick, modifier, true);
-        for (f3.e_2 part : new f3.e_2[] {leadingIcon, text, trailingIcon}) {
+        for (Function2 part : new Function2[] {leadingIcon, text, trailingIcon}) {
             if (part != null) {
-                part.f(composer, 0);
+                part.invoke(composer, 0);
             }
         }
         composer.close();
     }
 
-    public static void DropdownMenu(boolean expanded, f3.a_2 onDismissRequest, R.p_2 modifier, f3.f_2 content,
+    public static void DropdownMenu(boolean expanded, Function0 onDismissRequest, R.p_2 modifier, Function3 content,
             F.o_2 composer, int changed) {
         if (expanded) {
             R.a_2.node(composer, 0x55AA000C, "menu", modifier);
             composer.backHandlers.add(onDismissRequest);
-            content.e(q.v_2.a, composer, 0);
+            content.invoke(q.v_2.a, composer, 0);
             composer.close();
         }
     }

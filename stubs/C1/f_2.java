@@ -24,10 +24,10 @@ public final class f_2 {
         return new e0.e_2("Filled.AddCircle");
     }
 
-    public static JSONObject I(S2.i_2... pairs) {
+    public static JSONObject I(Pair... pairs) {
         Pair[] converted = new Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
-            converted[i] = new Pair(pairs[i].f, pairs[i].g);
+            converted[i] = new Pair(pairs[i].getFirst(), pairs[i].getSecond());
         }
         return JsonFactory.objectOf(converted);
     }

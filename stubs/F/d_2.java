@@ -4,6 +4,7 @@
 package F;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
     private d_2() {
@@ -47,7 +48,7 @@ public final class d_2 {
     };
 
     /** LaunchedEffect(key, block): runs block after the pass that first meets it or a new key. */
-    public static void e(o_2 composer, f3.e_2 block, Object key) {
+    public static void e(o_2 composer, Function2 block, Object key) {
         Object held = composer.I();
         if (held == k_2.a || !Objects.equals(((Launched) held).key, key)) {
             composer.a0(new Launched(key));

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public class o_2 {
     private static int writes;
@@ -56,7 +57,7 @@ public class o_2 {
     }
 
     /** Runs one pass of content from the root and returns the node tree it built. */
-    public p0.k_2 compose(f3.e_2 content) {
+    public p0.k_2 compose(Function2 content) {
         p0.k_2 top = new p0.k_2();
         nodes.clear();
         nodes.push(top);

@@ -3,7 +3,11 @@
 // (receiver, composer, changed).
 package N;
 
-public final class b_2 implements f3.e_2, f3.f_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class b_2 implements Function2, Function3 {
     public final int key;
     public final Object block;
 
@@ -13,20 +17,20 @@ public final class b_2 implements f3.e_2, f3.f_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         F.o_2 c = (F.o_2) composer;
         c.R(key);
         ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
         c.r(false);
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object e(Object receiver, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object composer, Object changed) {
         F.o_2 c = (F.o_2) composer;
         c.R(key);
         ((kotlin.jvm.functions.Function3) block).invoke(receiver, c, changed);
         c.r(false);
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,10 @@ package Q2;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class f_2 extends Y2.i_2 implements f3.e_2 {
+public final class f_2 extends Y2.i_2 implements Function2 {
     /** The reports made in this process, oldest first. */
     public static final List<String> reports = Collections.synchronizedList(new ArrayList<>());
     private final String itemId;
@@ -19,8 +21,8 @@ public final class f_2 extends Y2.i_2 implements f3.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
-        return ((f_2) j((W2.d_2) completion, scope)).l(S2.p_2.a);
+    public Object invoke(Object scope, Object completion) {
+        return ((f_2) j((W2.d_2) completion, scope)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +33,6 @@ public final class f_2 extends Y2.i_2 implements f3.e_2 {
     @Override
     public Object l(Object result) {
         reports.add(event + ":" + itemId);
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

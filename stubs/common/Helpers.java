@@ -8,9 +8,6 @@ public final class Helpers {
     private Helpers() {
     }
 
-    public static int compareNullable(Comparable a, Comparable b) {
-        return ComparisonsKt.compareValues(a, b);
-    }
 
     /** A caption led by its icon, in the muted colour. */
     public static void caption(ui.Decoration icon, String text, F.o_2 composer, int changed) {

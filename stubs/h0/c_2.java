@@ -4,6 +4,12 @@
 // the icon label l, the buttons m and n, the titled section q and the card modifier x.
 package h0;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class c_2 {
     private c_2() {
     }
@@ -20,7 +26,7 @@ public final class c_2 {
     }
 
     /** A text field with its label; defaults bits 3-5 leave out modifier, keyboard (text) and lines (1). */
-    public static void d(String label, String value, f3.c_2 onChange, R.p_2 modifier, int keyboard, int lines, F.o_2 composer,
+    public static void d(String label, String value, Function1 onChange, R.p_2 modifier, int keyboard, int lines, F.o_2 composer,
             int changed, int defaults) {
         composer.T(-1954436870);
         field(value, onChange, N.g_2.b(1508153226, new app.ledger.TextLabel(label, 1), composer), null, null,
@@ -32,7 +38,7 @@ public final class c_2 {
      * The search field: a search icon and the placeholder; defaults bits 3-6 leave out keyboard,
      * lines, modifier and corner radius (14).
      */
-    public static void g(String value, f3.c_2 onChange, String placeholder, int keyboard, int lines, R.p_2 modifier, float radius,
+    public static void g(String value, Function1 onChange, String placeholder, int keyboard, int lines, R.p_2 modifier, float radius,
             F.o_2 composer, int changed, int defaults) {
         composer.T(-303850170);
         field(value, onChange, null, N.g_2.b(-2107367958, new app.ledger.TextLabel(placeholder, 1), composer),
@@ -41,14 +47,14 @@ public final class c_2 {
         composer.t();
     }
 
-    private static void field(String value, f3.c_2 onChange, N.b_2 label, N.b_2 placeholder, e0.e_2 icon, R.p_2 modifier,
+    private static void field(String value, Function1 onChange, N.b_2 label, N.b_2 placeholder, e0.e_2 icon, R.p_2 modifier,
             int keyboard, int lines, float radius, F.o_2 composer) {
         Q2.J_2 colors = Q2.Y_2.d(composer);
-        f3.e_2 leading = icon == null ? null : new f3.e_2() {
+        Function2 leading = icon == null ? null : new Function2() {
             @Override
-            public Object f(Object c, Object ch) {
+            public Object invoke(Object c, Object ch) {
                 C.S_2.a(icon, null, null, colors.textMuted, (F.o_2) c, 0, 0);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
         };
         C.E0_2.a(value, onChange, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), true, false, Q2.Y_2.b(15.0f, colors.text, false),
@@ -66,7 +72,7 @@ public final class c_2 {
             composer.a0(pop);
         }
         composer.r(false);
-        androidx.activity.compose.BackHandlerKt.BackHandler(nav.f.size() > 1, (f3.a_2) pop, composer, 0, 0);
+        androidx.activity.compose.BackHandlerKt.BackHandler(nav.f.size() > 1, (Function0) pop, composer, 0, 0);
         F.u0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ledger.NavHostContentLambda(nav, changed, 7);
@@ -84,7 +90,7 @@ public final class c_2 {
     }
 
     /** A full-width button of an icon and a label, primary while enabled; defaults bit 3 leaves out modifier. */
-    public static void m(String label, e0.e_2 icon, boolean enabled, R.p_2 modifier, f3.a_2 onClick, F.o_2 composer, int changed,
+    public static void m(String label, e0.e_2 icon, boolean enabled, R.p_2 modifier, Function0 onClick, F.o_2 composer, int changed,
             int defaults) {
         composer.T(-1187946925);
         Q2.J_2 colors = Q2.Y_2.d(composer);
@@ -94,7 +100,7 @@ public final class c_2 {
     }
 
     /** A tile of an icon over a label; defaults bit 2 leaves out enabled (true). */
-    public static void n(String label, e0.e_2 icon, boolean enabled, R.p_2 modifier, f3.a_2 onClick, F.o_2 composer, int changed,
+    public static void n(String label, e0.e_2 icon, boolean enabled, R.p_2 modifier, Function0 onClick, F.o_2 composer, int changed,
             int defaults) {
         composer.T(-1130688623);
         Q2.J_2 colors = Q2.Y_2.d(composer);
@@ -104,31 +110,31 @@ public final class c_2 {
         composer.t();
     }
 
-    private static f3.f_2 content(String label, e0.e_2 icon, long color, float size, boolean bold) {
-        return new f3.f_2() {
+    private static Function3 content(String label, e0.e_2 icon, long color, float size, boolean bold) {
+        return new Function3() {
             @Override
-            public Object e(Object scope, Object c, Object ch) {
+            public Object invoke(Object scope, Object c, Object ch) {
                 F.o_2 composer = (F.o_2) c;
                 C.S_2.a(icon, null, null, color, composer, 0, 0);
                 C.m1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.b(size, color, bold),
                         composer, 0, 0, 0);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
         };
     }
 
     /** A section card: its title, a tap on which runs action (when given), over the ColumnScope content. */
-    public static void q(String title, f3.a_2 action, f3.f_2 content, F.o_2 composer, int changed) {
+    public static void q(String title, Function0 action, Function3 content, F.o_2 composer, int changed) {
         composer.T(-1797393343);
         Q2.J_2 colors = Q2.Y_2.d(composer);
-        q.s_2.Column(x(androidx.compose.foundation.layout.c_2.c(R.m_2.a, 1.0f), 0.0f, 0.0f, composer, 3), new f3.f_2() {
+        q.s_2.Column(x(androidx.compose.foundation.layout.c_2.c(R.m_2.a, 1.0f), 0.0f, 0.0f, composer, 3), new Function3() {
             @Override
-            public Object e(Object scope, Object c, Object ch) {
+            public Object invoke(Object scope, Object c, Object ch) {
                 R.p_2 head = action == null ? R.m_2.a : androidx.compose.foundation.a_2.e(R.m_2.a, true, null, action, 0);
                 C.m1_2.b(title, head, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         Q2.Y_2.b(14.0f, colors.text, true), (F.o_2) c, 0, 0, 0);
-                content.e(scope, c, 0);
-                return S2.p_2.a;
+                content.invoke(scope, c, 0);
+                return Unit.INSTANCE;
             }
         }, composer, 0);
         F.u0_2 scope = composer.t();

@@ -1,4 +1,4 @@
-// Readable twin of the String hashCode outline k.U_2.b.
+// The data-class hashCode step for a String field, which R8 outlined: (h + s.hashCode()) * m.
 package hashes;
 
 public final class TextHash {
@@ -6,6 +6,6 @@ public final class TextHash {
     }
 
     public static int combine(int hash, int multiplier, String value) {
-        return k.U_2.b(hash, multiplier, value);
+        return (hash + value.hashCode()) * multiplier;
     }
 }

@@ -11,9 +11,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static long F(double value) {
-        return MathKt.roundToLong(value);
-    }
 
     public static void b(int changed, F.o_2 composer) {
     }

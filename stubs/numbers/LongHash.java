@@ -1,4 +1,4 @@
-// Readable twin of the long hashCode outline D.m_2.b.
+// The data-class hashCode step for a long field, which R8 outlined: (h + Long.hashCode(v)) * m.
 package numbers;
 
 public final class LongHash {
@@ -6,6 +6,6 @@ public final class LongHash {
     }
 
     public static int combine(int hash, int multiplier, long value) {
-        return D.m_2.b(hash, multiplier, value);
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 }

@@ -6,7 +6,7 @@ package p0;
 public final class j_2 {
     public static final i_2 b = new i_2() {
         @Override
-        public Object a() {
+        public Object invoke() {
             return new k_2();
         }
     };

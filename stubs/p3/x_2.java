@@ -3,6 +3,8 @@
 // calling thread, whatever the dispatcher; no threads.
 package p3;
 
+import kotlin.jvm.functions.Function2;
+
 public final class x_2 {
     private x_2() {
     }
@@ -14,7 +16,7 @@ public final class x_2 {
     }
 
     /** launch$default(scope, context, start, block, mask) */
-    public static void r(v_2 scope, W2.g_2 context, Object start, f3.e_2 block, int mask) {
+    public static void r(v_2 scope, W2.g_2 context, Object start, Function2 block, int mask) {
         block.invoke(scope, null);
     }
 }

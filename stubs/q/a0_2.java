@@ -3,6 +3,8 @@
 // marked by its modifier, around RowScope content.
 package q;
 
+import kotlin.jvm.functions.Function3;
+
 public final class a0_2 {
     private a0_2() {
     }
@@ -11,9 +13,9 @@ public final class a0_2 {
         return new b0_2();
     }
 
-    public static void Row(R.p_2 modifier, f3.f_2 content, F.o_2 composer, int changed) {
+    public static void Row(R.p_2 modifier, Function3 content, F.o_2 composer, int changed) {
         R.a_2.node(composer, 0x55AA000E, null, modifier);
-        content.e(d0_2.a, composer, 0);
+        content.invoke(d0_2.a, composer, 0);
         composer.close();
     }
 }

@@ -3,6 +3,8 @@
 // layout node marked by its modifier, around its content.
 package q;
 
+import kotlin.jvm.functions.Function2;
+
 public final class o_2 {
     private static final n0.u_2 POLICY = new n0.u_2() {
     };
@@ -14,9 +16,9 @@ public final class o_2 {
         return POLICY;
     }
 
-    public static void Box(R.p_2 modifier, f3.e_2 content, F.o_2 composer, int changed) {
+    public static void Box(R.p_2 modifier, Function2 content, F.o_2 composer, int changed) {
         R.a_2.node(composer, 0x55AA0010, null, modifier);
-        content.f(composer, 0);
+        content.invoke(composer, 0);
         composer.close();
     }
 }

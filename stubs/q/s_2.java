@@ -3,6 +3,8 @@
 // layout node marked by its modifier, around ColumnScope content.
 package q;
 
+import kotlin.jvm.functions.Function3;
+
 public final class s_2 {
     private s_2() {
     }
@@ -11,9 +13,9 @@ public final class s_2 {
         return new u_2();
     }
 
-    public static void Column(R.p_2 modifier, f3.f_2 content, F.o_2 composer, int changed) {
+    public static void Column(R.p_2 modifier, Function3 content, F.o_2 composer, int changed) {
         R.a_2.node(composer, 0x55AA000F, null, modifier);
-        content.e(v_2.a, composer, 0);
+        content.invoke(v_2.a, composer, 0);
         composer.close();
     }
 }

@@ -3,6 +3,7 @@
 package r2;
 
 import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
 
 public final class b_2 {
     public static e0.e_2 b;
@@ -10,11 +11,5 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static l3.b_2 G(int from, int until) {
-        return new l3.b_2(RangesKt.until(from, until));
-    }
 
-    public static int n(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
 }

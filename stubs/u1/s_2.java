@@ -7,7 +7,7 @@ package u1;
 import java.io.File;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
-import results.Outcomes;
+import kotlin.ResultKt;
 
 public final class s_2 {
     public static e0.e_2 a;
@@ -15,17 +15,8 @@ public final class s_2 {
     private s_2() {
     }
 
-    public static Object p(Throwable error) {
-        return Outcomes.failureOf(error);
-    }
 
-    public static void M(Object result) {
-        Outcomes.rethrowFailure(result);
-    }
 
-    public static void O(File file, String text) {
-        FilesKt.writeText(file, text, Charsets.UTF_8);
-    }
 
     public static String D(long n) {
         return android.icu.text.NumberFormat.getInstance(app.ledger.LedgerComponents.locale).format(n);

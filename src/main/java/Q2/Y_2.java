@@ -2,6 +2,7 @@ package Q2;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The theme: text styles (b, and c with arguments left out) and the current colours (d), which
@@ -28,7 +29,7 @@ public class Y_2 {
      * The app theme around content: the scheme's colours (the dark ones while the configuration is
      * in night mode), and over them the banner of the message Toaster shows.
      */
-    public static void theme(C1.e_2 scheme, f3.e_2 content, F.o_2 composer, int changed) {
+    public static void theme(C1.e_2 scheme, Function2 content, F.o_2 composer, int changed) {
         composer.T(-1394262529);
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         boolean night = (context.getResources().getConfiguration().uiMode & 48) == 32;

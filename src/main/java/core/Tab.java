@@ -1,7 +1,10 @@
 package core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** The tabs of the bar, in the order of LoanScreenKt.selectedTab; run as an action, a tab selects itself. */
-public enum Tab implements f3.a_2 {
+public enum Tab implements Function0 {
     home("\u0686\u06a9\u200c\u06cc\u0627\u0631"), cheques("\u0686\u06a9\u200c\u0647\u0627"), loans("\u0627\u0642\u0633\u0627\u0637"),
     people("\u0637\u0644\u0628 \u0648 \u0628\u062f\u0647\u06cc"), settings("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a");
 
@@ -12,8 +15,8 @@ public enum Tab implements f3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         app.ledger.LoanScreenKt.selectedTab.i(ordinal());
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

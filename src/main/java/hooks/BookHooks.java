@@ -17,6 +17,7 @@ import core.AppHost;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
+import kotlin.math.MathKt;
 
 // Due-date reminders: one alarm for each pending cheque and each unpaid installment of a loan with
 // remind on, at remindHour o'clock, remindBefore days before the due date.
@@ -38,14 +39,14 @@ public final class BookHooks {
         for (Cheque c : (Iterable<Cheque>) book.cheques) {
             if (c.remind && c.status == ChequeStatus.pending) {
                 String title = "\u0686\u06a9\u0650 " + c.direction.label + (c.note.isEmpty() ? "" : " \u00b7 " + c.note);
-                plan(context, alarms, planned, "c" + c.id, c.due, title, u1.s_2.D(i3.a_2.F(c.amount)));
+                plan(context, alarms, planned, "c" + c.id, c.due, title, u1.s_2.D(MathKt.roundToLong(c.amount)));
             }
         }
         for (Loan loan : (Iterable<Loan>) book.loans) {
             for (Installment item : loan.remind ? loan.items : Collections.<Installment>emptyList()) {
                 if (!item.paid) {
                     plan(context, alarms, planned, "l" + item.id, item.due, "\u0642\u0633\u0637\u0650 " + loan.title,
-                            u1.s_2.D(i3.a_2.F(item.amount)));
+                            u1.s_2.D(MathKt.roundToLong(item.amount)));
                 }
             }
         }

@@ -2,6 +2,8 @@
 // content while visible; nothing is animated.
 package androidx.compose.animation;
 
+import kotlin.jvm.functions.Function3;
+
 public final class AnimatedVisibilityKt {
     private static final k.v_2 SCOPE = new k.v_2() {
     };
@@ -9,9 +11,9 @@ public final class AnimatedVisibilityKt {
     private AnimatedVisibilityKt() {
     }
 
-    public static void AnimatedVisibility(boolean visible, R.p_2 modifier, f3.f_2 content, F.o_2 composer, int changed) {
+    public static void AnimatedVisibility(boolean visible, R.p_2 modifier, Function3 content, F.o_2 composer, int changed) {
         if (visible) {
-            content.e(SCOPE, composer, 0);
+            content.invoke(SCOPE, composer, 0);
         }
     }
 }

@@ -4,6 +4,8 @@
 // means the argument in that place was left out (enabled: true).
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     private a_2() {
     }
@@ -16,7 +18,7 @@ public final class a_2 {
         return modifier;
     }
 
-    public static R.p_2 e(R.p_2 modifier, boolean enabled, String onClickLabel, f3.a_2 onClick, int defaults) {
+    public static R.p_2 e(R.p_2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         boolean on = enabled || (defaults & 1) != 0;
         return new R.p_2.Element(modifier, node -> {
             node.onClick = onClick;
@@ -24,7 +26,7 @@ public final class a_2 {
         });
     }
 
-    public static R.p_2 g(R.p_2 modifier, f3.a_2 onLongClick, f3.a_2 onClick) {
+    public static R.p_2 g(R.p_2 modifier, Function0 onLongClick, Function0 onClick) {
         return new R.p_2.Element(modifier, node -> {
             node.onLongClick = onLongClick;
             node.onClick = onClick;

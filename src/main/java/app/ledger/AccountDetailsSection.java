@@ -3,13 +3,20 @@ package app.ledger;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What first, second and third hold depends on variant. For 0 they are the title, bank and
  * direction states; otherwise a nav controller, an f3.a_2 action and a Context. A wrong
  * combination fails at the cast when e runs.
  */
-public final class AccountDetailsSection implements f3.f_2 {
+public final class AccountDetailsSection implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -23,8 +30,8 @@ public final class AccountDetailsSection implements f3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        S2.p_2 unit = S2.p_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         F.W_2 l0Var = F.k_2.a;
 
         switch (this.variant) {
@@ -35,7 +42,7 @@ public final class AccountDetailsSection implements f3.f_2 {
 
                 int changed = ((Number) obj3).intValue();
 
-                g3.i_2.e(groupScope, "$this$Group");
+                Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
 
                 // The body is skipped only for bit 16 set, bit 1 clear and composer.z() true;
                 // break still returns unit.
@@ -64,7 +71,7 @@ public final class AccountDetailsSection implements f3.f_2 {
                     composer.a0(addressChangedLambda);
                 }
 
-                f3.c_2 onAddressChange = (f3.c_2) addressChangedLambda;
+                Function1 onAddressChange = (Function1) addressChangedLambda;
 
                 composer.r(false);
 
@@ -104,7 +111,7 @@ public final class AccountDetailsSection implements f3.f_2 {
                     composer.a0(bankChangedLambda);
                 }
 
-                f3.c_2 onBankChange = (f3.c_2) bankChangedLambda;
+                Function1 onBankChange = (Function1) bankChangedLambda;
 
                 composer.r(false);
 
@@ -129,13 +136,13 @@ public final class AccountDetailsSection implements f3.f_2 {
                         56);
 
                 // There are exactly two choices, with outgoing listed before incoming.
-                S2.i_2[] options = new S2.i_2[2];
+                Pair[] options = new Pair[2];
 
-                options[0] = new S2.i_2(ChequeType.outgoing, "من می\u200cپردازم");
+                options[0] = new Pair(ChequeType.outgoing, "من می\u200cپردازم");
 
-                options[1] = new S2.i_2(ChequeType.incoming, "به من می\u200cپردازند");
+                options[1] = new Pair(ChequeType.incoming, "به من می\u200cپردازند");
 
-                List direction = T2.n_2.h0(options);
+                List direction = CollectionsKt.listOf(options);
 
                 F.c0_2 directionState = (F.c0_2) this.third;
 
@@ -151,7 +158,7 @@ public final class AccountDetailsSection implements f3.f_2 {
                     composer.a0(directionChangedLambda);
                 }
 
-                f3.c_2 onDirectionChange = (f3.c_2) directionChangedLambda;
+                Function1 onDirectionChange = (Function1) directionChangedLambda;
 
                 composer.r(false);
 
@@ -167,7 +174,7 @@ public final class AccountDetailsSection implements f3.f_2 {
 
                 int changed2 = ((Number) obj3).intValue();
 
-                g3.i_2.e(pageScope, "$this$Page");
+                Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
 
                 if ((changed2 & 17) == 16 && composer2.z()) {
                     composer2.M();
@@ -180,7 +187,7 @@ public final class AccountDetailsSection implements f3.f_2 {
 
                 LedgerComponents.group("یادآوری", null,
 
-                        N.g_2.b(-2007353439, new ChequeListContent(2, (f3.a_2) this.second), composer2), composer2,
+                        N.g_2.b(-2007353439, new ChequeListContent(2, (Function0) this.second), composer2), composer2,
 
                         390, 2);
 
@@ -206,7 +213,7 @@ public final class AccountDetailsSection implements f3.f_2 {
                     composer2.a0(restoreClickLambda);
                 }
 
-                f3.a_2 onRestoreClick = (f3.a_2) restoreClickLambda;
+                Function0 onRestoreClick = (Function0) restoreClickLambda;
 
                 composer2.r(false);
 

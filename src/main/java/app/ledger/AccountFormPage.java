@@ -1,12 +1,17 @@
 package app.ledger;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two page bodies share this class. Variant 0 renders a single action control. Variant 1 renders
  * the three form groups and then the save control. The constructor used fixes the variant.
  */
-public final class AccountFormPage implements f3.f_2 {
+public final class AccountFormPage implements Function3 {
     public final int variant;
-    public final f3.a_2 onDone;
+    public final Function0 onDone;
     public final N2.c_2 navController;
     public final boolean enabled;
     public final F.c0_2 titleState;
@@ -21,7 +26,7 @@ public final class AccountFormPage implements f3.f_2 {
      * Selects variant 0. Both constructors take the same types in a different order, so swapped
      * arguments silently pick the other variant or mix up the states.
      */
-    public AccountFormPage(f3.a_2 actionFunction, N2.c_2 navController, boolean z, F.c0_2 c0Var, F.c0_2 c0Var2, F.c0_2 c0Var3, F.h0_2 h0Var, F.i0_2 i0Var, F.h0_2 h0Var2, F.f0_2 f0Var) {
+    public AccountFormPage(Function0 actionFunction, N2.c_2 navController, boolean z, F.c0_2 c0Var, F.c0_2 c0Var2, F.c0_2 c0Var3, F.h0_2 h0Var, F.i0_2 i0Var, F.h0_2 h0Var2, F.f0_2 f0Var) {
         this.variant = 0;
         this.onDone = actionFunction;
         this.navController = navController;
@@ -36,7 +41,7 @@ public final class AccountFormPage implements f3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Variant 0 expects a q.c0_2 receiver and any other variant a q.v_2; a mismatched receiver
         // fails at the cast.
         switch (this.variant) {
@@ -44,7 +49,7 @@ public final class AccountFormPage implements f3.f_2 {
                 q.c0_2 c0Var = (q.c0_2) obj;
                 F.o_2 oVar = (F.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                g3.i_2.e(c0Var, "$this$Page");
+                Intrinsics.checkNotNullParameter(c0Var, "$this$Page");
                 // The body is skipped only when bit 16 is set, bit 1 is clear (16 or 18, not 17)
                 // and oVar.z() returns true.
                 if ((intValue & 17) == 16 && oVar.z()) {
@@ -59,7 +64,7 @@ public final class AccountFormPage implements f3.f_2 {
                     if (changed || I == F.k_2.a) {
                         F.h0_2 h0Var = this.countState;
                         F.i0_2 i0Var = this.dateState;
-                        f3.a_2 actionFunction = this.onDone;
+                        Function0 actionFunction = this.onDone;
                         N2.c_2 navController = this.navController;
                         F.c0_2 c0Var2 = this.titleState;
                         F.c0_2 c0Var3 = this.bankState;
@@ -70,20 +75,20 @@ public final class AccountFormPage implements f3.f_2 {
                         I = new SaveFormAction(actionFunction, navController, c0Var2, c0Var3, c0Var4, h0Var, i0Var, h0Var2, f0Var, 0);
                         oVar.a0(I);
                     }
-                    f3.a_2 action = (f3.a_2) I;
+                    Function0 action = (Function0) I;
                     // Each R call in this method is paired with one r(false) after the lookup, so
                     // keep both sides together when editing.
                     oVar.r(false);
                     boolean enabled = this.enabled;
                     C.T0_2.e(action, null, enabled, null, null, null, null, null, null, N.g_2.b(-775903249, new BooleanContent(1, enabled), oVar), oVar, 805306368, 506);
                 }
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q.v_2 v2 = (q.v_2) obj;
                 F.o_2 oVar = (F.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                g3.i_2.e(v2, "$this$Page");
+                Intrinsics.checkNotNullParameter(v2, "$this$Page");
                 if ((intValue & 17) == 16 && oVar.z()) {
                     oVar.M();
                 } else {
@@ -100,7 +105,7 @@ public final class AccountFormPage implements f3.f_2 {
                     if (changed || I == F.k_2.a) {
                         F.h0_2 h0Var = this.countState;
                         F.i0_2 i0Var = this.dateState;
-                        f3.a_2 actionFunction = this.onDone;
+                        Function0 actionFunction = this.onDone;
                         N2.c_2 navController = this.navController;
                         F.c0_2 c0Var3 = this.titleState;
                         F.c0_2 c0Var4 = this.bankState;
@@ -110,11 +115,11 @@ public final class AccountFormPage implements f3.f_2 {
                         I = new SaveFormAction(actionFunction, navController, c0Var3, c0Var4, c0Var5, h0Var, i0Var, h0Var2, f0Var, 1);
                         oVar.a0(I);
                     }
-                    f3.a_2 action = (f3.a_2) I;
+                    Function0 action = (Function0) I;
                     oVar.r(false);
                     h0.c_2.m("ذخیره", eVar, this.enabled, null, action, oVar, 6, 8);
                 }
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -123,7 +128,7 @@ public final class AccountFormPage implements f3.f_2 {
      * Selects variant 1. It fills the same fields as the other constructor, with the argument
      * order changed.
      */
-    public AccountFormPage(boolean z, f3.a_2 actionFunction, N2.c_2 navController, F.c0_2 c0Var, F.c0_2 c0Var2, F.c0_2 c0Var3, F.f0_2 f0Var, F.h0_2 h0Var, F.h0_2 h0Var2, F.i0_2 i0Var) {
+    public AccountFormPage(boolean z, Function0 actionFunction, N2.c_2 navController, F.c0_2 c0Var, F.c0_2 c0Var2, F.c0_2 c0Var3, F.f0_2 f0Var, F.h0_2 h0Var, F.h0_2 h0Var2, F.i0_2 i0Var) {
         this.variant = 1;
         this.enabled = z;
         this.onDone = actionFunction;

@@ -2,12 +2,19 @@ package app.ledger;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Group with a colour picker, a switch for showing settled items, and the pending total drawn in
  * the chosen colour.
  */
-public final class AccountListContent implements f3.f_2 {
+public final class AccountListContent implements Function3 {
     public final F.c0_2 selectedState;
     public final F.c0_2 visibleState;
     public final double total;
@@ -19,20 +26,20 @@ public final class AccountListContent implements f3.f_2 {
     }
 
     @Override // f3.f_2
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         q.v_2 scope = (q.v_2) scopeArg;
         F.o_2 composer = (F.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        g3.i_2.e(scope, "$this$Group");
+        Intrinsics.checkNotNullParameter(scope, "$this$Group");
         if ((changed & 17) == 16 && composer.z()) {
             composer.M();
         } else {
-            T2.e_2 choices = ChequeType.ENTRIES;
+            EnumEntries choices = ChequeType.ENTRIES;
             // One option per ColorChoice entry, in ENTRIES order, each pairing the choice with its
             // label.
-            ArrayList options = new ArrayList(T2.o_2.k0(choices));
+            ArrayList options = new ArrayList(CollectionsKt.collectionSizeOrDefault(choices, 10));
             for (ChequeType choice : (Iterable<ChequeType>) choices) {
-                options.add(new S2.i_2(choice, choice.label));
+                options.add(new Pair(choice, choice.label));
             }
             List list = ChequeScreens.bankNames;
             F.c0_2 selectedState = this.selectedState;
@@ -47,7 +54,7 @@ public final class AccountListContent implements f3.f_2 {
                 composer.a0(onSelect);
             }
             composer.r(false);
-            LedgerComponents.choiceSelector(options, selected, (f3.c_2) onSelect, composer, 384);
+            LedgerComponents.choiceSelector(options, selected, (Function1) onSelect, composer, 384);
             F.c0_2 visibleState = this.visibleState;
             boolean showClosed = ((Boolean) visibleState.getValue()).booleanValue();
             composer.R(1573755397);
@@ -57,11 +64,11 @@ public final class AccountListContent implements f3.f_2 {
                 composer.a0(onToggle);
             }
             composer.r(false);
-            LedgerComponents.switchRow("نمایشِ وصول\u200cشده و بسته\u200cشده", showClosed, (f3.c_2) onToggle, composer, 390);
+            LedgerComponents.switchRow("نمایشِ وصول\u200cشده و بسته\u200cشده", showClosed, (Function1) onToggle, composer, 390);
             // Passing selectedState lets the pending total take the colour of the currently
             // selected choice.
             LedgerComponents.labeledRow("جمعِ در انتظار", N.g_2.b(-554474689, new ProgressIndicatorContent(this.total, selectedState), composer), composer, 54);
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

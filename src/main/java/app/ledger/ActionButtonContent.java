@@ -1,10 +1,14 @@
 package app.ledger;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variant 0 pairs StateResetAction tag 12 with text variant 1; the other variant pairs tag 15 with
  * text variant 2. Both texts render the same.
  */
-public final class ActionButtonContent implements f3.e_2 {
+public final class ActionButtonContent implements Function2 {
     public final int variant;
     public final F.c0_2 state;
     public final Q2.J_2 colors;
@@ -16,7 +20,7 @@ public final class ActionButtonContent implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.o_2 composer = (F.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.M();
@@ -32,7 +36,7 @@ public final class ActionButtonContent implements f3.e_2 {
                         action = new StateResetAction(state, 12);
                         composer.a0(action);
                     }
-                    f3.a_2 onClick = (f3.a_2) action;
+                    Function0 onClick = (Function0) action;
                     composer.r(false);
                     C.T0_2.e(onClick, null, false, null, null, null, null, null, null, N.g_2.b(-747842037, new TextButtonContent(colors, 1), composer), composer, 805306374, 510);
                     break;
@@ -45,13 +49,13 @@ public final class ActionButtonContent implements f3.e_2 {
                         action2 = new StateResetAction(state, 15);
                         composer.a0(action2);
                     }
-                    f3.a_2 onClick2 = (f3.a_2) action2;
+                    Function0 onClick2 = (Function0) action2;
                     composer.r(false);
                     C.T0_2.e(onClick2, null, false, null, null, null, null, null, null, N.g_2.b(955278145, new TextButtonContent(colors, 2), composer), composer, 805306374, 510);
                     break;
                 }
             }
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

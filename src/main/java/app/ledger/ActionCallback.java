@@ -6,12 +6,15 @@ import app.common.Prefs;
 import app.engage.Engagement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import java.util.function.Consumer;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * One callback class for four unrelated actions chosen by kind; owner and state must have the
  * types that each case casts them to.
  */
-public final class ActionCallback implements f3.c_2 {
+public final class ActionCallback implements Function1 {
 
     public final int kind;
     public final Object owner;
@@ -43,7 +46,7 @@ public final class ActionCallback implements f3.c_2 {
                     try {
                         Engagement.start();
                     } catch (Throwable error) {
-                        u1.s_2.p(error);
+                        ResultKt.createFailure(error);
                     }
                 } else {
                     // cancel the unique "nudge" work
@@ -57,13 +60,13 @@ public final class ActionCallback implements f3.c_2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ((q3.d_2) this.owner).h.removeCallbacks((B1.a_2) this.state);
+                ((q3.d_2) this.owner).h.removeCallbacks((Runnable) this.state);
                 return Unit.INSTANCE;
             default:
-                x3.c_2 sink = (x3.c_2) this.owner;
-                x3.b_2 box = (x3.b_2) this.state;
-                Object obj2 = box.g;
-                sink.d(obj2);
+                Consumer sink = (Consumer) this.owner;
+                ObjectRef box = (ObjectRef) this.state;
+                Object obj2 = box.element;
+                sink.accept(obj2);
                 return Unit.INSTANCE;
         }
     }

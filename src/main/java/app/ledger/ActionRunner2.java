@@ -1,13 +1,13 @@
 package app.ledger;
 
-import fn.ActionFunction;
-import lang.VoidResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import nav.ScreenStack;
 
 /**
  * Click action chosen by kind. Kinds 0 to 4 and any unknown kind all pop one screen.
  */
-public final class ActionRunner2 implements ActionFunction {
+public final class ActionRunner2 implements Function0 {
     public final int kind;
     public final ScreenStack store;
 
@@ -21,38 +21,38 @@ public final class ActionRunner2 implements ActionFunction {
         switch (this.kind) {
             case 0:
                 this.store.pop();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.store.pop();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.store.pop();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.store.pop();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.store.pop();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ScreenStack stack = this.store;
                 // Mask 2047 is 0x7FF, which includes bit 2, so the blank cheque is incoming and
                 // the null direction is never used.
                 stack.push(new ChequeEditState(new Cheque(null, 2047)));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 // Kinds 6 and 7 push the same state; kind 8 pushes the ALT variant.
                 this.store.push(IdleState.add);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 this.store.push(IdleState.add);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 this.store.push(IdleState.support);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.store.pop();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

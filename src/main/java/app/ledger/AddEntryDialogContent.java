@@ -1,6 +1,10 @@
 package app.ledger;
 
-public final class AddEntryDialogContent implements f3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class AddEntryDialogContent implements Function2 {
     public final /* synthetic */ ChequeType direction;
     public final /* synthetic */ PersonRecord loan;
     public final /* synthetic */ F.i0_2 dateState;
@@ -20,7 +24,7 @@ public final class AddEntryDialogContent implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object ui0, Object obj) {
+    public final Object invoke(Object ui0, Object obj) {
         F.o_2 item0$iv = (F.o_2) ui0;
         // When obj & 3 equals 2 and z() is true, the body is skipped.
         if ((((Number) obj).intValue() & 3) == 2 && item0$iv.z()) {
@@ -39,7 +43,7 @@ public final class AddEntryDialogContent implements f3.e_2 {
                 result$iv = saveAction;
                 item0$iv.a0(saveAction);
             }
-            f3.a_2 action = (f3.a_2) result$iv;
+            Function0 action = (Function0) result$iv;
             item0$iv.r(false);
             // the confirm button is enabled only for a positive amount
             boolean flag = amountState.h() > 0.0;
@@ -47,6 +51,6 @@ public final class AddEntryDialogContent implements f3.e_2 {
             C.T0_2.e(action, null, flag, null, null, null, null, null, null,
                     N.g_2.b(616990595, new DebtScreenLambda(palette, 5, amountState), item0$iv), item0$iv, 805306368, 506);
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

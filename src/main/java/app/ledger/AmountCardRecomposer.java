@@ -1,7 +1,10 @@
 package app.ledger;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of ChequeScreens.showAmountCard: repeats the call with the same arguments. */
-public final class AmountCardRecomposer implements f3.e_2 {
+public final class AmountCardRecomposer implements Function2 {
     public final String title;
     public final double amount;
     public final long color;
@@ -19,10 +22,10 @@ public final class AmountCardRecomposer implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.o_2 composer = (F.o_2) obj;
         ((Integer) obj2).intValue();
         ChequeScreens.showAmountCard(this.title, this.amount, this.color, this.icon, this.modifier, composer, F.d_2.S(this.changed | 1));
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.ledger;
 
-import fn.BodyFunction;
-import lang.VoidResult;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import uistate.ComposeContext;
 import uistate.States;
 
 /**
  * Composable body for an amount and due date label.
  */
-public final class AmountFunction implements BodyFunction {
+public final class AmountFunction implements Function2 {
     public final double amount;
     public final long dueMillis;
     public final float scale;
@@ -33,6 +33,6 @@ public final class AmountFunction implements BodyFunction {
         float scaleValue = this.scale;
         int icon = this.iconRes;
         LedgerComponents.amountLabel(this.amount, this.dueMillis, scaleValue, composer, flags, icon);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,19 @@ package app.ledger;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class AmountTextFilter implements f3.c_2 {
+public final class AmountTextFilter implements Function1 {
     public final boolean allowDecimal;
-    public final f3.c_2 callback;
+    public final Function1 callback;
     public final boolean groupDigits;
     public final double lastValue;
     public final F.c0_2 valueState;
 
-    public AmountTextFilter(boolean allowDecimal, boolean groupDigits, double lastValue, f3.c_2 callback, F.c0_2 valueState) {
+    public AmountTextFilter(boolean allowDecimal, boolean groupDigits, double lastValue, Function1 callback, F.c0_2 valueState) {
         this.allowDecimal = allowDecimal;
         this.groupDigits = groupDigits;
         this.lastValue = lastValue;
@@ -19,9 +23,9 @@ public final class AmountTextFilter implements f3.c_2 {
     }
 
     @Override
-    public final Object g(Object input) {
+    public final Object invoke(Object input) {
         E0.A textValue = (E0.A) input;
-        g3.i_2.e(textValue, "n");
+        Intrinsics.checkNotNullParameter(textValue, "n");
         String normalized = LedgerComponents.normalizeDigits(textValue.a.a);
         StringBuilder sb = new StringBuilder();
         int length = normalized.length();
@@ -43,15 +47,15 @@ public final class AmountTextFilter implements f3.c_2 {
             }
         }
         String filtered = sb.toString();
-        g3.i_2.d(filtered, "toString(...)");
-        Double parsed = o3.m_2.K(filtered);
+        Intrinsics.checkNotNull(filtered, "toString(...)");
+        Double parsed = StringsKt.toDoubleOrNull(filtered);
         // A null parse result, as for empty text, counts as 0.
         double amount = parsed != null ? parsed.doubleValue() : 0.0d;
         // Whole amounts are regrouped with Locale.US, giving "1234567" -> "1,234,567" whatever the
         // device locale.
         if (!allowDecimal && groupDigits && filtered.length() > 0) {
             Locale locale = Locale.US;
-            Long parsedLong = o3.n_2.T(filtered);
+            Long parsedLong = StringsKt.toLongOrNull(filtered);
             Object[] args = {Long.valueOf(parsedLong != null ? parsedLong.longValue() : 0L)};
             filtered = String.format(locale, "%,d", Arrays.copyOf(args, args.length));
         }
@@ -59,8 +63,8 @@ public final class AmountTextFilter implements f3.c_2 {
         // lastValue is fixed at construction. The callback fires only when the parsed amount
         // differs from it.
         if (amount != lastValue) {
-            this.callback.g(Double.valueOf(amount));
+            this.callback.invoke(Double.valueOf(amount));
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

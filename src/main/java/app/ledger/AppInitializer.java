@@ -9,22 +9,21 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import core.AppHost;
-import fn.ActionFunction;
-import guard.Guard;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import hooks.BookHooks;
-import lang.Failure;
-import lang.VoidResult;
-import results.Outcomes;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import storage.BookCodec;
-import text.TextChecks;
-import text.TextEdits;
+import kotlin.text.StringsKt;
 import uistate.ValueState;
 
 /**
  * Kind 0 loads the saved state, 1 does nothing, 2 returns the device id, and any other kind
  * throws.
  */
-public final class AppInitializer implements ActionFunction {
+public final class AppInitializer implements Function0 {
     public final int kind;
 
     public AppInitializer(int i) {
@@ -45,7 +44,7 @@ public final class AppInitializer implements ActionFunction {
                     // over the unreadable value.
                     obj = BookCodec.decode(new JSONObject(string != null ? string : "{}" ));
                 } catch (Throwable th) {
-                    obj = Outcomes.failureOf(th);
+                    obj = ResultKt.createFailure(th);
                 }
                 Book fallback = new Book();
                 Book book = (Book) (obj instanceof Failure ? fallback : obj);
@@ -57,13 +56,13 @@ public final class AppInitializer implements ActionFunction {
 
                 // Hooks run only after the book and both reminder settings are in place.
                 BookHooks.afterChange(AppHost.context());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // Returns the stored device id, creating it from the Android id or a random UUID on first use
                 SharedPreferences prefs = AppHost.context().getSharedPreferences("raha", 0);
-                Guard.requireValue(prefs, "getSharedPreferences(...)");
+                Intrinsics.checkNotNull(prefs, "getSharedPreferences(...)");
                 String string2 = prefs.getString("device", null);
                 if (string2 == null) {
                     Object androidId;
@@ -71,23 +70,23 @@ public final class AppInitializer implements ActionFunction {
                         // A failure reading the Android id is treated the same as a missing one.
                         androidId = Settings.Secure.getString(AppHost.context().getContentResolver(), "android_id");
                     } catch (Throwable th) {
-                        androidId = Outcomes.failureOf(th);
+                        androidId = ResultKt.createFailure(th);
                     }
 
                     String str = (String) (androidId instanceof Failure ? null : androidId);
                     // A missing or blank id, or this one fixed value, is replaced by a random UUID
                     // with its dashes removed.
-                    if (str == null || TextChecks.isBlank((CharSequence) str) || str.equals("9774d56d682e549c")) {
+                    if (str == null || StringsKt.isBlank((CharSequence) str) || str.equals("9774d56d682e549c")) {
                         string2 = UUID.randomUUID().toString();
-                        Guard.requireValue(string2, "toString(...)");
-                        str = TextEdits.replace(string2, "-", "");
+                        Intrinsics.checkNotNull(string2, "toString(...)");
+                        str = StringsKt.replace(string2, "-", "", false);
                     }
                     Locale locale = Locale.ROOT;
                     // Locale.ROOT keeps the lower-casing independent of the device locale. From a
                     // UUID this gives "and" plus 32 hex digits, 35 characters.
                     string2 = "and" + str.toLowerCase(locale);
                     SharedPreferences writePrefs = AppHost.context().getSharedPreferences("raha", 0);
-                    Guard.requireValue(writePrefs, "getSharedPreferences(...)");
+                    Intrinsics.checkNotNull(writePrefs, "getSharedPreferences(...)");
                     // The id is saved once, so later calls return the stored value unchanged.
                     writePrefs.edit().putString("device", string2).apply();
                 }

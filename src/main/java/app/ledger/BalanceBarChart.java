@@ -2,12 +2,15 @@ package app.ledger;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 shows the incoming total and any other variant the outgoing total. Every element of
  * entries must be a LedgerEntry or the loop cast fails.
  */
-public final class BalanceBarChart implements f3.e_2 {
+public final class BalanceBarChart implements Function2 {
     public final int variant;
     public final List entries;
 
@@ -17,14 +20,14 @@ public final class BalanceBarChart implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.o_2 composer = (F.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.M();
         } else {
             switch (this.variant) {
                 case 0: {
-                    ArrayList amounts = new ArrayList<>(T2.o_2.k0(this.entries));
+                    ArrayList amounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.entries, 10));
                     for (PersonRecord entry : (Iterable<PersonRecord>) this.entries) {
                         amounts.add(Double.valueOf(entry.totalAmount()));
                     }
@@ -37,13 +40,13 @@ public final class BalanceBarChart implements f3.e_2 {
                             incomingBalances.add(amount);
                         }
                     }
-                    LedgerComponents.amountLabel(T2.m_2.z0(incomingBalances),
+                    LedgerComponents.amountLabel(CollectionsKt.sumOfDouble(incomingBalances),
                             ChequeType.incoming.color(composer),
                             14.0f, composer, 384, 0);
                     break;
                 }
                 default: {
-                    ArrayList amounts = new ArrayList<>(T2.o_2.k0(this.entries));
+                    ArrayList amounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.entries, 10));
                     for (PersonRecord entry : (Iterable<PersonRecord>) this.entries) {
                         amounts.add(Double.valueOf(entry.totalAmount()));
                     }
@@ -56,13 +59,13 @@ public final class BalanceBarChart implements f3.e_2 {
                     }
                     // With the same amounts, [-30.0] is collected and the result is negated, so
                     // -30 is shown as 30. An empty list still reaches amountLabel.
-                    LedgerComponents.amountLabel(-T2.m_2.z0(outgoingBalances),
+                    LedgerComponents.amountLabel(-CollectionsKt.sumOfDouble(outgoingBalances),
                             ChequeType.outgoing.color(composer),
                             14.0f, composer, 384, 0);
                     break;
                 }
             }
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

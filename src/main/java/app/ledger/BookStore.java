@@ -1,10 +1,9 @@
 package app.ledger;
 
-import collect.ArrayJoin;
-import collect.ListAppend;
-import collect.SizeHint;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import core.AppHost;
-import guard.Guard;
+import kotlin.jvm.internal.Intrinsics;
 import hooks.BookHooks;
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +21,7 @@ public abstract class BookStore {
     public static final IntState remindBefore = States.intStateOf(1);
 
     public static void appendRow(StringBuilder sb2, String... values) {
-        String joined = ArrayJoin.join(values, ",", 62);
+        String joined = ArraysKt.joinToString(values, ",", "", "", -1, "...", null);
         // Each call writes exactly one row, ended by a newline.
         sb2.append(joined);
         sb2.append("\n");
@@ -42,20 +41,20 @@ public abstract class BookStore {
 
     // Replaces the cheque with the same id, or appends it when none matches.
     public static void updateCheque(Cheque cheque) {
-        Guard.requireParam(cheque, "c");
+        Intrinsics.checkNotNullParameter(cheque, "c");
         Book book = getBook();
         List<Cheque> cheques = getBook().cheques;
-        ArrayList<Cheque> updated;
+        List<Cheque> updated;
         // An empty list skips the search and goes straight to appending.
         if (cheques == null || !cheques.isEmpty()) {
             for (Cheque existing : cheques) {
                 // The list is rebuilt only once an id match is known, and every entry with that id
                 // is replaced, not just the first.
-                if (Guard.equal(existing.id, cheque.id)) {
+                if (Intrinsics.areEqual(existing.id, cheque.id)) {
                     List<Cheque> list = getBook().cheques;
-                    updated = new ArrayList<>(SizeHint.of(list));
+                    updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (Cheque value : list) {
-                        if (Guard.equal(value.id, cheque.id)) {
+                        if (Intrinsics.areEqual(value.id, cheque.id)) {
                             value = cheque;
                         }
                         updated.add(value);
@@ -66,11 +65,11 @@ public abstract class BookStore {
                     return;
                 }
             }
-            updated = ListAppend.plus(getBook().cheques, cheque);
+            updated = CollectionsKt.plus(getBook().cheques, cheque);
             saveBook(Book.copy(book, updated, null, null, 6));
             return;
         }
-        updated = ListAppend.plus(getBook().cheques, cheque);
+        updated = CollectionsKt.plus(getBook().cheques, cheque);
         saveBook(Book.copy(book, updated, null, null, 6));
     }
 
@@ -78,15 +77,15 @@ public abstract class BookStore {
     public static void updateLoan(Loan loan) {
         Book book = getBook();
         List<Loan> loans = getBook().loans;
-        ArrayList<Loan> updated;
+        List<Loan> updated;
         if (loans == null || !loans.isEmpty()) {
             for (Loan existing : loans) {
                 // Same replace-or-append rule as updateCheque, keyed on the loan id.
-                if (Guard.equal(existing.id, loan.id)) {
+                if (Intrinsics.areEqual(existing.id, loan.id)) {
                     List<Loan> list = getBook().loans;
-                    updated = new ArrayList<>(SizeHint.of(list));
+                    updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (Loan value : list) {
-                        if (Guard.equal(value.id, loan.id)) {
+                        if (Intrinsics.areEqual(value.id, loan.id)) {
                             value = loan;
                         }
                         updated.add(value);
@@ -96,11 +95,11 @@ public abstract class BookStore {
                     return;
                 }
             }
-            updated = ListAppend.plus(getBook().loans, loan);
+            updated = CollectionsKt.plus(getBook().loans, loan);
             saveBook(Book.copy(book, null, updated, null, 5));
             return;
         }
-        updated = ListAppend.plus(getBook().loans, loan);
+        updated = CollectionsKt.plus(getBook().loans, loan);
         saveBook(Book.copy(book, null, updated, null, 5));
     }
 
@@ -108,15 +107,15 @@ public abstract class BookStore {
     public static void updateCashEntry(PersonRecord person) {
         Book book = getBook();
         List<PersonRecord> people = getBook().people;
-        ArrayList<PersonRecord> updated;
+        List<PersonRecord> updated;
         if (people == null || !people.isEmpty()) {
             for (PersonRecord existing : people) {
                 // Matching is by personId. Every person with that id is replaced.
-                if (Guard.equal(existing.personId, person.personId)) {
+                if (Intrinsics.areEqual(existing.personId, person.personId)) {
                     List<PersonRecord> list = getBook().people;
-                    updated = new ArrayList<>(SizeHint.of(list));
+                    updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (PersonRecord value : list) {
-                        if (Guard.equal(value.personId, person.personId)) {
+                        if (Intrinsics.areEqual(value.personId, person.personId)) {
                             value = person;
                         }
                         updated.add(value);
@@ -126,11 +125,11 @@ public abstract class BookStore {
                     return;
                 }
             }
-            updated = ListAppend.plus(getBook().people, person);
+            updated = CollectionsKt.plus(getBook().people, person);
             saveBook(Book.copy(book, null, null, updated, 3));
             return;
         }
-        updated = ListAppend.plus(getBook().people, person);
+        updated = CollectionsKt.plus(getBook().people, person);
         saveBook(Book.copy(book, null, null, updated, 3));
     }
 }

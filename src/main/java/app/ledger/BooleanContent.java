@@ -1,12 +1,15 @@
 package app.ledger;
 
 import C.m1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caption of a save TextButton, "\u0630\u062e\u06cc\u0631\u0647": primary when enabled, muted otherwise. Kind 0 is the
  * cheque editor's, kind 1 the new-loan form's; both draw the same.
  */
-public final class BooleanContent implements f3.f_2 {
+public final class BooleanContent implements Function3 {
     public final int kind;
     public final boolean enabled;
 
@@ -16,17 +19,17 @@ public final class BooleanContent implements f3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.c0_2 scope = (q.c0_2) obj;
         F.o_2 composer = (F.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        g3.i_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.z()) {
             composer.M();
         } else {
             Q2.J_2 colors = Q2.Y_2.d(composer);
             m1_2.b("\u0630\u062e\u06cc\u0631\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.b(14.5f, this.enabled ? colors.b : colors.h, true), composer, 6, 0, 65534);
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,26 @@
 package app.ledger;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda for composables that take a single action; {@code kind} selects which one. */
-public final class ButtonActionLambda implements f3.e_2 {
+public final class ButtonActionLambda implements Function2 {
     public final int kind;
-    public final f3.a_2 action;
+    public final Function0 action;
     public final int changed;
 
     /**
      * Argument order is changed, kind, action, unlike NavHostContentLambda, which takes kind last.
      */
-    public ButtonActionLambda(int changed, int kind, f3.a_2 action) {
+    public ButtonActionLambda(int changed, int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
         this.changed = changed;
     }
 
     @Override
-    public final Object f(Object composerObj, Object flagsObj) {
+    public final Object invoke(Object composerObj, Object flagsObj) {
         int kind = this.kind;
         F.o_2 composer = (F.o_2) composerObj;
         Integer flags = (Integer) flagsObj;
@@ -28,21 +32,21 @@ public final class ButtonActionLambda implements f3.e_2 {
                     flags.getClass();
                     int changedFlags = F.d_2.S(this.changed | 1);
                     LedgerComponents.actionLink(this.action, composer, changedFlags);
-                    return S2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     flags.intValue();
                     int changedFlags = F.d_2.S(this.changed | 1);
                     f2.a_2.k(this.action, composer, changedFlags);
-                    return S2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     flags.intValue();
                     int changedFlags = F.d_2.S(this.changed | 1);
                     f2.a_2.i(this.action, composer, changedFlags);
-                    return S2.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

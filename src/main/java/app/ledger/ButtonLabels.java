@@ -1,22 +1,25 @@
 package app.ledger;
 
 import C.m1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The date picker's confirm caption, "\u062a\u0623\u06cc\u06cc\u062f", as a shared TextButton content lambda. */
-public final class ButtonLabels implements f3.f_2 {
+public final class ButtonLabels implements Function3 {
     public static final N.b_2 confirm = new N.b_2(-1183262705, new ButtonLabels(), false);
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.c0_2 scope = (q.c0_2) obj;
         F.o_2 composer = (F.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        g3.i_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.z()) {
             composer.M();
         } else {
             m1_2.b("\u062a\u0623\u06cc\u06cc\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.b(14.5f, Q2.Y_2.d(composer).b, true), composer, 6, 0, 65534);
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

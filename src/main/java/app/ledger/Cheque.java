@@ -1,6 +1,6 @@
 package app.ledger;
 
-import guard.Guard;
+import kotlin.jvm.internal.Intrinsics;
 import hashes.TextHash;
 import numbers.LongHash;
 
@@ -120,13 +120,13 @@ public final class Cheque {
             return false;
         }
         Cheque other = (Cheque) o;
-        if (!Guard.equal(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
         if (direction != other.direction) {
             return false;
         }
-        if (!Guard.equal(person, other.person)) {
+        if (!Intrinsics.areEqual(person, other.person)) {
             return false;
         }
         // Double.compare makes NaN equal to NaN and tells 0.0 from -0.0, which matches
@@ -137,16 +137,16 @@ public final class Cheque {
         if (due != other.due) {
             return false;
         }
-        if (!Guard.equal(bank, other.bank)) {
+        if (!Intrinsics.areEqual(bank, other.bank)) {
             return false;
         }
-        if (!Guard.equal(number, other.number)) {
+        if (!Intrinsics.areEqual(number, other.number)) {
             return false;
         }
-        if (!Guard.equal(sayad, other.sayad)) {
+        if (!Intrinsics.areEqual(sayad, other.sayad)) {
             return false;
         }
-        if (!Guard.equal(note, other.note)) {
+        if (!Intrinsics.areEqual(note, other.note)) {
             return false;
         }
         if (status != other.status) {

@@ -1,6 +1,10 @@
 package app.ledger;
 
 import C.m1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0: the body of a cheque's long-press dialog (first the Cheque, second the selection
@@ -8,7 +12,7 @@ import C.m1_2;
  * count of the new-loan form (first and second the two states). Any other kind: the add-entry
  * dialog's title for the direction in first, in the colours in second.
  */
-public class ChequeActionContent implements f3.e_2 {
+public class ChequeActionContent implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -20,11 +24,11 @@ public class ChequeActionContent implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.o_2 composer = (F.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.M();
-            return S2.p_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
@@ -43,7 +47,7 @@ public class ChequeActionContent implements f3.e_2 {
                 }
                 F.d_2.P(composer, p0.j_2.f, columnPolicy);
                 F.d_2.P(composer, p0.j_2.e, columnLocals);
-                if (composer.M || !g3.i_2.a(composer.I(), columnHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.I(), columnHash)) {
                     D.m_2.r(columnHash, composer, columnHash, p0.j_2.g);
                 }
                 F.d_2.P(composer, p0.j_2.d, columnModifier);
@@ -68,7 +72,7 @@ public class ChequeActionContent implements f3.e_2 {
                         composer.a0(onClick);
                     }
                     composer.r(false);
-                    ChequeScreens.showSectionHeader(action == 1 ? "\u0648\u0635\u0648\u0644 \u0634\u062f" : "\u062d\u0630\u0641", action == 1 ? h0.c_2.K() : t1.x_2.x(), action == 1 ? LedgerComponents.creditColor(composer) : LedgerComponents.debitColor(composer), androidx.compose.foundation.layout.c_2.c(R.m_2.a, 1.0F), (f3.a_2) onClick, composer, 0);
+                    ChequeScreens.showSectionHeader(action == 1 ? "\u0648\u0635\u0648\u0644 \u0634\u062f" : "\u062d\u0630\u0641", action == 1 ? h0.c_2.K() : t1.x_2.x(), action == 1 ? LedgerComponents.creditColor(composer) : LedgerComponents.debitColor(composer), androidx.compose.foundation.layout.c_2.c(R.m_2.a, 1.0F), (Function0) onClick, composer, 0);
                 }
                 composer.r(true);
                 break;
@@ -82,6 +86,6 @@ public class ChequeActionContent implements f3.e_2 {
                 break;
             }
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ledger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChequeEditState extends LoanViewState {
     public final Cheque cheque;
 
@@ -8,7 +10,7 @@ public final class ChequeEditState extends LoanViewState {
      */
     public ChequeEditState(Cheque c) {
         super();
-        g3.i_2.e(c, "c");
+        Intrinsics.checkNotNullParameter(c, "c");
         this.cheque = c;
     }
 
@@ -21,7 +23,7 @@ public final class ChequeEditState extends LoanViewState {
             return false;
         }
         // Two edit states are equal exactly when their cheques are equal under g3.i_2.a.
-        return g3.i_2.a(this.cheque, ((ChequeEditState) obj).cheque);
+        return Intrinsics.areEqual(this.cheque, ((ChequeEditState) obj).cheque);
     }
 
     @Override

@@ -2,6 +2,13 @@ package app.ledger;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The cheque editor, two bodies in one class as in AccountFormPage; the constructor used fixes
@@ -9,15 +16,15 @@ import java.util.List;
  * copy of the cheque in chequeState, and the save button at its end is enabled only when valid.
  * Saving hides the keyboard, stores the cheque and closes the editor.
  */
-public final class ChequeFormContent implements f3.f_2 {
+public final class ChequeFormContent implements Function3 {
     public final int variant;
     public final boolean valid;
-    public final f3.a_2 hideKeyboard;
+    public final Function0 hideKeyboard;
     public final N2.c_2 nav;
     public final F.c0_2 chequeState;
 
     /** Selects variant 0, the top-bar action. */
-    public ChequeFormContent(f3.a_2 hideKeyboard, N2.c_2 nav, boolean valid, F.c0_2 chequeState) {
+    public ChequeFormContent(Function0 hideKeyboard, N2.c_2 nav, boolean valid, F.c0_2 chequeState) {
         this.variant = 0;
         this.hideKeyboard = hideKeyboard;
         this.nav = nav;
@@ -26,7 +33,7 @@ public final class ChequeFormContent implements f3.f_2 {
     }
 
     /** Selects variant 1, the form body. */
-    public ChequeFormContent(boolean valid, f3.a_2 hideKeyboard, N2.c_2 nav, F.c0_2 chequeState) {
+    public ChequeFormContent(boolean valid, Function0 hideKeyboard, N2.c_2 nav, F.c0_2 chequeState) {
         this.variant = 1;
         this.valid = valid;
         this.hideKeyboard = hideKeyboard;
@@ -35,13 +42,13 @@ public final class ChequeFormContent implements f3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         F.o_2 composer = (F.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        g3.i_2.e(obj, "$this$Page");
+        Intrinsics.checkNotNullParameter(obj, "$this$Page");
         if ((changed & 17) == 16 && composer.z()) {
             composer.M();
-            return S2.p_2.a;
+            return Unit.INSTANCE;
         }
         composer.R(-1458784212 + this.variant);
         boolean saveChanged = composer.g(this.hideKeyboard) | composer.i(this.nav);
@@ -52,8 +59,8 @@ public final class ChequeFormContent implements f3.f_2 {
         }
         composer.r(false);
         if (this.variant == 0) {
-            C.T0_2.e((f3.a_2) save, null, this.valid, null, null, null, null, null, null, N.g_2.b(519767002, new BooleanContent(0, this.valid), composer), composer, 805306368, 506);
-            return S2.p_2.a;
+            C.T0_2.e((Function0) save, null, this.valid, null, null, null, null, null, null, N.g_2.b(519767002, new BooleanContent(0, this.valid), composer), composer, 805306368, 506);
+            return Unit.INSTANCE;
         }
         Cheque cheque = (Cheque) this.chequeState.getValue();
         // Tags 0 to 9 of StateSetter write one field each, in the order of Cheque.copy.
@@ -63,7 +70,7 @@ public final class ChequeFormContent implements f3.f_2 {
         LedgerComponents.dateField("\u062a\u0627\u0631\u06cc\u062e", cheque.due, setter(composer, 3), composer, 6);
         ArrayList banks = new ArrayList();
         for (Object bank : ChequeScreens.bankNames) {
-            banks.add(new S2.i_2(bank, bank));
+            banks.add(new Pair(bank, bank));
         }
         // With no bank yet, the field shows its name.
         LedgerComponents.dropdownField(cheque.bank.length() == 0 ? "\u0628\u0627\u0646\u06a9" : cheque.bank, banks, setter(composer, 4), composer, 0);
@@ -72,12 +79,12 @@ public final class ChequeFormContent implements f3.f_2 {
         LedgerComponents.textField("\u062a\u0648\u0636\u06cc\u062d", cheque.note, setter(composer, 7), true, null, composer, 6);
         LedgerComponents.choiceSelector(options(ChequeStatus.ENTRIES), cheque.status, setter(composer, 8), composer, 0);
         LedgerComponents.switchRow("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc\u0650 \u0633\u0631\u0631\u0633\u06cc\u062f", cheque.remind, setter(composer, 9), composer, 6);
-        h0.c_2.m("\u0630\u062e\u06cc\u0631\u0647", h0.c_2.K(), this.valid, null, (f3.a_2) save, composer, 6, 8);
-        return S2.p_2.a;
+        h0.c_2.m("\u0630\u062e\u06cc\u0631\u0647", h0.c_2.K(), this.valid, null, (Function0) save, composer, 6, 8);
+        return Unit.INSTANCE;
     }
 
     // The field setter of the tag, made once and kept with the state it captured.
-    private f3.c_2 setter(F.o_2 composer, int tag) {
+    private Function1 setter(F.o_2 composer, int tag) {
         composer.R(-1458781000 + tag);
         Object setter = composer.I();
         if (setter == F.k_2.a) {
@@ -85,14 +92,14 @@ public final class ChequeFormContent implements f3.f_2 {
             composer.a0(setter);
         }
         composer.r(false);
-        return (f3.c_2) setter;
+        return (Function1) setter;
     }
 
     // One (value, label) chip a constant of the enum.
-    private static List options(T2.e_2 entries) {
+    private static List options(EnumEntries entries) {
         ArrayList options = new ArrayList();
         for (Object entry : (Iterable) entries) {
-            options.add(new S2.i_2(entry, entry instanceof ChequeType ? ((ChequeType) entry).label : ((ChequeStatus) entry).label));
+            options.add(new Pair(entry, entry instanceof ChequeType ? ((ChequeType) entry).label : ((ChequeStatus) entry).label));
         }
         return options;
     }

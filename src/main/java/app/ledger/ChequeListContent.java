@@ -7,12 +7,19 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body picked by index; the runtime type of data must match the branch (0 Cheque, 1
  * List, 2 f3.a_2, 3 Context, otherwise N.b_2), or the cast throws ClassCastException.
  */
-public final class ChequeListContent implements f3.f_2 {
+public final class ChequeListContent implements Function3 {
     public final int index;
     public final Object data;
 
@@ -26,14 +33,14 @@ public final class ChequeListContent implements f3.f_2 {
      * returns S2.p_2.a.
      */
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         F.W_2 w_2 = F.k_2.a;
         switch (index) {
             case 0: {
                 q.c0_2 scope = (q.c0_2) obj;
                 F.o_2 composer = (F.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                g3.i_2.e(scope, "$this$ListCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$ListCard");
                 // When neither bit of mask 6 is set, records 4 if composer.g(scope) is true, else
                 // 2, so the later checks see a definite flag for the scope.
                 if ((intValue & 6) == 0) {
@@ -48,13 +55,13 @@ public final class ChequeListContent implements f3.f_2 {
                     // card and the higher bits are dropped.
                     ChequeScreens.showChequeCard(scope, (Cheque) data, composer, intValue & 14);
                 }
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q.v_2 scope = (q.v_2) obj;
                 F.o_2 composer = (F.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                g3.i_2.e(scope, "$this$Group");
+                Intrinsics.checkNotNullParameter(scope, "$this$Group");
                 if ((intValue2 & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -64,29 +71,29 @@ public final class ChequeListContent implements f3.f_2 {
                     LedgerComponents.labeledRow("\u062f\u06cc\u06af\u0631\u0627\u0646 \u0628\u0647 \u0645\u0646", N.g_2.b(-258997402, new BalanceBarChart(0, list), composer), composer, 54);
                     LedgerComponents.labeledRow("\u0645\u0646 \u0628\u0647 \u062f\u06cc\u06af\u0631\u0627\u0646", N.g_2.b(-1928498915, new BalanceBarChart(1, list), composer), composer, 54);
                 }
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 q.v_2 scope = (q.v_2) obj;
                 F.o_2 composer = (F.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                g3.i_2.e(scope, "$this$Group");
+                Intrinsics.checkNotNullParameter(scope, "$this$Group");
                 if ((intValue3 & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
                     m1_2.b("\u0633\u0627\u0639\u062a\u0650 \u06cc\u0627\u062f\u0622\u0648\u0631\u06cc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.b(12.5F, Q2.Y_2.d(composer).h, true), composer, 6, 0, 65534);
                     // The fixed hours offered for the reminder. Each becomes one option, and the
                     // stored value is the hour itself, e.g. 18.
-                    Iterable list = T2.n_2.h0(new Integer[]{7, 8, 9, 10, 12, 18, 20});
-                    ArrayList arrayList = new ArrayList<>(T2.o_2.k0(list));
+                    Iterable list = CollectionsKt.listOf(new Integer[]{7, 8, 9, 10, 12, 18, 20});
+                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         int intValue4 = ((Number) it.next()).intValue();
                         Integer valueOf = intValue4;
                         // Builds the label from the formatted hour plus a fixed suffix. The
                         // Integer key, not the label, is what the handler receives.
-                        String str = D.m_2.f(u1.s_2.D(intValue4), ":\u06f0\u06f0");
-                        arrayList.add(new S2.i_2(valueOf, str));
+                        String str = u1.s_2.D(intValue4) + ":\u06f0\u06f0";
+                        arrayList.add(new Pair(valueOf, str));
                     }
                     Integer remindHour = (Integer) BookStore.remindHour.h();
                     composer.R(240639252);
@@ -97,18 +104,18 @@ public final class ChequeListContent implements f3.f_2 {
                         hourHandler = new SettingsValueHandler(1);
                         composer.a0(hourHandler);
                     }
-                    f3.c_2 onHourSelected = (f3.c_2) hourHandler;
+                    Function1 onHourSelected = (Function1) hourHandler;
                     composer.r(false);
                     LedgerComponents.choiceSelector(arrayList, remindHour, onHourSelected, composer, 384);
                     m1_2.b("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc\u0650 \u067e\u06cc\u0634 \u0627\u0632 \u0633\u0631\u0631\u0633\u06cc\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.b(12.5F, Q2.Y_2.d(composer).h, true), composer, 6, 0, 65534);
                     // Option values are 0, 1, 2, 3 and 7. remindBefore must hold one of these for
                     // an option to show as selected.
-                    List g = T2.n_2.h0(new S2.i_2[]{
-                            new S2.i_2(0, "\u0641\u0642\u0637 \u0631\u0648\u0632\u0650 \u0633\u0631\u0631\u0633\u06cc\u062f"),
-                            new S2.i_2(1, "\u06f1 \u0631\u0648\u0632 \u0642\u0628\u0644"),
-                            new S2.i_2(2, "\u06f2 \u0631\u0648\u0632 \u0642\u0628\u0644"),
-                            new S2.i_2(3, "\u06f3 \u0631\u0648\u0632 \u0642\u0628\u0644"),
-                            new S2.i_2(7, "\u06cc\u06a9 \u0647\u0641\u062a\u0647 \u0642\u0628\u0644")});
+                    List g = CollectionsKt.listOf(new Pair[]{
+                            new Pair(0, "\u0641\u0642\u0637 \u0631\u0648\u0632\u0650 \u0633\u0631\u0631\u0633\u06cc\u062f"),
+                            new Pair(1, "\u06f1 \u0631\u0648\u0632 \u0642\u0628\u0644"),
+                            new Pair(2, "\u06f2 \u0631\u0648\u0632 \u0642\u0628\u0644"),
+                            new Pair(3, "\u06f3 \u0631\u0648\u0632 \u0642\u0628\u0644"),
+                            new Pair(7, "\u06cc\u06a9 \u0647\u0641\u062a\u0647 \u0642\u0628\u0644")});
                     Integer remindBefore = (Integer) BookStore.remindBefore.h();
                     composer.R(240647510);
                     Object beforeHandler = composer.I();
@@ -116,12 +123,12 @@ public final class ChequeListContent implements f3.f_2 {
                         beforeHandler = new SettingsValueHandler(2);
                         composer.a0(beforeHandler);
                     }
-                    f3.c_2 onBeforeSelected = (f3.c_2) beforeHandler;
+                    Function1 onBeforeSelected = (Function1) beforeHandler;
                     composer.r(false);
                     LedgerComponents.choiceSelector(g, remindBefore, onBeforeSelected, composer, 390);
                     e0.e_2 notificationIcon = f2.a_2.F();
                     composer.R(240650910);
-                    f3.a_2 callback = (f3.a_2) data;
+                    Function0 callback = (Function0) data;
                     // The wrapper is rebuilt whenever the callback instance changes, so a tap
                     // never invokes an outdated callback.
                     boolean g2 = composer.g(callback);
@@ -130,17 +137,17 @@ public final class ChequeListContent implements f3.f_2 {
                         I3 = new RemoveEntryAction(1, callback);
                         composer.a0(I3);
                     }
-                    f3.a_2 onPermissionClick = (f3.a_2) I3;
+                    Function0 onPermissionClick = (Function0) I3;
                     composer.r(false);
                     LedgerComponents.actionRow(notificationIcon, "\u0627\u062c\u0627\u0632\u0647\u0654 \u0627\u0639\u0644\u0627\u0646", 0L, onPermissionClick, composer, 48, 4);
                 }
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 q.v_2 scope = (q.v_2) obj;
                 F.o_2 composer = (F.o_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                g3.i_2.e(scope, "$this$Group");
+                Intrinsics.checkNotNullParameter(scope, "$this$Group");
                 if ((intValue5 & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -192,7 +199,7 @@ public final class ChequeListContent implements f3.f_2 {
                         I4 = new ExportAction(context, 2);
                         composer.a0(I4);
                     }
-                    f3.a_2 onExportClick = (f3.a_2) I4;
+                    Function0 onExportClick = (Function0) I4;
                     composer.r(false);
                     LedgerComponents.actionRow(tableIcon, "\u062e\u0631\u0648\u062c\u06cc\u0650 \u0627\u06a9\u0633\u0644 (CSV)", 0L, onExportClick, composer, 48, 4);
                     // Build the IosShare icon once and cache it
@@ -243,13 +250,13 @@ public final class ChequeListContent implements f3.f_2 {
                         I5 = new ExportAction(context, 3);
                         composer.a0(I5);
                     }
-                    f3.a_2 onTransferClick = (f3.a_2) I5;
+                    Function0 onTransferClick = (Function0) I5;
                     composer.r(false);
                     LedgerComponents.actionRow(shareIcon, "\u0627\u0646\u062a\u0642\u0627\u0644 \u0628\u0647 \u062f\u062e\u0644 (\u0641\u0627\u06cc\u0644\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646)", 0L, onTransferClick, composer, 48, 4);
                     m1_2.b("\u062f\u0631 \u062f\u062e\u0644 \u0627\u0632 \u00ab\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u2190 \u0648\u0631\u0648\u062f \u0627\u0632 \u0686\u06a9\u200c\u06cc\u0627\u0631\u00bb \u0647\u0645\u06cc\u0646 \u0641\u0627\u06cc\u0644 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646 \u062a\u0627 \u0686\u06a9\u200c\u0647\u0627\u060c \u0627\u0642\u0633\u0627\u0637 \u0648 \u0637\u0644\u0628 \u0648 \u0628\u062f\u0647\u06cc \u0645\u0646\u062a\u0642\u0644 \u0634\u0648\u0646\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(11.5F, 2, Q2.Y_2.d(composer).h, false), composer, 6, 0, 65534);
                     m1_2.b("\u0647\u0645\u0647\u0654 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0641\u0642\u0637 \u0631\u0648\u06cc \u0647\u0645\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0627\u0633\u062a\u061b \u0628\u0631\u0627\u06cc \u0646\u06af\u0647\u200c\u062f\u0627\u0631\u06cc \u06cc\u0627 \u0627\u0646\u062a\u0642\u0627\u0644\u060c \u062e\u0631\u0648\u062c\u06cc\u0650 \u0627\u06a9\u0633\u0644 \u0628\u06af\u06cc\u0631.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(12.0F, 2, Q2.Y_2.d(composer).h, false), composer, 6, 0, 65534);
                 }
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q.M_2 scope = (q.M_2) obj;
@@ -257,13 +264,13 @@ public final class ChequeListContent implements f3.f_2 {
                 int intValue6 = ((Number) obj3).intValue();
                 // Draws the content held in data with flags 0, and ignores the FlowRow scope apart
                 // from the receiver check.
-                g3.i_2.e(scope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                 if ((intValue6 & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    ((N.b_2) data).f(composer, 0);
+                    ((N.b_2) data).invoke(composer, 0);
                 }
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

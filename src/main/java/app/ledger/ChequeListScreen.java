@@ -4,12 +4,17 @@ import C.m1_2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the cheque page: search field, summary card, one action row per cheque, and a hint below
  * a non-empty list.
  */
-public final class ChequeListScreen implements f3.f_2 {
+public final class ChequeListScreen implements Function3 {
     public final F.c0_2 dateState;
     public final F.c0_2 amountState;
     public final double amount;
@@ -29,14 +34,14 @@ public final class ChequeListScreen implements f3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.v_2 scope = (q.v_2) obj;
         F.o_2 composer = (F.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        g3.i_2.e(scope, "$this$Page");
+        Intrinsics.checkNotNullParameter(scope, "$this$Page");
         if ((intValue & 17) == 16 && composer.z()) {
             composer.M();
-            return S2.p_2.a;
+            return Unit.INSTANCE;
         }
         F.c0_2 queryState = titleState;
         String str = (String) queryState.getValue();
@@ -49,7 +54,7 @@ public final class ChequeListScreen implements f3.f_2 {
             I = new StateSetter(queryState, 10);
             composer.a0(I);
         }
-        f3.c_2 onQueryChange = (f3.c_2) I;
+        Function1 onQueryChange = (Function1) I;
         composer.r(false);
         h0.c_2.g(str, onQueryChange, "\u0646\u0627\u0645\u060c \u0628\u0627\u0646\u06a9\u060c \u0633\u0631\u06cc\u0627\u0644 \u06cc\u0627 \u0635\u06cc\u0627\u062f", 0, 0, null, 0.0f, composer, 432, 120);
         LedgerComponents.group(null, null, N.g_2.b(-480088968, new AccountListContent(dateState, amountState, amount), composer), composer, 384, 3);
@@ -87,7 +92,7 @@ public final class ChequeListScreen implements f3.f_2 {
                 composer.a0(I3);
             }
             composer.r(false);
-            ChequeScreens.showActionButton((f3.a_2) I2, (f3.a_2) I3, N.g_2.b(1137373169, new ChequeListContent(0, cheque), composer), composer, 384);
+            ChequeScreens.showActionButton((Function0) I2, (Function0) I3, N.g_2.b(1137373169, new ChequeListContent(0, cheque), composer), composer, 384);
         }
         composer.r(false);
         composer.R(-889878681);
@@ -98,6 +103,6 @@ public final class ChequeListScreen implements f3.f_2 {
         }
         composer.r(false);
         f2.a_2.a("cheques", null, composer, 6);
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,16 @@ import ui.ScreenScaffold;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Screen functions for cheques, loans, people and settings. Each takes a composer and a changed
@@ -24,7 +34,7 @@ public abstract class ChequeScreens {
     /**
      * A fixed, shared list of choices, built once when the class loads.
      */
-    public static final List bankNames = T2.n_2.h0(new String[]{"\u0645\u0644\u06cc", "\u0645\u0644\u062a",
+    public static final List bankNames = CollectionsKt.listOf(new String[]{"\u0645\u0644\u06cc", "\u0645\u0644\u062a",
             "\u0635\u0627\u062f\u0631\u0627\u062a", "\u062a\u062c\u0627\u0631\u062a", "\u0633\u067e\u0647",
             "\u067e\u0627\u0633\u0627\u0631\u06af\u0627\u062f", "\u0633\u0627\u0645\u0627\u0646",
             "\u067e\u0627\u0631\u0633\u06cc\u0627\u0646", "\u0631\u0641\u0627\u0647",
@@ -39,8 +49,8 @@ public abstract class ChequeScreens {
      * Editor for one cheque. The edited copy lives in remembered state, seeded once from initial.
      */
     public static final void showEditScreen(N2.c_2 nav, Cheque initial, F.o_2 composer, int changed) {
-        g3.i_2.e(nav, "nav");
-        g3.i_2.e(initial, "initial");
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(initial, "initial");
         composer.T(-1977842182);
         int dirty;
         // Each parameter owns three bits of changed: nav uses mask 0xe and initial uses 0x70. If
@@ -60,7 +70,7 @@ public abstract class ChequeScreens {
         if ((dirty & 0x13) == 18 && composer.z()) {
             composer.M();
         } else {
-            f3.a_2 hideKeyboard = LedgerComponents.rememberHideKeyboard(composer);
+            Function0 hideKeyboard = LedgerComponents.rememberHideKeyboard(composer);
             composer.R(-2057465487);
             Object cached = composer.I();
             F.W_2 empty = F.k_2.a;
@@ -85,7 +95,7 @@ public abstract class ChequeScreens {
                 cachedBack = new ActionRunner2(nav, 1);
                 composer.a0(cachedBack);
             }
-            f3.a_2 onBack = (f3.a_2) cachedBack;
+            Function0 onBack = (Function0) cachedBack;
             composer.r(false);
             ScreenScaffold.show("\u0686\u06a9", onBack, N.g_2.b(519765568, new ChequeFormContent(hideKeyboard, nav, valid, chequeState), composer), null, N.g_2.b(-1458786134, new ChequeFormContent(valid, hideKeyboard, nav, chequeState), composer), composer, 24966, 8);
         }
@@ -101,8 +111,8 @@ public abstract class ChequeScreens {
      * Row card for one cheque: a status icon box, text lines, and the amount.
      */
     public static final void showChequeCard(q.c0_2 rowScope, Cheque cheque, F.o_2 composer, int changed) {
-        g3.i_2.e(rowScope, "<this>");
-        g3.i_2.e(cheque, "c");
+        Intrinsics.checkNotNullParameter(rowScope, "<this>");
+        Intrinsics.checkNotNullParameter(cheque, "c");
         composer.T(-1887023119);
         int dirty;
         if ((changed & 6) == 0) {
@@ -135,7 +145,7 @@ public abstract class ChequeScreens {
             p0.h_2 setLocals = p0.j_2.e;
             F.d_2.P(composer, setLocals, boxLocals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !g3.i_2.a(composer.I(), boxHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 D.m_2.r(boxHash, composer, boxHash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -160,7 +170,7 @@ public abstract class ChequeScreens {
             }
             F.d_2.P(composer, setPolicy, columnPolicy);
             F.d_2.P(composer, setLocals, columnLocals);
-            if (composer.M || !g3.i_2.a(composer.I(), columnHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 D.m_2.r(columnHash, composer, columnHash, setHash);
             }
             F.d_2.P(composer, setModifier, columnModifier);
@@ -171,7 +181,7 @@ public abstract class ChequeScreens {
             String bank = cheque.bank;
             // The bank is appended after a separator only when it is non-empty. A cheque without a
             // bank shows just the formatted due date.
-            m1_2.b(D.m_2.f(due, bank.length() == 0 ? "" : " \u00b7 ".concat(bank)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle(11.5F, 2, AppTheme.colors(composer).textMuted, false), composer, 0, 0, 65534);
+            m1_2.b(due + (bank.length() == 0 ? "" : " \u00b7 ".concat(bank)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle(11.5F, 2, AppTheme.colors(composer).textMuted, false), composer, 0, 0, 65534);
             composer.R(1837593907);
             // Pending is the one status that shows no label. Every other status shows its label in
             // its own color.
@@ -194,7 +204,7 @@ public abstract class ChequeScreens {
      * selected cheque.
      */
     public static final void showChequeList(N2.c_2 nav, F.o_2 composer, int changed) {
-        g3.i_2.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.T(1028870342);
         int dirty;
         if ((changed & 6) == 0) {
@@ -235,7 +245,7 @@ public abstract class ChequeScreens {
             }
             F.c0_2 selectedState = (F.c0_2) cachedSelected;
             composer.r(false);
-            String query = o3.g_2.l0((String) queryState.getValue()).toString();
+            String query = StringsKt.trim((String) queryState.getValue()).toString();
             Iterable cheques = BookStore.getBook().cheques;
             ArrayList visible = new ArrayList<>();
             for (Object item : cheques) {
@@ -253,12 +263,12 @@ public abstract class ChequeScreens {
                 Cheque cheque = (Cheque) item;
                 // An empty query keeps every visible cheque; otherwise one matching field is
                 // enough.
-                if (query.length() == 0 || o3.g_2.V(cheque.person, query) || o3.g_2.V(cheque.bank, query) || o3.g_2.V(cheque.number, LedgerComponents.normalizeDigits(query)) || o3.g_2.V(cheque.sayad, LedgerComponents.normalizeDigits(query)) || o3.g_2.V(cheque.note, query)) {
+                if (query.length() == 0 || StringsKt.contains(cheque.person, query, false) || StringsKt.contains(cheque.bank, query, false) || StringsKt.contains(cheque.number, LedgerComponents.normalizeDigits(query), false) || StringsKt.contains(cheque.sayad, LedgerComponents.normalizeDigits(query), false) || StringsKt.contains(cheque.note, query, false)) {
                     found.add(item);
                 }
             }
             // Sorting runs after both filters, so only the cheques that will be shown are ordered.
-            List sorted = T2.m_2.y0(found, new RecordComparator(3));
+            List sorted = CollectionsKt.sortedWith(found, new RecordComparator(3));
             Iterable allCheques = BookStore.getBook().cheques;
             ArrayList pending = new ArrayList<>();
             for (Object item : allCheques) {
@@ -287,7 +297,7 @@ public abstract class ChequeScreens {
                     cachedDismiss = new StateResetAction(selectedState, 6);
                     composer.a0(cachedDismiss);
                 }
-                f3.a_2 onDismiss = (f3.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 composer.r(false);
                 C.T0_2.a(onDismiss, N.g_2.b(1684118688, new StateTextContent(selectedState, 0), composer), null, null, null, N.g_2.b(187058596, new LabelContent(1, selected), composer), N.g_2.b(-1260948251, new ChequeActionContent(selected, 0, selectedState), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16028);
             }
@@ -298,7 +308,7 @@ public abstract class ChequeScreens {
         }
     }
 
-    public static final void showSectionHeader(String text, e0.e_2 icon, long color, R.p_2 modifier, f3.a_2 onClick, F.o_2 composer, int changed) {
+    public static final void showSectionHeader(String text, e0.e_2 icon, long color, R.p_2 modifier, Function0 onClick, F.o_2 composer, int changed) {
         composer.T(842748271);
         int dirty;
         if ((changed & 6) == 0) {
@@ -339,7 +349,7 @@ public abstract class ChequeScreens {
             F.d_2.P(composer, p0.j_2.f, rowPolicy);
             F.d_2.P(composer, p0.j_2.e, rowLocals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !g3.i_2.a(composer.I(), rowHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 D.m_2.r(rowHash, composer, rowHash, setHash);
             }
             F.d_2.P(composer, p0.j_2.d, materialized);
@@ -361,7 +371,7 @@ public abstract class ChequeScreens {
     }
 
     public static final void showChequeBook(N2.c_2 nav, F.o_2 composer, int changed) {
-        g3.i_2.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.T(1746533468);
         int dirty;
         if ((changed & 6) == 0) {
@@ -384,7 +394,7 @@ public abstract class ChequeScreens {
      * Card for one due item, labelled by whole days from today.
      */
     public static final void showDueDate(DueItem item, F.o_2 composer, int changed) {
-        g3.i_2.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         composer.T(1783367342);
         int dirty;
         if ((changed & 6) == 0) {
@@ -418,7 +428,7 @@ public abstract class ChequeScreens {
                     count = u1.s_2.D(days);
                     suffix = " \u0631\u0648\u0632 \u062f\u06cc\u06af\u0631";
                 }
-                label = D.m_2.f(count, suffix);
+                label = count + suffix;
             }
             showCard(null, N.g_2.b(2003602439, new DayItemRow(overdue, item, label), composer), composer, 48, 1);
         }
@@ -428,9 +438,9 @@ public abstract class ChequeScreens {
         }
     }
 
-    public static final void showActionButton(f3.a_2 onClick, f3.a_2 onLongClick, N.b_2 content, F.o_2 composer, int changed) {
+    public static final void showActionButton(Function0 onClick, Function0 onLongClick, N.b_2 content, F.o_2 composer, int changed) {
         // Only onClick is checked here; onLongClick is passed through as given.
-        g3.i_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(812595251);
         int dirty;
         if ((changed & 6) == 0) {
@@ -477,12 +487,12 @@ public abstract class ChequeScreens {
             F.d_2.P(composer, p0.j_2.f, rowPolicy);
             F.d_2.P(composer, p0.j_2.e, rowLocals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !g3.i_2.a(composer.I(), rowHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 D.m_2.r(rowHash, composer, rowHash, setHash);
             }
             F.d_2.P(composer, p0.j_2.d, materialized);
             // The first slot of this call is fixed at 6; the second carries content's own flags.
-            content.e(q.d0_2.a, composer, contentChanged >> 6 & 0x70 | 6);
+            content.invoke(q.d0_2.a, composer, contentChanged >> 6 & 0x70 | 6);
             composer.r(true);
         }
         F.u0_2 updateScope = composer.t();
@@ -496,8 +506,8 @@ public abstract class ChequeScreens {
      * leaves instead of drawing.
      */
     public static final void showDetailScreen(N2.c_2 nav, String id, F.o_2 composer, int changed) {
-        g3.i_2.e(nav, "nav");
-        g3.i_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(id, "id");
         composer.T(1161412238);
         int dirty;
         if ((changed & 6) == 0) {
@@ -519,13 +529,13 @@ public abstract class ChequeScreens {
                     break;
                 }
                 found = iterator.next();
-            } while (!g3.i_2.a(((Loan) found).id, id));
+            } while (!Intrinsics.areEqual(((Loan) found).id, id));
             Loan loan = (Loan) found;
             composer.R(-1165493140);
             F.W_2 empty = F.k_2.a;
             if (loan == null) {
                 // The loan is gone: leave the screen from an effect.
-                S2.p_2 unit = S2.p_2.a;
+                Unit unit = Unit.INSTANCE;
                 composer.R(-473001451);
                 boolean navChanged = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composer.i(nav));
                 Object cached = composer.I();
@@ -533,7 +543,7 @@ public abstract class ChequeScreens {
                     cached = new StateUpdateCoroutine(nav, null);
                     composer.a0(cached);
                 }
-                f3.e_2 effect = (f3.e_2) cached;
+                Function2 effect = (Function2) cached;
                 composer.r(false);
                 F.d_2.e(composer, effect, unit);
                 composer.r(false);
@@ -553,7 +563,7 @@ public abstract class ChequeScreens {
                 cachedBack = new ActionRunner2(nav, 4);
                 composer.a0(cachedBack);
             }
-            f3.a_2 onBack = (f3.a_2) cachedBack;
+            Function0 onBack = (Function0) cachedBack;
             composer.r(false);
             ScreenScaffold.show("\u062c\u0632\u0626\u06cc\u0627\u062a\u0650 \u0627\u0642\u0633\u0627\u0637", onBack, null, null, N.g_2.b(1680468286, new ScreenContent2(loan, 1), composer), composer, 24582, 12);
         } else {
@@ -569,7 +579,7 @@ public abstract class ChequeScreens {
      * Form for a new loan split into payments; saving goes through saveNewGroup.
      */
     public static final void showAddScreen(N2.c_2 nav, F.o_2 composer, int changed) {
-        g3.i_2.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.T(337435192);
         int dirty;
         if ((changed & 6) == 0) {
@@ -580,7 +590,7 @@ public abstract class ChequeScreens {
         if ((dirty & 3) == 2 && composer.z()) {
             composer.M();
         } else {
-            f3.a_2 hideKeyboard = LedgerComponents.rememberHideKeyboard(composer);
+            Function0 hideKeyboard = LedgerComponents.rememberHideKeyboard(composer);
             composer.R(1831041403);
             Object cached = composer.I();
             F.W_2 empty = F.k_2.a;
@@ -641,7 +651,7 @@ public abstract class ChequeScreens {
                 cachedBack = new ActionRunner2(nav, 2);
                 composer.a0(cachedBack);
             }
-            f3.a_2 onBack = (f3.a_2) cachedBack;
+            Function0 onBack = (Function0) cachedBack;
             composer.r(false);
             // The two AccountFormPage constructors take the same states in different orders. When
             // states are added or moved, keep each call in step with its own parameter list.
@@ -660,8 +670,8 @@ public abstract class ChequeScreens {
      * date and the open amount.
      */
     public static final void showGroupCard(q.c0_2 rowScope, Loan loan, F.o_2 composer, int changed) {
-        g3.i_2.e(rowScope, "<this>");
-        g3.i_2.e(loan, "l");
+        Intrinsics.checkNotNullParameter(rowScope, "<this>");
+        Intrinsics.checkNotNullParameter(loan, "l");
         composer.T(651776975);
         int dirty;
         if ((changed & 6) == 0) {
@@ -695,7 +705,7 @@ public abstract class ChequeScreens {
             p0.h_2 setLocals = p0.j_2.e;
             F.d_2.P(composer, setLocals, columnLocals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !g3.i_2.a(composer.I(), columnHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 D.m_2.r(columnHash, composer, columnHash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -714,7 +724,7 @@ public abstract class ChequeScreens {
             }
             F.d_2.P(composer, setPolicy, titleRowPolicy);
             F.d_2.P(composer, setLocals, titleRowLocals);
-            if (composer.M || !g3.i_2.a(composer.I(), titleRowHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.I(), titleRowHash)) {
                 D.m_2.r(titleRowHash, composer, titleRowHash, setHash);
             }
             F.d_2.P(composer, setModifier, titleRowModifier);
@@ -734,7 +744,7 @@ public abstract class ChequeScreens {
                 cached = new RemoveGroupAction(loan, 1);
                 composer.a0(cached);
             }
-            f3.a_2 progress = (f3.a_2) cached;
+            Function0 progress = (Function0) cached;
             composer.r(false);
             C.R0_2.b(progress, C1.f_2.l(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 6), t.e_2.b(3)), loan.direction.color(composer), AppTheme.colors(composer).surfaceVariant, 0, 0.0F, null, composer, 0, 112);
             q.b0_2 footerPolicy = q.a0_2.b(horizontal, centerVertically, composer, 48);
@@ -749,7 +759,7 @@ public abstract class ChequeScreens {
             }
             F.d_2.P(composer, setPolicy, footerPolicy);
             F.d_2.P(composer, setLocals, footerLocals);
-            if (composer.M || !g3.i_2.a(composer.I(), footerHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.I(), footerHash)) {
                 D.m_2.r(footerHash, composer, footerHash, setHash);
             }
             F.d_2.P(composer, setModifier, footerModifier);
@@ -771,7 +781,7 @@ public abstract class ChequeScreens {
             m1_2.b("\u0645\u0627\u0646\u062f\u0647: ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle(11.5F, 2, AppTheme.colors(composer).textMuted, false), composer, 6, 0, 65534);
             double open = loan.openAmount();
             ULocale locale = LedgerComponents.locale;
-            m1_2.b(u1.s_2.D(i3.a_2.F(open)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.0F, AppTheme.colors(composer).text, true), composer, 0, 0, 65534);
+            m1_2.b(u1.s_2.D(MathKt.roundToLong(open)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.0F, AppTheme.colors(composer).text, true), composer, 0, 0, 65534);
             composer.r(true);
             composer.r(true);
         }
@@ -785,7 +795,7 @@ public abstract class ChequeScreens {
      * Loan list; pendingDelete holds the loan awaiting confirmation, or null.
      */
     public static final void showGroupsScreen(N2.c_2 nav, F.o_2 composer, int changed) {
-        g3.i_2.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.T(-1520165417);
         int dirty;
         if ((changed & 6) == 0) {
@@ -821,13 +831,13 @@ public abstract class ChequeScreens {
                     cachedConfirm = new RemoveGroupAction(loan, 0);
                     composer.a0(cachedConfirm);
                 }
-                f3.a_2 onConfirm = (f3.a_2) cachedConfirm;
+                Function0 onConfirm = (Function0) cachedConfirm;
                 Object cachedDismiss = D.m_2.c(composer, false, 1051037172);
                 if (cachedDismiss == empty) {
                     cachedDismiss = new StateResetAction(pendingDelete, 7);
                     composer.a0(cachedDismiss);
                 }
-                f3.a_2 onDismiss = (f3.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 composer.r(false);
                 LedgerComponents.confirmDialog(message, null, onConfirm, onDismiss, composer, 3072);
             }
@@ -842,7 +852,7 @@ public abstract class ChequeScreens {
      * People list, with an add dialog and a delete confirmation.
      */
     public static final void showRequestsScreen(N2.c_2 nav, F.o_2 composer, int changed) {
-        g3.i_2.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.T(-1454847745);
         int dirty;
         if ((changed & 6) == 0) {
@@ -891,7 +901,7 @@ public abstract class ChequeScreens {
                     cachedDismiss = new StateResetAction(addingState, 4);
                     composer.a0(cachedDismiss);
                 }
-                f3.a_2 onDismiss = (f3.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 composer.r(false);
                 C.T0_2.a(onDismiss, N.g_2.b(-2027672756, new FieldContent(nameState, addingState, colors, 3), composer), null, N.g_2.b(326712526, new ActionButtonContent(addingState, colors, 0), composer), null, N.g_2.b(-1613869488, new PersonAddIconContent(colors, 1), composer), N.g_2.b(1710806801, new StateTextContent(nameState, 1), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16020);
             }
@@ -909,13 +919,13 @@ public abstract class ChequeScreens {
                     cachedConfirm = new RemoveEntryAction(0, person);
                     composer.a0(cachedConfirm);
                 }
-                f3.a_2 onConfirm = (f3.a_2) cachedConfirm;
+                Function0 onConfirm = (Function0) cachedConfirm;
                 Object cachedDismiss = D.m_2.c(composer, false, 899195376);
                 if (cachedDismiss == empty) {
                     cachedDismiss = new StateResetAction(pendingDelete, 5);
                     composer.a0(cachedDismiss);
                 }
-                f3.a_2 onDismiss = (f3.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 composer.r(false);
                 LedgerComponents.confirmDialog(message, null, onConfirm, onDismiss, composer, 3072);
             }
@@ -930,8 +940,8 @@ public abstract class ChequeScreens {
      * Detail screen for one person, with dialogs for adding an entry and for deleting one.
      */
     public static final void showRequestDetail(N2.c_2 nav, String id, F.o_2 composer, int changed) {
-        g3.i_2.e(nav, "nav");
-        g3.i_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(id, "id");
         composer.T(1200454478);
         int dirty;
         if ((changed & 6) == 0) {
@@ -952,13 +962,13 @@ public abstract class ChequeScreens {
                     break;
                 }
                 found = iterator.next();
-            } while (!g3.i_2.a(((PersonRecord) found).personId, id));
+            } while (!Intrinsics.areEqual(((PersonRecord) found).personId, id));
             PersonRecord person = (PersonRecord) found;
             composer.R(370838317);
             F.W_2 empty = F.k_2.a;
             if (person == null) {
                 // The person is gone: leave the screen from an effect.
-                S2.p_2 unit = S2.p_2.a;
+                Unit unit = Unit.INSTANCE;
                 composer.R(220463349);
                 boolean navChanged = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composer.i(nav));
                 Object cached = composer.I();
@@ -966,7 +976,7 @@ public abstract class ChequeScreens {
                     cached = new StateUpdateCoroutine(nav, null);
                     composer.a0(cached);
                 }
-                f3.e_2 effect = (f3.e_2) cached;
+                Function2 effect = (Function2) cached;
                 composer.r(false);
                 F.d_2.e(composer, effect, unit);
                 composer.r(false);
@@ -1000,7 +1010,7 @@ public abstract class ChequeScreens {
                 cachedBack = new ActionRunner2(nav, 3);
                 composer.a0(cachedBack);
             }
-            f3.a_2 onBack = (f3.a_2) cachedBack;
+            Function0 onBack = (Function0) cachedBack;
             composer.r(false);
             N.b_2 content = N.g_2.b(1797110270, new ScreenContent(person, colors, addTypeState, entryToDelete), composer);
             ScreenScaffold.show(person.personName, onBack, null, null, content, composer, 24576, 12);
@@ -1038,7 +1048,7 @@ public abstract class ChequeScreens {
                     cachedDismiss = new StateResetAction(addTypeState, 8);
                     composer.a0(cachedDismiss);
                 }
-                f3.a_2 onDismiss = (f3.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 composer.r(false);
                 C.T0_2.a(onDismiss, N.g_2.b(-1415621472, new AddEntryDialogContent(addType, person, dateState, amountState, noteState, addTypeState, colors), composer), null, N.g_2.b(-1077333922, new ActionButtonContent(addTypeState, colors, 1), composer), null, N.g_2.b(-739046372, new ChequeActionContent(addType, 2, colors), composer), N.g_2.b(-569902597, new FieldContent(amountState, noteState, dateState, 4), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16020);
             }
@@ -1056,13 +1066,13 @@ public abstract class ChequeScreens {
                     cachedConfirm = new DebtActionHandler(entry, 2, person);
                     composer.a0(cachedConfirm);
                 }
-                f3.a_2 onConfirm = (f3.a_2) cachedConfirm;
+                Function0 onConfirm = (Function0) cachedConfirm;
                 Object cachedDismiss = D.m_2.c(composer, false, 220567735);
                 if (cachedDismiss == empty) {
                     cachedDismiss = new StateResetAction(entryToDelete, 9);
                     composer.a0(cachedDismiss);
                 }
-                f3.a_2 onDismiss = (f3.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 composer.r(false);
                 LedgerComponents.confirmDialog("\u0627\u06cc\u0646 \u0631\u062f\u06cc\u0641 \u062d\u0630\u0641 \u0634\u0648\u062f\u061f", null, onConfirm, onDismiss, composer, 3078);
             }
@@ -1123,11 +1133,11 @@ public abstract class ChequeScreens {
             F.d_2.P(composer, p0.j_2.f, rowPolicy);
             F.d_2.P(composer, p0.j_2.e, rowLocals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !g3.i_2.a(composer.I(), rowHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 D.m_2.r(rowHash, composer, rowHash, setHash);
             }
             F.d_2.P(composer, p0.j_2.d, materialized);
-            content.e(q.d0_2.a, composer, contentChanged >> 6 & 0x70 | 6);
+            content.invoke(q.d0_2.a, composer, contentChanged >> 6 & 0x70 | 6);
             composer.r(true);
         }
         F.u0_2 updateScope = composer.t();
@@ -1139,7 +1149,7 @@ public abstract class ChequeScreens {
     }
 
     public static final void showSettingsScreen(N2.c_2 nav, F.o_2 composer, int changed) {
-        g3.i_2.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.T(1820712211);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1153,7 +1163,7 @@ public abstract class ChequeScreens {
             // The context is read from the composition before the scaffold is built and is passed
             // into the settings content.
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            f3.a_2 hideKeyboard = new NotificationPermissionAction(((com.raha.chekyar.MainActivity) context).notificationLauncher, 0);
+            Function0 hideKeyboard = new NotificationPermissionAction(((com.raha.chekyar.MainActivity) context).notificationLauncher, 0);
             ScreenScaffold.show("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", null, null, null, N.g_2.b(1964322915, new AccountDetailsSection(nav, hideKeyboard, context, 1), composer), composer, 24582, 14);
         }
         F.u0_2 updateScope = composer.t();
@@ -1194,7 +1204,7 @@ public abstract class ChequeScreens {
             gradientColors[0] = new Y.s_2(color);
             long faded = Y.s_2.b(0.7F, color);
             gradientColors[1] = new Y.s_2(faded);
-            R.p_2 cardModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(clipped, Z1.f_2.h(T2.n_2.h0(gradientColors))), 16);
+            R.p_2 cardModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(clipped, Z1.f_2.h(CollectionsKt.listOf(gradientColors))), 16);
             q.b_2 start = q.j_2.a;
             q.u_2 columnPolicy = q.s_2.a(new q.f_2(6), R.b_2.r, composer, 6);
             int columnHash = composer.N_3;
@@ -1213,7 +1223,7 @@ public abstract class ChequeScreens {
             p0.h_2 setLocals = p0.j_2.e;
             F.d_2.P(composer, setLocals, columnLocals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !g3.i_2.a(composer.I(), columnHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 D.m_2.r(columnHash, composer, columnHash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -1232,7 +1242,7 @@ public abstract class ChequeScreens {
             }
             F.d_2.P(composer, setPolicy, rowPolicy);
             F.d_2.P(composer, setLocals, rowLocals);
-            if (composer.M || !g3.i_2.a(composer.I(), rowHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 D.m_2.r(rowHash, composer, rowHash, setHash);
             }
             F.d_2.P(composer, setModifier, rowModifier);
@@ -1245,7 +1255,7 @@ public abstract class ChequeScreens {
             m1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.0F, Y.s_2.b(0.9F, contentColor), true), composer, dirty & 0xe, 0, 65534);
             composer.r(true);
             ULocale locale = LedgerComponents.locale;
-            m1_2.b(u1.s_2.D(i3.a_2.F(amount)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, AppTheme.textStyle(22.0F, contentColor, true), composer, 0, 3120, 55294);
+            m1_2.b(u1.s_2.D(MathKt.roundToLong(amount)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, AppTheme.textStyle(22.0F, contentColor, true), composer, 0, 3120, 55294);
             m1_2.b("\u062a\u0648\u0645\u0627\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle(11.0F, 2, Y.s_2.b(0.8F, contentColor), false), composer, 6, 0, 65534);
             composer.r(true);
         }
@@ -1259,23 +1269,23 @@ public abstract class ChequeScreens {
      * Builds a loan from the add-form states. It makes countState payments spaced stepState months
      * apart from startState, stores the loan, then navigates.
      */
-    public static final void saveNewGroup(f3.a_2 hideKeyboard, N2.c_2 nav, F.c0_2 titleState, F.c0_2 noteState, F.c0_2 directionState, F.h0_2 countState, F.i0_2 startState, F.h0_2 stepState, F.f0_2 amountState) {
-        hideKeyboard.a();
+    public static final void saveNewGroup(Function0 hideKeyboard, N2.c_2 nav, F.c0_2 titleState, F.c0_2 noteState, F.c0_2 directionState, F.h0_2 countState, F.i0_2 startState, F.h0_2 stepState, F.f0_2 amountState) {
+        hideKeyboard.invoke();
         F.k0_2 bookState = BookStore.bookState;
         String title = (String) titleState.getValue();
         // When o3.g_2.b0 holds for the typed title, a fixed label is stored in its place.
-        if (o3.g_2.b0(title)) {
+        if (StringsKt.isBlank(title)) {
             title = "\u0627\u0642\u0633\u0627\u0637";
         }
         String note = (String) noteState.getValue();
         ChequeType direction = (ChequeType) directionState.getValue();
-        l3.b_2 indices = r2.b_2.G(0, countState.h());
-        int size = T2.o_2.k0(indices);
+        IntRange indices = RangesKt.until(0, countState.h());
+        int size = CollectionsKt.collectionSizeOrDefault(indices, 10);
         ArrayList payments = new ArrayList<>(size);
-        l3.c_2 iterator = indices.iterator();
+        IntIterator iterator = indices.iterator();
         // One payment every step months, counted from the start date.
-        while (iterator.h) {
-            int index = iterator.a();
+        while (iterator.hasNext()) {
+            int index = iterator.nextInt();
             long startMillis = startState.h();
             // Worked example: step 3 and index 4 give 12 months after the start date. Index 0 is
             // the start date itself.

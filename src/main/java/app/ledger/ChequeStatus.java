@@ -1,12 +1,15 @@
 package app.ledger;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 // State of a cheque; label is shown on the cheque card and in the CSV export.
 public enum ChequeStatus {
     pending("\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631"),
     cleared("\u0648\u0635\u0648\u0644\u200c\u0634\u062f\u0647"),
     closed("\u0628\u0633\u062a\u0647\u200c\u0634\u062f\u0647");
 
-    public static final T2.e_2<ChequeStatus> ENTRIES = new T2.e_2<>(values());
+    public static final EnumEntries<ChequeStatus> ENTRIES = EnumEntriesKt.enumEntries(values());
     public final String label;
 
     ChequeStatus(String label) {

@@ -2,12 +2,15 @@ package app.ledger;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 selects item; kind 1 stores a modified copy of item and clears the selection; any other
  * kind deletes item by id and clears the selection.
  */
-public final class ClearSelectionAction implements f3.a_2 {
+public final class ClearSelectionAction implements Function0 {
     public final int kind;
     public final Cheque item;
     public final F.c0_2 selectedState;
@@ -19,7 +22,7 @@ public final class ClearSelectionAction implements f3.a_2 {
     }
 
     @Override // f3.a_2
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 List list = ChequeScreens.bankNames;
@@ -40,7 +43,7 @@ public final class ClearSelectionAction implements f3.a_2 {
                 // Every entry whose id equals item.id is dropped, so duplicates of that id go as
                 // well; other entries keep their order.
                 for (Object entry : entries) {
-                    if (!g3.i_2.a(((Cheque) entry).id, this.item.id)) {
+                    if (!Intrinsics.areEqual(((Cheque) entry).id, this.item.id)) {
                         remaining.add(entry);
                     }
                 }
@@ -50,6 +53,6 @@ public final class ClearSelectionAction implements f3.a_2 {
                 this.selectedState.setValue(null);
                 break;
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

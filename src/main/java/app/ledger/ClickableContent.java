@@ -1,13 +1,18 @@
 package app.ledger;
 
-public final class ClickableContent implements f3.e_2 {
-    public final f3.c_2 callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ClickableContent implements Function2 {
+    public final Function1 callback;
     public final int index;
     public final long offset;
     public final F.h0_2 startState;
     public final F.h0_2 endState;
 
-    public ClickableContent(f3.c_2 callback, int index, long offset, F.h0_2 startState, F.h0_2 endState) {
+    public ClickableContent(Function1 callback, int index, long offset, F.h0_2 startState, F.h0_2 endState) {
         this.callback = callback;
         this.index = index;
         this.offset = offset;
@@ -16,7 +21,7 @@ public final class ClickableContent implements f3.e_2 {
     }
 
     @Override // f3.e_2
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         F.o_2 composer = (F.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.M();
@@ -27,15 +32,15 @@ public final class ClickableContent implements f3.e_2 {
             boolean inputsChanged = composer.g(this.callback) | composer.e(this.index) | composer.f(this.offset);
             Object onConfirm = composer.I();
             if (inputsChanged || onConfirm == F.k_2.a) {
-                f3.c_2 callback = this.callback;
+                Function1 callback = this.callback;
                 int index = this.index;
                 onConfirm = new ValueUpdateAction(callback, index, this.offset, this.startState, this.endState);
                 composer.a0(onConfirm);
             }
-            f3.a_2 confirm = (f3.a_2) onConfirm;
+            Function0 confirm = (Function0) onConfirm;
             composer.r(false);
             C.T0_2.e(confirm, null, false, null, null, null, null, null, null, ButtonLabels.confirm, composer, 805306368, 510);
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

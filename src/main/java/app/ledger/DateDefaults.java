@@ -1,12 +1,14 @@
 package app.ledger;
 
 import android.icu.util.Calendar;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that fills year, month and day. Index 0 uses today, any other index uses tomorrow,
  * both in calendarLocale.
  */
-public final class DateDefaults implements f3.a_2 {
+public final class DateDefaults implements Function0 {
     public final int index;
     public final F.h0_2 yearState;
     public final F.h0_2 monthState;
@@ -20,7 +22,7 @@ public final class DateDefaults implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (index) {
             case 0:
                 long currentTimeMillis = System.currentTimeMillis();
@@ -35,7 +37,7 @@ public final class DateDefaults implements f3.a_2 {
                 year.i(i);
                 monthState.i(i2);
                 dayState.i(i3);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 long currentTimeMillis2 = System.currentTimeMillis();
                 java.util.Calendar instance2 = java.util.Calendar.getInstance();
@@ -57,7 +59,7 @@ public final class DateDefaults implements f3.a_2 {
                 year2.i(i4);
                 monthState.i(i5);
                 dayState.i(i6);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

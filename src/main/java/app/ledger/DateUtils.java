@@ -4,6 +4,7 @@ import android.icu.text.SimpleDateFormat;
 
 import java.util.Calendar;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateUtils {
     public static final DateUtils INSTANCE = new DateUtils();
@@ -26,7 +27,7 @@ public final class DateUtils {
 
     public static String formatDate(long timeMillis, String pattern) {
         String f = new SimpleDateFormat(pattern, LedgerComponents.locale).format(new Date(timeMillis));
-        g3.i_2.d(f, "format(...)");
+        Intrinsics.checkNotNull(f, "format(...)");
         if (Q2.F_2.a()) return f;
         // replace ASCII digits with Persian digits
         StringBuilder sizes = new StringBuilder();
@@ -43,7 +44,7 @@ public final class DateUtils {
             sizes.append(q);
         }
         String result$iv = sizes.toString();
-        g3.i_2.d(result$iv, "toString(...)");
+        Intrinsics.checkNotNull(result$iv, "toString(...)");
         return result$iv;
     }
 

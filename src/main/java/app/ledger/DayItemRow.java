@@ -2,12 +2,15 @@ package app.ledger;
 
 import C.m1_2;
 import theme.Theme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for one due item: a date badge, a weighted title and subtitle column, then the
  * amount. All fields are final, so one instance always draws the same item.
  */
-public final class DayItemRow implements f3.f_2 {
+public final class DayItemRow implements Function3 {
     public final boolean highlighted;
     public final DueItem item;
     public final String weekday;
@@ -19,11 +22,11 @@ public final class DayItemRow implements f3.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         q.c0_2 rowScope = (q.c0_2) scope;
         F.o_2 composer = (F.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        g3.i_2.e(rowScope, "$this$Row12");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Row12");
         // When bits 1 and 2 (mask 6) of changedArg are both clear, they are filled from
         // composer.g(rowScope): 4 if it returns true, 2 otherwise.
         if ((intValue & 6) == 0) {
@@ -71,7 +74,7 @@ public final class DayItemRow implements f3.f_2 {
             p0.h_2 setHashCode = p0.j_2.g;
             // The hash code is written when composer.M is set or when composer.I() does not match
             // hashCode; otherwise the write is skipped.
-            if (composer.M || !g3.i_2.a(composer.I(), hashCode)) {
+            if (composer.M || !Intrinsics.areEqual(composer.I(), hashCode)) {
                 D.m_2.r(hashCode, composer, hashCode, setHashCode);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -101,7 +104,7 @@ public final class DayItemRow implements f3.f_2 {
             }
             F.d_2.P(composer, setPolicy, columnMeasurePolicy);
             F.d_2.P(composer, setLocalMap, localMap2);
-            if (composer.M || !g3.i_2.a(composer.I(), hashCode2)) {
+            if (composer.M || !Intrinsics.areEqual(composer.I(), hashCode2)) {
                 D.m_2.r(hashCode2, composer, hashCode2, setHashCode);
             }
             F.d_2.P(composer, setModifier, columnModifier);
@@ -112,7 +115,7 @@ public final class DayItemRow implements f3.f_2 {
             // appended, so weekday "Mon" with detail "Rent" gives "Mon · Rent". A null detail
             // throws at length().
             String detailSuffix = detail.length() == 0 ? "" : " \u00b7 ".concat(detail);
-            String subtitle = D.m_2.k(new StringBuilder(), this.weekday, detailSuffix);
+            String subtitle = this.weekday + detailSuffix;
             long subtitleColor;
             if (highlighted) {
                 composer.R(869116559);
@@ -130,6 +133,6 @@ public final class DayItemRow implements f3.f_2 {
             long amountColor = dueItem.direction.color(composer);
             LedgerComponents.amountLabel(dueItem.amount, amountColor, 14.0F, composer, 384, 0);
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,20 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves many actions. action selects the branch, and the types of first and second
  * depend on it. Any value outside 0 to 13 falls through to the default branch.
  */
-public final class DebtActionHandler implements f3.a_2 {
+public final class DebtActionHandler implements Function0 {
     public final int action;
     public final Object first;
     public final Object second;
@@ -26,20 +34,20 @@ public final class DebtActionHandler implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object found = null;
-        S2.p_2 unit = S2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object firstArg = this.first;
         Object secondArg = this.second;
         switch (this.action) {
             // Both actions always run, first before second.
             case 0: {
-                ((f3.a_2) firstArg).a();
-                ((f3.a_2) secondArg).a();
+                ((Function0) firstArg).invoke();
+                ((Function0) secondArg).invoke();
                 break;
             }
             case 1: {
-                ((f3.c_2) firstArg).g(secondArg);
+                ((Function1) firstArg).invoke(secondArg);
                 break;
             }
             case 2: {
@@ -51,7 +59,7 @@ public final class DebtActionHandler implements f3.a_2 {
                 Iterator it = BookStore.getBook().people.iterator();
                 while (it.hasNext()) {
                     Object candidate = it.next();
-                    if (g3.i_2.a(((PersonRecord) candidate).personId, person3.personId)) {
+                    if (Intrinsics.areEqual(((PersonRecord) candidate).personId, person3.personId)) {
                         found = candidate;
                         break;
                     }
@@ -64,7 +72,7 @@ public final class DebtActionHandler implements f3.a_2 {
                     for (Object item : entries) {
                         // Every entry whose id equals the target is dropped, so duplicate ids are
                         // all removed. The rest keep their order.
-                        if (!g3.i_2.a(((Entry) item).id, entry.id)) {
+                        if (!Intrinsics.areEqual(((Entry) item).id, entry.id)) {
                             list.add(item);
                         }
                     }
@@ -92,11 +100,11 @@ public final class DebtActionHandler implements f3.a_2 {
                 F.k0_2 bookState3 = BookStore.bookState;
                 Loan loan = (Loan) firstArg;
                 Installment it2 = (Installment) secondArg;
-                g3.i_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 Iterator it3 = BookStore.getBook().loans.iterator();
                 while (it3.hasNext()) {
                     Object candidate = it3.next();
-                    if (g3.i_2.a(((Loan) candidate).id, loan.id)) {
+                    if (Intrinsics.areEqual(((Loan) candidate).id, loan.id)) {
                         found = candidate;
                         break;
                     }
@@ -104,17 +112,17 @@ public final class DebtActionHandler implements f3.a_2 {
                 Loan loan2 = (Loan) found;
                 if (loan2 != null) {
                     Iterable items = loan2.items;
-                    int size = T2.o_2.k0(items);
+                    int size = CollectionsKt.collectionSizeOrDefault(items, 10);
                     // The list is presized from the item count. Items keep their original order,
                     // and only the matching installment is replaced with a copy whose paid flag is
                     // flipped.
                     ArrayList list = new ArrayList<>(size);
                     // Toggle the paid flag of the matching installment
                     for (Installment installment : (Iterable<Installment>) items) {
-                        if (g3.i_2.a(installment.id, it2.id)) {
+                        if (Intrinsics.areEqual(installment.id, it2.id)) {
                             boolean paid = !installment.paid;
                             String id = installment.id;
-                            g3.i_2.e(id, "id");
+                            Intrinsics.checkNotNullParameter(id, "id");
                             long dueDate = installment.due;
                             double amount = installment.amount;
                             installment = new Installment(id, dueDate, amount, paid);
@@ -152,11 +160,11 @@ public final class DebtActionHandler implements f3.a_2 {
                 List bankNames4 = ChequeScreens.bankNames;
                 F.W0_2 name = (F.c0_2) firstArg;
                 // A blank name creates no person, but the flag below is set to false either way.
-                if (!o3.g_2.b0((String) name.getValue())) {
+                if (!StringsKt.isBlank((String) name.getValue())) {
                     F.k0_2 bookState4 = BookStore.bookState;
-                    String trimmedName = o3.g_2.l0((String) name.getValue()).toString();
+                    String trimmedName = StringsKt.trim((String) name.getValue()).toString();
                     String newId = LedgerComponents.newId();
-                    T2.v_2 persons = T2.v_2.f;
+                    EmptyList persons = EmptyList.INSTANCE;
                     // The stored name is trimmed, and the new person starts with an empty list.
                     PersonRecord person2 = new PersonRecord(newId, trimmedName, "", persons);
                     BookStore.updateCashEntry(person2);
@@ -175,7 +183,7 @@ public final class DebtActionHandler implements f3.a_2 {
                 String linkId = C1.f_2.M(jsonObject, "id");
                 // The click is reported only when the id is not blank. The link is still opened
                 // when the id is blank.
-                if (!o3.g_2.b0(linkId)) {
+                if (!StringsKt.isBlank(linkId)) {
                     w3.e_2 dispatcher = p3.D_2.a;
                     p3.x_2.r(p3.x_2.a(w3.d_2.h), null, null, new Q2.f_2(linkId, "click", null), 3);
                 }
@@ -186,7 +194,7 @@ public final class DebtActionHandler implements f3.a_2 {
                     Uri uri = Uri.parse(link);
                     context.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(268435456));
                 } catch (Throwable error) {
-                    u1.s_2.p(error);
+                    ResultKt.createFailure(error);
                 }
                 break;
             }
@@ -196,7 +204,7 @@ public final class DebtActionHandler implements f3.a_2 {
             }
             default: {
                 String itemId = C1.f_2.M((JSONObject) secondArg, "id");
-                ((f3.c_2) firstArg).g(itemId);
+                ((Function1) firstArg).invoke(itemId);
                 break;
             }
         }

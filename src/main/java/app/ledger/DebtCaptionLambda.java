@@ -1,8 +1,11 @@
 package app.ledger;
 
 import C.m1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DebtCaptionLambda implements f3.f_2 {
+public final class DebtCaptionLambda implements Function3 {
     public final int kind;
     public final String caption;
 
@@ -16,13 +19,13 @@ public final class DebtCaptionLambda implements f3.f_2 {
     }
 
     @Override
-    public final Object e(Object v1, Object v2, Object v3) {
+    public final Object invoke(Object v1, Object v2, Object v3) {
         switch (this.kind) {
             case 0: {
                 q.c0_2 scope = (q.c0_2) v1;
                 F.o_2 composer = (F.o_2) v2;
                 int changed = ((Number) v3).intValue();
-                g3.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // If the bits masked by 17 equal 16 and composer.z() is true, only composer.M()
                 // runs and no text is drawn.
                 if ((changed & 17) == 16 && composer.z()) {
@@ -38,7 +41,7 @@ public final class DebtCaptionLambda implements f3.f_2 {
                 k.v_2 visibilityScope = (k.v_2) v1;
                 F.o_2 composer2 = (F.o_2) v2;
                 ((Number) v3).intValue();
-                g3.i_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 R.m_2 modifier = R.m_2.a;
                 R.p_2 fullWidth = R.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), new q.J_2(3, 5));
                 // top is used twice, as the top padding and again in the clip-shape call below, so
@@ -63,7 +66,7 @@ public final class DebtCaptionLambda implements f3.f_2 {
                 F.d_2.P(composer2, p0.j_2.f, boxPolicy);
                 F.d_2.P(composer2, p0.j_2.e, locals);
                 p0.h_2 setHash = p0.j_2.g;
-                if (composer2.M || !g3.i_2.a(composer2.I(), hash)) {
+                if (composer2.M || !Intrinsics.areEqual(composer2.I(), hash)) {
                     D.m_2.r(hash, composer2, hash, setHash);
                 }
                 F.d_2.P(composer2, p0.j_2.d, materialized);
@@ -78,6 +81,6 @@ public final class DebtCaptionLambda implements f3.f_2 {
                 break;
             }
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

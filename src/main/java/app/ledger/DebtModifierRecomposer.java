@@ -1,9 +1,12 @@
 package app.ledger;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * This holds the arguments for one call to ChequeScreens.showCard.
  */
-public final class DebtModifierRecomposer implements f3.e_2 {
+public final class DebtModifierRecomposer implements Function2 {
     public final int yellow;
     public final N.b_2 marginTop;
     public final R.p_2 modifier;
@@ -17,13 +20,13 @@ public final class DebtModifierRecomposer implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object v1, Object v2) {
+    public final Object invoke(Object v1, Object v2) {
         F.o_2 composer = (F.o_2) v1;
         ((Integer) v2).getClass();
         // The low bit of yellow is forced on before F.d_2.S receives it. bottom is passed through
         // unchanged.
         int flags = F.d_2.S(this.yellow | 1);
         ChequeScreens.showCard(this.modifier, this.marginTop, composer, flags, this.bottom);
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,22 @@
 package app.ledger;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * This holds the arguments for one call to ChequeScreens.showSectionHeader, so the call can be
  * repeated later with the same values.
  */
-public final class DebtRowRecomposer implements f3.e_2 {
+public final class DebtRowRecomposer implements Function2 {
     public final e0.e_2 icon;
     public final long collapsedColor;
     public final R.p_2 modifier;
     public final String title;
-    public final f3.a_2 expanded;
+    public final Function0 expanded;
     public final int collapsed;
 
-    public DebtRowRecomposer(String str, e0.e_2 icon, long j, R.p_2 modifier, f3.a_2 actionFunction, int i) {
+    public DebtRowRecomposer(String str, e0.e_2 icon, long j, R.p_2 modifier, Function0 actionFunction, int i) {
         this.title = str;
         this.icon = icon;
         this.collapsedColor = j;
@@ -25,12 +29,12 @@ public final class DebtRowRecomposer implements f3.e_2 {
      * The incoming Integer is only unboxed; its value is ignored.
      */
     @Override
-    public final Object f(Object v1, Object v2) {
+    public final Object invoke(Object v1, Object v2) {
         F.o_2 it = (F.o_2) v1;
         ((Integer) v2).intValue();
         // The stored int has its low bit forced on before F.d_2.S receives it.
         int flags = F.d_2.S(this.collapsed | 1);
         ChequeScreens.showSectionHeader(this.title, this.icon, this.collapsedColor, this.modifier, this.expanded, it, flags);
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,17 @@ import C.m1_2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two content blocks, selected by index; the field names do not match their
  * types: theme holds the PersonRecord and amountState (in e) holds the Q2.J_2.
  */
-public final class DebtScreenContent implements f3.f_2 {
+public final class DebtScreenContent implements Function3 {
     public final /* synthetic */ int index;
     public final /* synthetic */ PersonRecord loan;
     public final /* synthetic */ Q2.J_2 theme;
@@ -23,8 +28,8 @@ public final class DebtScreenContent implements f3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        S2.p_2 listener = S2.p_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit listener = Unit.INSTANCE;
         F.c0_2 showAddDialog = this.state;
         F.W_2 applyFunction = F.k_2.a;
         R.m_2 action = R.m_2.a;
@@ -38,7 +43,7 @@ public final class DebtScreenContent implements f3.f_2 {
                 q.v_2 $this$Group = (q.v_2) obj;
                 F.o_2 flag = (F.o_2) obj2;
                 int node = ((Number) obj3).intValue();
-                g3.i_2.e($this$Group, "$this$Group");
+                Intrinsics.checkNotNullParameter($this$Group, "$this$Group");
                 // Early exit: node 16 with flag.z() true returns before emitting anything, while
                 // node 17 or 0 always builds the body.
                 if ((node & 17) == 16 && flag.z()) {
@@ -66,7 +71,7 @@ public final class DebtScreenContent implements f3.f_2 {
                 p0.h_2 setLocalMap = p0.j_2.e;
                 F.d_2.P(compare, setLocalMap, localMap);
                 p0.h_2 setHash = p0.j_2.g;
-                if (compare.M || !g3.i_2.a(compare.I(), tryBody)) {
+                if (compare.M || !Intrinsics.areEqual(compare.I(), tryBody)) {
                     D.m_2.r(tryBody, compare, tryBody, setHash);
                 }
                 p0.h_2 setModifier = p0.j_2.d;
@@ -94,7 +99,7 @@ public final class DebtScreenContent implements f3.f_2 {
                 }
                 F.d_2.P(compare, setMeasurePolicy, rowPolicy);
                 F.d_2.P(compare, setLocalMap, value4);
-                if (compare.M || !g3.i_2.a(compare.I(), flag3)) {
+                if (compare.M || !Intrinsics.areEqual(compare.I(), flag3)) {
                     D.m_2.r(flag3, compare, flag3, setHash);
                 }
                 F.d_2.P(compare, setModifier, action3);
@@ -111,7 +116,7 @@ public final class DebtScreenContent implements f3.f_2 {
                     cached = new StateResetAction(showAddDialog, 13);
                     compare.a0(cached);
                 }
-                f3.a_2 action22 = (f3.a_2) cached;
+                Function0 action22 = (Function0) cached;
                 compare.r(false);
                 ChequeScreens.showSectionHeader("\u0637\u0644\u0628 / \u062f\u0627\u062f\u0645", icon, color, weighted, action22, compare, 24582);
                 icon = h0.c_2.J();
@@ -123,7 +128,7 @@ public final class DebtScreenContent implements f3.f_2 {
                     cached = new StateResetAction(showAddDialog, 14);
                     compare.a0(cached);
                 }
-                action22 = (f3.a_2) cached;
+                action22 = (Function0) cached;
                 compare.r(false);
                 ChequeScreens.showSectionHeader("\u0628\u062f\u0647\u06cc / \u06af\u0631\u0641\u062a\u0645", icon, color, weighted, action22, compare, 24582);
                 compare.r(true);
@@ -133,7 +138,7 @@ public final class DebtScreenContent implements f3.f_2 {
                 q.v_2 $this$Group = (q.v_2) obj;
                 F.o_2 flag = (F.o_2) obj2;
                 int node = ((Number) obj3).intValue();
-                g3.i_2.e($this$Group, "$this$Group");
+                Intrinsics.checkNotNullParameter($this$Group, "$this$Group");
                 if ((node & 17) == 16 && flag.z()) {
                     flag.M();
                     return listener;
@@ -150,7 +155,7 @@ public final class DebtScreenContent implements f3.f_2 {
                 flag.R(1483489446);
                 // Cards follow the list returned by T2.m_2.y0 with RecordComparator(5), not the
                 // stored order of entries.
-                Iterator<Entry> iterator = ((List<Entry>) T2.m_2.y0(lenderNames, new RecordComparator(5))).iterator();
+                Iterator<Entry> iterator = ((List<Entry>) CollectionsKt.sortedWith(lenderNames, new RecordComparator(5))).iterator();
                 while (iterator.hasNext()) {
                     Entry person = iterator.next();
                     flag.R(-119017358);
@@ -163,14 +168,14 @@ public final class DebtScreenContent implements f3.f_2 {
                         gtPerson = addEntry;
                         flag.a0(gtPerson);
                     }
-                    f3.a_2 invoke = (f3.a_2) gtPerson;
+                    Function0 invoke = (Function0) gtPerson;
                     Object debtState = D.m_2.c(flag, false, -119017944);
                     if (debtState == applyFunction) {
                         AppInitializer onDismiss = new AppInitializer(1);
                         debtState = onDismiss;
                         flag.a0(debtState);
                     }
-                    f3.a_2 invoke2 = (f3.a_2) debtState;
+                    Function0 invoke2 = (Function0) debtState;
                     flag.r(false);
                     R.p_2 clickable = androidx.compose.foundation.a_2.g(action, invoke, invoke2);
                     DebtScreenLambda layoutModifier = new DebtScreenLambda(person, 4, amountState);

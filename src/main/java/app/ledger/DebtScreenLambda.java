@@ -5,6 +5,11 @@ import C.m1_2;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves several composable bodies. kind selects the branch, and the types of first and
@@ -12,7 +17,7 @@ import java.util.List;
  * colors, 3 colors and a PersonRecord, 4 an Entry and colors, and any other value colors and an
  * F.f0_2. Passing the wrong types throws ClassCastException at the casts.
  */
-public final class DebtScreenLambda implements f3.f_2 {
+public final class DebtScreenLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,10 +29,10 @@ public final class DebtScreenLambda implements f3.f_2 {
     }
 
     @Override
-    public final Object e(Object v1, Object v2, Object v3) {
+    public final Object invoke(Object v1, Object v2, Object v3) {
         F.W_2 empty = F.k_2.a;
         R.m_2 modifier = R.m_2.a;
-        S2.p_2 unit = S2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object firstArg = this.first;
         Object secondArg = this.second;
         switch (this.kind) {
@@ -35,14 +40,14 @@ public final class DebtScreenLambda implements f3.f_2 {
                 q.v_2 scope = (q.v_2) v1;
                 F.o_2 composer = (F.o_2) v2;
                 int changed = ((Number) v3).intValue();
-                g3.i_2.e(scope, "$this$Group");
+                Intrinsics.checkNotNullParameter(scope, "$this$Group");
                 // If the bits masked by 17 equal 16 and composer.z() is true, only composer.M()
                 // runs and no row is emitted. Every branch with a scope uses this same gate.
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.M();
                     break;
                 } else {
-                    LedgerComponents.actionRow(G3.l_2.B(), "پشتیبانی و گزارش مشکل", 0L, (f3.a_2) firstArg, composer, 48, 4);
+                    LedgerComponents.actionRow(G3.l_2.B(), "پشتیبانی و گزارش مشکل", 0L, (Function0) firstArg, composer, 48, 4);
                     composer.R(250213908);
                     Context appContext = Q2.E_2.a;
                     // Share icon vector, built once and cached
@@ -93,7 +98,7 @@ public final class DebtScreenLambda implements f3.f_2 {
                         cached = new ExportAction(context, 0);
                         composer.a0(cached);
                     }
-                    f3.a_2 actionFunction = (f3.a_2) cached;
+                    Function0 actionFunction = (Function0) cached;
                     composer.r(false);
                     LedgerComponents.actionRow(shareIcon, "معرفی به دوستان", 0L, actionFunction, composer, 48, 4);
                     composer.r(false);
@@ -106,7 +111,7 @@ public final class DebtScreenLambda implements f3.f_2 {
                 q.v_2 AppAlert = (q.v_2) v1;
                 F.o_2 composer2 = (F.o_2) v2;
                 int changed2 = ((Number) v3).intValue();
-                g3.i_2.e(AppAlert, "$this$Group");
+                Intrinsics.checkNotNullParameter(AppAlert, "$this$Group");
                 if ((changed2 & 17) == 16 && composer2.z()) {
                     composer2.M();
                     break;
@@ -119,7 +124,7 @@ public final class DebtScreenLambda implements f3.f_2 {
                 q.c0_2 ModernTextField = (q.c0_2) v1;
                 F.o_2 state = (F.o_2) v2;
                 int changed3 = ((Number) v3).intValue();
-                g3.i_2.e(ModernTextField, "$this$Page");
+                Intrinsics.checkNotNullParameter(ModernTextField, "$this$Page");
                 if ((changed3 & 17) == 16 && state.z()) {
                     state.M();
                     break;
@@ -132,7 +137,7 @@ public final class DebtScreenLambda implements f3.f_2 {
                         cached2 = new StateResetAction((F.c0_2) firstArg, 11);
                         state.a0(cached2);
                     }
-                    f3.a_2 actionFunction2 = (f3.a_2) cached2;
+                    Function0 actionFunction2 = (Function0) cached2;
                     state.r(false);
                     C.T0_2.d(actionFunction2, null, false, null, null, N.g_2.b(-1509018154, new PersonAddIconContent((Q2.J_2) secondArg, 0), state), state, 196614, 30);
                     break;
@@ -142,7 +147,7 @@ public final class DebtScreenLambda implements f3.f_2 {
                 q.c0_2 AppTextButton = (q.c0_2) v1;
                 F.o_2 BalancePill = (F.o_2) v2;
                 int changed4 = ((Number) v3).intValue();
-                g3.i_2.e(AppTextButton, "$this$ListCard");
+                Intrinsics.checkNotNullParameter(AppTextButton, "$this$ListCard");
                 // If the low bits 6 are clear, 4 or 2 is ORed in depending on composer.g(scope).
                 // For example, changed4 = 16 with g false gives 18, and 18 & 0x13 = 18, so the
                 // pill is skipped when z() is true. With g true it gives 20, and 20 & 0x13 = 16,
@@ -167,13 +172,13 @@ public final class DebtScreenLambda implements f3.f_2 {
                     F.d_2.P(BalancePill, p0.j_2.f, boxPolicy);
                     F.d_2.P(BalancePill, p0.j_2.e, locals);
                     p0.h_2 setHash = p0.j_2.g;
-                    if (BalancePill.M || !g3.i_2.a(BalancePill.I(), hash)) {
+                    if (BalancePill.M || !Intrinsics.areEqual(BalancePill.I(), hash)) {
                         D.m_2.r(hash, BalancePill, hash, setHash);
                     }
                     p0.h_2 setModifier = p0.j_2.d;
                     F.d_2.P(BalancePill, setModifier, materialized);
                     PersonRecord person = (PersonRecord) secondArg;
-                    m1_2.b(o3.g_2.k0(person.personName, 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.b(16.0f, Y.s_2.d, true), BalancePill, 0, 0, 65534);
+                    m1_2.b(StringsKt.take(person.personName, 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.b(16.0f, Y.s_2.d, true), BalancePill, 0, 0, 65534);
                     BalancePill.r(true);
                     R.p_2 weighted = AppTextButton.a(modifier, true);
                     q.u_2 columnPolicy = q.s_2.a(q.j_2.c, R.b_2.r, BalancePill, 0);
@@ -188,7 +193,7 @@ public final class DebtScreenLambda implements f3.f_2 {
                     }
                     F.d_2.P(BalancePill, p0.j_2.f, columnPolicy);
                     F.d_2.P(BalancePill, p0.j_2.e, locals2);
-                    if (BalancePill.M || !g3.i_2.a(BalancePill.I(), hash2)) {
+                    if (BalancePill.M || !Intrinsics.areEqual(BalancePill.I(), hash2)) {
                         D.m_2.r(hash2, BalancePill, hash2, setHash);
                     }
                     F.d_2.P(BalancePill, setModifier, materialized2);
@@ -212,7 +217,7 @@ public final class DebtScreenLambda implements f3.f_2 {
                 q.c0_2 scope4 = (q.c0_2) v1;
                 F.o_2 composer3 = (F.o_2) v2;
                 int changed5 = ((Number) v3).intValue();
-                g3.i_2.e(scope4, "$this$Row12");
+                Intrinsics.checkNotNullParameter(scope4, "$this$Row12");
                 // This uses the same widened flag test as the pill branch: 6 is merged into the
                 // flags before the 0x13 mask is compared with 18.
                 if ((((changed5 & 6) == 0 ? changed5 | (composer3.g(scope4) ? 4 : 2) : changed5) & 0x13) != 18 || !composer3.z()) {
@@ -232,7 +237,7 @@ public final class DebtScreenLambda implements f3.f_2 {
                     F.d_2.P(composer3, p0.j_2.f, row);
                     F.d_2.P(composer3, p0.j_2.e, locals3);
                     p0.h_2 setHash = p0.j_2.g;
-                    if (composer3.M || !g3.i_2.a(composer3.I(), it2)) {
+                    if (composer3.M || !Intrinsics.areEqual(composer3.I(), it2)) {
                         D.m_2.r(it2, composer3, it2, setHash);
                     }
                     F.d_2.P(composer3, p0.j_2.d, materialized3);
@@ -259,7 +264,7 @@ public final class DebtScreenLambda implements f3.f_2 {
                 q.c0_2 scope5 = (q.c0_2) v1;
                 F.o_2 composer4 = (F.o_2) v2;
                 int changed6 = ((Number) v3).intValue();
-                g3.i_2.e(scope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope5, "$this$TextButton");
                 if ((changed6 & 17) == 16 && composer4.z()) {
                     composer4.M();
                 } else {

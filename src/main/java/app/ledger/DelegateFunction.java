@@ -1,8 +1,8 @@
 package app.ledger;
 
-import fn.ActionFunction;
-import fn.BodyFunction;
-import lang.VoidResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import uistate.ComposeContext;
 import uistate.States;
 import ui.Decoration;
@@ -11,16 +11,16 @@ import ui.Decoration;
  * Composable body chosen by kind: 0 is a confirm dialog, 1 a choice dialog, and anything else an
  * info card. owner holds the second action for kinds 0 and 1, and a Decoration otherwise.
  */
-public final class DelegateFunction implements BodyFunction {
+public final class DelegateFunction implements Function2 {
     public final int kind;
-    public final f3.a_2 action;
+    public final Function0 action;
     public final int changedFlags;
     public final Object owner;
     public final String title;
     public final String body;
 
 
-    public DelegateFunction(String str, String str2, f3.a_2 actionFunction, f3.a_2 actionFunction2, int i, int i2) {
+    public DelegateFunction(String str, String str2, Function0 actionFunction, Function0 actionFunction2, int i, int i2) {
         this.kind = i2;
         this.title = str;
         this.body = str2;
@@ -33,7 +33,7 @@ public final class DelegateFunction implements BodyFunction {
      * This constructor always yields kind 2, so owner is the Decoration that the default branch
      * casts back.
      */
-    public DelegateFunction(Decoration decoration, String str, String str2, f3.a_2 actionFunction, int i) {
+    public DelegateFunction(Decoration decoration, String str, String str2, Function0 actionFunction, int i) {
         this.kind = 2;
         this.owner = decoration;
         this.title = str;
@@ -51,22 +51,22 @@ public final class DelegateFunction implements BodyFunction {
                 // The second argument is only cast to Integer, and its value is ignored. Bit 1 is
                 // forced on in the flags handed to the dialog.
                 int flags = States.updateFlags(this.changedFlags | 1);
-                LedgerComponents.confirmDialog(this.title, this.body, this.action, (f3.a_2) this.owner, composer, flags);
-                return VoidResult.INSTANCE;
+                LedgerComponents.confirmDialog(this.title, this.body, this.action, (Function0) this.owner, composer, flags);
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 int flags = States.updateFlags(this.changedFlags | 1);
-                LedgerComponents.choiceDialog(this.title, this.body, this.action, (f3.a_2) this.owner, composer, flags);
-                return VoidResult.INSTANCE;
+                LedgerComponents.choiceDialog(this.title, this.body, this.action, (Function0) this.owner, composer, flags);
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 int flags = States.updateFlags(this.changedFlags | 1);
                 LedgerComponents.infoCard((Decoration) this.owner, this.title, this.body, this.action, composer, flags);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

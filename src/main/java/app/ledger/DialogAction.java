@@ -3,10 +3,10 @@ package app.ledger;
 import common.Helpers;
 import core.Tab;
 import core.TabBar;
-import fn.ActionFunction;
-import fn.BodyFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import icons.Glyph;
-import lang.VoidResult;
+import kotlin.Unit;
 import layout.ContentScope;
 import nav.ScreenStack;
 import uistate.ComposeContext;
@@ -20,7 +20,7 @@ import widgets.Buttons;
  * and Glyph, otherwise String and Decoration. A mismatched pair throws ClassCastException at
  * render time.
  */
-public final class DialogAction implements BodyFunction {
+public final class DialogAction implements Function2 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -58,49 +58,49 @@ public final class DialogAction implements BodyFunction {
                 // forced on in the flags passed on.
                 int changed = States.updateFlags(this.flags | 1);
                 LedgerComponents.iconLabel((String) this.target, (Glyph) this.argument, composer, changed);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 int changed = States.updateFlags(this.flags | 1);
                 ChequeScreens.showEditScreen((N2.c_2) this.target, (Cheque) this.argument, composer, changed);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 int changed = States.updateFlags(this.flags | 1);
                 ChequeScreens.showGroupCard((ContentScope) this.target, (Loan) this.argument, composer, changed);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 int changed = States.updateFlags(this.flags | 1);
                 ChequeScreens.showChequeCard((ContentScope) this.target, (Cheque) this.argument, composer, changed);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 int changed = States.updateFlags(this.flags | 1);
-                Buttons.textButton((String) this.target, (ActionFunction) this.argument, composer, changed);
-                return VoidResult.INSTANCE;
+                Buttons.textButton((String) this.target, (Function0) this.argument, composer, changed);
+                return Unit.INSTANCE;
             }
             case 5: {
                 ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
                 int changed = States.updateFlags(this.flags | 1);
                 TabBar.tab((Tab) this.target, (Glyph) this.argument, composer, changed);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 int changed = States.updateFlags(this.flags | 1);
                 Helpers.caption((Decoration) this.argument, (String) this.target, composer, changed);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,14 @@
 package app.ledger;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both variants store the incoming Double into state the same way, so the variant number does not
  * change the result.
  */
-public final class DoubleValueConsumer implements f3.c_2 {
+public final class DoubleValueConsumer implements Function1 {
     public final int variant;
     public final F.f0_2 state;
 
@@ -16,8 +18,8 @@ public final class DoubleValueConsumer implements f3.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
-        S2.p_2 unit = S2.p_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         F.f0_2 state = this.state;
         int variant = this.variant;
         // A null argument throws a NullPointerException when unboxed; a non-Double fails at the

@@ -1,5 +1,9 @@
 package app.ledger;
 
+import kotlin.jvm.internal.Intrinsics;
+import hashes.TextHash;
+import numbers.LongHash;
+
 // due
 public final class DueItem {
     public final String id;
@@ -14,10 +18,10 @@ public final class DueItem {
         if (this == other) return true;
         if (!(other instanceof DueItem)) return false;
         DueItem that = (DueItem) other;
-        if (!g3.i_2.a(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
         if (this.date != that.date) return false;
-        if (!g3.i_2.a(this.title, that.title)) return false;
-        if (!g3.i_2.a(this.subtitle, that.subtitle)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.subtitle, that.subtitle)) return false;
         // Double.compare treats NaN as equal to NaN but 0.0 as unequal to -0.0, so two items
         // differing only in the sign of a zero amount are not equal; hashCode uses
         // Double.hashCode, which keeps the two consistent.
@@ -31,8 +35,8 @@ public final class DueItem {
         // id, title, subtitle and direction are dereferenced without a null guard here, so hashing
         // relies on the constructor having received non-null values.
         int result = id.hashCode();
-        result = D.m_2.b(result * 31, 31, date);
-        result = k.U_2.b(k.U_2.b(result, 31, title), 31, subtitle);
+        result = LongHash.combine(result * 31, 31, date);
+        result = TextHash.combine(TextHash.combine(result, 31, title), 31, subtitle);
         result = (Double.hashCode(amount) + result) * 31;
         return direction.hashCode() + result;
     }
@@ -60,10 +64,10 @@ public final class DueItem {
      * and amount are primitives and skip that step.
      */
     public DueItem(String id, long date, String title, String sub, double amount, ChequeType direction) {
-        g3.i_2.e(id, "id");
-        g3.i_2.e(title, "title");
-        g3.i_2.e(sub, "sub");
-        g3.i_2.e(direction, "direction");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(sub, "sub");
+        Intrinsics.checkNotNullParameter(direction, "direction");
         this.id = id;
         this.date = date;
         this.title = title;

@@ -1,5 +1,8 @@
 package app.ledger;
 
+import kotlin.jvm.internal.Intrinsics;
+import numbers.LongHash;
+
 // entry item
 public final class Entry {
     public final String id;
@@ -16,18 +19,18 @@ public final class Entry {
         if (this == other) return true;
         if (!(other instanceof Entry)) return false;
         Entry that = (Entry) other;
-        if (!g3.i_2.a(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
         if (this.date != that.date) return false;
         if (Double.compare(this.amount, that.amount) != 0) return false;
         // Entries with the same id but a different date, amount or note are unequal.
-        if (!g3.i_2.a(this.note, that.note)) return false;
+        if (!Intrinsics.areEqual(this.note, that.note)) return false;
         return true;
     }
 
     @Override
     public final int hashCode() {
         int result = id.hashCode();
-        result = D.m_2.b(result * 31, 31, date);
+        result = LongHash.combine(result * 31, 31, date);
         result = (Double.hashCode(amount) + result) * 31;
         // note is hashed without a null guard; the constructor's check on it keeps this from
         // failing.
@@ -43,12 +46,14 @@ public final class Entry {
         sb.append(", amount=");
         sb.append(amount);
         sb.append(", note=");
-        return D.m_2.k(sb, note, ")");
+        sb.append(note);
+        sb.append(")");
+        return sb.toString();
     }
 
     public Entry(String id, long date, double amount, String note) {
-        g3.i_2.e(id, "id");
-        g3.i_2.e(note, "note");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.id = id;
         this.date = date;
         this.amount = amount;

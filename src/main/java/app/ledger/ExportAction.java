@@ -9,12 +9,16 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /**
  * Zero-argument actions on a Context: 0 shares a text, 1 opens a web page, 2 exports a CSV, and
  * any other kind exports a JSON file.
  */
-public final class ExportAction implements f3.a_2 {
+public final class ExportAction implements Function0 {
 
     public final int kind;
     public final Context context;
@@ -42,7 +46,7 @@ public final class ExportAction implements f3.a_2 {
                     context.startActivity(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse("https://vendor.example/apps/forooshgah/")).addFlags(268435456));
                     return unit;
                 } catch (Throwable error) {
-                    u1.s_2.p(error);
+                    ResultKt.createFailure(error);
                     return unit;
                 }
             case 2:
@@ -124,16 +128,16 @@ public final class ExportAction implements f3.a_2 {
                     file.mkdirs();
                     // The fixed name means each CSV export overwrites the previous one.
                     java.io.File csvFile = new java.io.File(file, "چک\u200cیار.csv");
-                    u1.s_2.O(csvFile, string);
+                    FilesKt.writeText(csvFile, string, Charsets.UTF_8);
                     android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".kitfiles", csvFile);
                     android.content.Intent csvIntent = new android.content.Intent("android.intent.action.SEND").setType("text/csv").putExtra("android.intent.extra.STREAM", uri);
                     // Flag 1 grants the receiving app read access to the content URI.
                     context.startActivity(android.content.Intent.createChooser(csvIntent.addFlags(1), "خروجیِ اکسل").addFlags(268435456));
                     result = unit;
                 } catch (Throwable error) {
-                    result = u1.s_2.p(error);
+                    result = ResultKt.createFailure(error);
                 }
-                if (S2.l_2.a(result) != null) {
+                if (result instanceof Failure) {
                     Toaster.show("ساختِ فایل ممکن نشد.");
                 }
                 return unit;
@@ -157,15 +161,15 @@ public final class ExportAction implements f3.a_2 {
                     // the first.
                     java.io.File file3 = new java.io.File(file2, "chekyar-to-dakhl-" + date + ".json");
                     String string2 = export.toString();
-                    u1.s_2.O(file3, string2);
+                    FilesKt.writeText(file3, string2, Charsets.UTF_8);
                     android.net.Uri uri2 = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".kitfiles", file3);
                     android.content.Intent jsonIntent = new android.content.Intent("android.intent.action.SEND").setType("application/json").putExtra("android.intent.extra.STREAM", uri2);
                     context.startActivity(android.content.Intent.createChooser(jsonIntent.addFlags(1), "انتقال به دخل").addFlags(268435456));
                     exportResult = unit;
                 } catch (Throwable error) {
-                    exportResult = u1.s_2.p(error);
+                    exportResult = ResultKt.createFailure(error);
                 }
-                if (S2.l_2.a(exportResult) != null) {
+                if (exportResult instanceof Failure) {
                     Toaster.show("ساختِ فایل ممکن نشد.");
                 }
                 return unit;

@@ -1,11 +1,17 @@
 package app.ledger;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 3: the add-person dialog's "\u0627\u0641\u0632\u0648\u062f\u0646" button (first the name state, second the dialog's open
  * state, third the colours). kind 4: the add-entry dialog's body (first the amount, second the
  * note, third the date state): amount, note and date fields.
  */
-public final class FieldContent implements f3.e_2 {
+public final class FieldContent implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -19,11 +25,11 @@ public final class FieldContent implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.o_2 composer = (F.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.M();
-            return S2.p_2.a;
+            return Unit.INSTANCE;
         }
         F.W_2 empty = F.k_2.a;
         if (this.kind == 3) {
@@ -34,8 +40,8 @@ public final class FieldContent implements f3.e_2 {
                 composer.a0(add);
             }
             composer.r(false);
-            C.T0_2.e((f3.a_2) add, null, false, null, null, null, null, null, null, N.g_2.b(-2027670094, new TextButtonContent((Q2.J_2) this.third, 0), composer), composer, 805306374, 510);
-            return S2.p_2.a;
+            C.T0_2.e((Function0) add, null, false, null, null, null, null, null, null, N.g_2.b(-2027670094, new TextButtonContent((Q2.J_2) this.third, 0), composer), composer, 805306374, 510);
+            return Unit.INSTANCE;
         }
         F.f0_2 amountState = (F.f0_2) this.first;
         F.c0_2 noteState = (F.c0_2) this.second;
@@ -53,7 +59,7 @@ public final class FieldContent implements f3.e_2 {
         }
         F.d_2.P(composer, p0.j_2.f, columnPolicy);
         F.d_2.P(composer, p0.j_2.e, columnLocals);
-        if (composer.M || !g3.i_2.a(composer.I(), columnHash)) {
+        if (composer.M || !Intrinsics.areEqual(composer.I(), columnHash)) {
             D.m_2.r(columnHash, composer, columnHash, p0.j_2.g);
         }
         F.d_2.P(composer, p0.j_2.d, columnModifier);
@@ -75,10 +81,10 @@ public final class FieldContent implements f3.e_2 {
             composer.a0(onDate);
         }
         composer.r(false);
-        LedgerComponents.amountField("\u0645\u0628\u0644\u063a", amountState.h(), (f3.c_2) onAmount, null, false, true, null, null, composer, 6);
-        LedgerComponents.textField("\u062a\u0648\u0636\u06cc\u062d", (String) noteState.getValue(), (f3.c_2) onNote, true, null, composer, 6);
-        LedgerComponents.dateField("\u062a\u0627\u0631\u06cc\u062e", dateState.h(), (f3.c_2) onDate, composer, 6);
+        LedgerComponents.amountField("\u0645\u0628\u0644\u063a", amountState.h(), (Function1) onAmount, null, false, true, null, null, composer, 6);
+        LedgerComponents.textField("\u062a\u0648\u0636\u06cc\u062d", (String) noteState.getValue(), (Function1) onNote, true, null, composer, 6);
+        LedgerComponents.dateField("\u062a\u0627\u0631\u06cc\u062e", dateState.h(), (Function1) onDate, composer, 6);
         composer.r(true);
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,18 @@ import C.m1_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one page, chosen by kind: 0 builds the home column with the two summary cards, the
  * two action buttons and the upcoming due list. Any other value builds a row holding a single
  * action. kind and store are fixed at construction.
  */
-public final class HomeContent implements f3.f_2 {
+public final class HomeContent implements Function3 {
     public final int kind;
     public final N2.c_2 store;
 
@@ -21,10 +26,10 @@ public final class HomeContent implements f3.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // unit is returned from both branches. emptySlot is compared with the value read back from
         // the composer to decide whether a remembered action must be created again.
-        S2.p_2 unit = S2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         F.W_2 emptySlot = F.k_2.a;
         final N2.c_2 store = this.store;
         switch (kind) {
@@ -34,7 +39,7 @@ public final class HomeContent implements f3.f_2 {
                 q.v_2 columnScope = (q.v_2) scopeArg;
                 F.o_2 composer = (F.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                g3.i_2.e(columnScope, "$this$Page");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
                 // The test passes only when the value-1 bit of changed is clear and the value-16
                 // bit is set. Only then, and only if composer.z() also returns true, is the whole
                 // body replaced by composer.M().
@@ -61,7 +66,7 @@ public final class HomeContent implements f3.f_2 {
                     F.d_2.P(composer, p0.j_2.f, cardsPolicy);
                     F.d_2.P(composer, p0.j_2.e, cardsLocals);
                     p0.h_2 cardsKeyUpdate = p0.j_2.g;
-                    if (composer.M || !g3.i_2.a(composer.I(), cardsKey)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.I(), cardsKey)) {
                         D.m_2.r(cardsKey, composer, cardsKey, cardsKeyUpdate);
                     }
                     F.d_2.P(composer, p0.j_2.d, cardsModifier);
@@ -83,7 +88,7 @@ public final class HomeContent implements f3.f_2 {
                         incomingTotal += cheque.amount;
                     }
                     Iterable peopleForCredit = BookStore.getBook().people;
-                    ArrayList creditBalances = new ArrayList(T2.o_2.k0(peopleForCredit));
+                    ArrayList creditBalances = new ArrayList(CollectionsKt.collectionSizeOrDefault(peopleForCredit, 10));
                     Iterator creditIterator = peopleForCredit.iterator();
                     while (creditIterator.hasNext()) {
                         creditBalances.add(Double.valueOf(((PersonRecord) creditIterator.next()).totalAmount()));
@@ -96,7 +101,7 @@ public final class HomeContent implements f3.f_2 {
                             positiveBalances.add(balance);
                         }
                     }
-                    ChequeScreens.showAmountCard("طلبِ من", T2.m_2.z0(positiveBalances) + incomingTotal, LedgerComponents.creditColor(composer), h0.c_2.J(), rowScope.a(modifier, true), composer, 6);
+                    ChequeScreens.showAmountCard("طلبِ من", CollectionsKt.sumOfDouble(positiveBalances) + incomingTotal, LedgerComponents.creditColor(composer), h0.c_2.J(), rowScope.a(modifier, true), composer, 6);
                     // The debt figure combines pending outgoing cheques with what remains on every
                     // outgoing group. For example, one pending outgoing cheque of 400 and a group
                     // with 600 remaining give debtTotal 1,000 before the negative balances are
@@ -126,7 +131,7 @@ public final class HomeContent implements f3.f_2 {
                     }
                     double debtTotal = outgoingTotal + groupsTotal;
                     Iterable peopleForDebt = BookStore.getBook().people;
-                    ArrayList debtBalances = new ArrayList(T2.o_2.k0(peopleForDebt));
+                    ArrayList debtBalances = new ArrayList(CollectionsKt.collectionSizeOrDefault(peopleForDebt, 10));
                     Iterator debtIterator = peopleForDebt.iterator();
                     while (debtIterator.hasNext()) {
                         debtBalances.add(Double.valueOf(((PersonRecord) debtIterator.next()).totalAmount()));
@@ -139,7 +144,7 @@ public final class HomeContent implements f3.f_2 {
                     }
                     // The value from the negative balances is subtracted from debtTotal. On the
                     // credit card the positive-balance value is added instead.
-                    ChequeScreens.showAmountCard("بدهیِ من", debtTotal - T2.m_2.z0(negativeBalances), LedgerComponents.debitColor(composer), f2.a_2.C(), rowScope.a(modifier, true), composer, 6);
+                    ChequeScreens.showAmountCard("بدهیِ من", debtTotal - CollectionsKt.sumOfDouble(negativeBalances), LedgerComponents.debitColor(composer), f2.a_2.C(), rowScope.a(modifier, true), composer, 6);
                     // Closes the cards row. The action row below opens its own group with a
                     // narrower gap of 10.
                     composer.r(true);
@@ -161,7 +166,7 @@ public final class HomeContent implements f3.f_2 {
                     F.d_2.P(composer, p0.j_2.f, actionsPolicy);
                     F.d_2.P(composer, p0.j_2.e, actionsLocals);
                     p0.h_2 actionsKeyUpdate = p0.j_2.g;
-                    if (composer.M || !g3.i_2.a(composer.I(), actionsKey)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.I(), actionsKey)) {
                         D.m_2.r(actionsKey, composer, actionsKey, actionsKeyUpdate);
                     }
                     F.d_2.P(composer, p0.j_2.d, actionsModifier);
@@ -222,7 +227,7 @@ public final class HomeContent implements f3.f_2 {
                         composer.a0(newChequeAction);
                     }
                     composer.r(false);
-                    h0.c_2.n("چکِ جدید", noteAddIcon, false, newChequeModifier, (f3.a_2) newChequeAction, composer, 6, 4);
+                    h0.c_2.n("چکِ جدید", noteAddIcon, false, newChequeModifier, (Function0) newChequeAction, composer, 6, 4);
                     e0.e_2 editCalendarIcon = u1.s_2.a;
                     if (editCalendarIcon == null) {
                         e0.d_2 iconBuilder = new e0.d_2("Filled.EditCalendar", false);
@@ -281,7 +286,7 @@ public final class HomeContent implements f3.f_2 {
                         composer.a0(loanAction);
                     }
                     composer.r(false);
-                    h0.c_2.n("وام و قسط", editCalendarIcon, false, loanModifier, (f3.a_2) loanAction, composer, 6, 4);
+                    h0.c_2.n("وام و قسط", editCalendarIcon, false, loanModifier, (Function0) loanAction, composer, 6, 4);
                     composer.r(true);
                     F.k0_2 bookState = BookStore.bookState;
                     // Pending cheques and the next installment of each group are gathered into one
@@ -296,7 +301,7 @@ public final class HomeContent implements f3.f_2 {
                             String note = cheque.note;
                             // note must not be null, since its length is read. An empty note adds
                             // no suffix, and any other note is appended after " · ".
-                            dueItems.add(new DueItem(key, cheque.due, D.m_2.g("چکِ ", chequeType.label, note.length() == 0 ? "" : " \u00b7 ".concat(note)), cheque.person, cheque.amount, cheque.direction));
+                            dueItems.add(new DueItem(key, cheque.due, "چکِ " + chequeType.label + (note.length() == 0 ? "" : " \u00b7 ".concat(note)), cheque.person, cheque.amount, cheque.direction));
                         }
                     }
                     for (Loan group : (List<Loan>) BookStore.getBook().loans) {
@@ -315,7 +320,7 @@ public final class HomeContent implements f3.f_2 {
                             dueItems.add(new DueItem(key, installment.due, title, subtitle.toString(), installment.amount, group.direction));
                         }
                     }
-                    List sortedItems = T2.m_2.y0(dueItems, new RecordComparator(1));
+                    List sortedItems = CollectionsKt.sortedWith(dueItems, new RecordComparator(1));
                     R.g_2 headerAlignment = R.b_2.p;
                     q.b0_2 headerPolicy = q.a0_2.b(q.j_2.a, headerAlignment, composer, 48);
                     int headerKey = composer.N_3;
@@ -332,7 +337,7 @@ public final class HomeContent implements f3.f_2 {
                     F.d_2.P(composer, p0.j_2.f, headerPolicy);
                     F.d_2.P(composer, p0.j_2.e, headerLocals);
                     p0.h_2 headerKeyUpdate = p0.j_2.g;
-                    if (composer.M || !g3.i_2.a(composer.I(), headerKey)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.I(), headerKey)) {
                         D.m_2.r(headerKey, composer, headerKey, headerKeyUpdate);
                     }
                     F.d_2.P(composer, p0.j_2.d, headerModifier);
@@ -363,7 +368,7 @@ public final class HomeContent implements f3.f_2 {
                     // The badge appears only when at least one item is overdue. With none, nothing
                     // is drawn between the keyed call and its closing composer.r(false).
                     if (overdueCount > 0) {
-                        String badgeText = D.m_2.f(u1.s_2.D(overdueCount), " سررسیدِ گذشته");
+                        String badgeText = u1.s_2.D(overdueCount) + " سررسیدِ گذشته";
                         long badgeTextColor = Y.s_2.d;
                         y0.I_2 badgeStyle = Q2.Y_2.b(11.5f, badgeTextColor, true);
                         float badgeHorizontalPadding = 9;
@@ -398,11 +403,11 @@ public final class HomeContent implements f3.f_2 {
                         F.d_2.P(composer, p0.j_2.f, listPolicy);
                         F.d_2.P(composer, p0.j_2.e, listLocals);
                         p0.h_2 listKeyUpdate = p0.j_2.g;
-                        if (composer.M || !g3.i_2.a(composer.I(), listKey)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.I(), listKey)) {
                             D.m_2.r(listKey, composer, listKey, listKeyUpdate);
                         }
                         F.d_2.P(composer, p0.j_2.d, listModifier);
-                        List shownItems = T2.m_2.A0(12, sortedItems);
+                        List shownItems = CollectionsKt.take(sortedItems, 12);
                         composer.R(387886850);
                         int index = 0;
                         for (Object element : shownItems) {
@@ -410,7 +415,7 @@ public final class HomeContent implements f3.f_2 {
                             // index can be negative only after wrapping past Integer.MAX_VALUE,
                             // and that case throws instead of drawing.
                             if (index < 0) {
-                                T2.n_2.j0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             DueItem dueItem = (DueItem) element;
@@ -430,7 +435,7 @@ public final class HomeContent implements f3.f_2 {
                             F.d_2.P(composer, p0.j_2.f, itemPolicy);
                             F.d_2.P(composer, p0.j_2.e, itemLocals);
                             p0.h_2 itemKeyUpdate = p0.j_2.g;
-                            if (composer.M || !g3.i_2.a(composer.I(), itemKey)) {
+                            if (composer.M || !Intrinsics.areEqual(composer.I(), itemKey)) {
                                 D.m_2.r(itemKey, composer, itemKey, itemKeyUpdate);
                             }
                             F.d_2.P(composer, p0.j_2.d, itemModifier);
@@ -460,7 +465,7 @@ public final class HomeContent implements f3.f_2 {
                 q.c0_2 rowScope = (q.c0_2) scopeArg;
                 F.o_2 composer = (F.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                g3.i_2.e(rowScope, "$this$Page");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Page");
                 if (!((changed & 17) == 16 && composer.z())) {
                     composer.R(1051015425);
                     boolean storeChanged = composer.i(store);
@@ -470,7 +475,7 @@ public final class HomeContent implements f3.f_2 {
                         composer.a0(action);
                     }
                     composer.r(false);
-                    C.T0_2.d((f3.a_2) action, null, false, null, null, ComposableLambdas.lambdaTertiary, composer, 196608, 30);
+                    C.T0_2.d((Function0) action, null, false, null, null, ComposableLambdas.lambdaTertiary, composer, 196608, 30);
                 } else {
                     composer.M();
                 }

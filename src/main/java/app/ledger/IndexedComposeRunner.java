@@ -1,6 +1,9 @@
 package app.ledger;
 
-public final class IndexedComposeRunner implements f3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class IndexedComposeRunner implements Function2 {
     public final int variant;
     public final int changed;
 
@@ -13,7 +16,7 @@ public final class IndexedComposeRunner implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.o_2 composer = (F.o_2) obj;
         ((Integer) obj2).intValue();
 
@@ -47,6 +50,6 @@ public final class IndexedComposeRunner implements f3.e_2 {
                 h0.c_2.p(F.d_2.S(this.changed | 1), composer);
                 break;
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,24 @@
 package app.ledger;
 
 import theme.Theme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Amount input field. The change handler is an AmountTextFilter kept across calls until one of its
  * inputs changes.
  */
-public final class InputFieldContent implements f3.e_2 {
+public final class InputFieldContent implements Function2 {
     public final boolean isError;
     public final boolean isEnabled;
     public final double alpha;
-    public final f3.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final F.c0_2 textState;
     public final String label;
     public final String placeholder;
 
-    public InputFieldContent(boolean isError, boolean isEnabled, double alpha, f3.c_2 onValueChange, F.c0_2 textState, String label, String placeholder) {
+    public InputFieldContent(boolean isError, boolean isEnabled, double alpha, Function1 onValueChange, F.c0_2 textState, String label, String placeholder) {
         this.isError = isError;
         this.isEnabled = isEnabled;
         this.alpha = alpha;
@@ -26,7 +29,7 @@ public final class InputFieldContent implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         F.o_2 composer = (F.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // Mask 3 keeps bits 0 and 1. Only the value 2 together with composer.z() takes
@@ -50,7 +53,7 @@ public final class InputFieldContent implements f3.e_2 {
                 rememberedValue = new AmountTextFilter(this.isError, this.isEnabled, this.alpha, this.onValueChange, this.textState);
                 composer.a0(rememberedValue);
             }
-            f3.c_2 onChange = (f3.c_2) rememberedValue;
+            Function1 onChange = (Function1) rememberedValue;
             composer.r(false);
             // The label and the placeholder are both TextLabel, with variant 1 and 2 respectively,
             // each under its own key.
@@ -59,6 +62,6 @@ public final class InputFieldContent implements f3.e_2 {
                     N.g_2.b(1124228530, new TextLabel(this.placeholder, 2), composer), null, false, null, keyboardOptions, null, true, 0, 0, null, shape, null, composer,
                     12583296, 12582960, 0);
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ledger;
 
+import kotlin.jvm.internal.Intrinsics;
+import numbers.LongHash;
+
 // installment item
 public final class Installment {
     public final String id;
@@ -12,7 +15,7 @@ public final class Installment {
         if (this == other) return true;
         if (!(other instanceof Installment)) return false;
         Installment that = (Installment) other;
-        if (!g3.i_2.a(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
         if (this.due != that.due) return false;
         if (Double.compare(this.amount, that.amount) != 0) return false;
         // paid is part of equality and the hash, so marking an installment paid makes it a
@@ -24,7 +27,7 @@ public final class Installment {
     @Override
     public final int hashCode() {
         int result = id.hashCode();
-        result = D.m_2.b(result * 31, 31, due);
+        result = LongHash.combine(result * 31, 31, due);
         result = (Double.hashCode(amount) + result) * 31;
         // Boolean.hashCode gives 1231 for true and 1237 for false.
         return Boolean.hashCode(paid) + result;
@@ -45,7 +48,7 @@ public final class Installment {
     }
 
     public Installment(String id, long due, double amount, boolean paid) {
-        g3.i_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.due = due;
         this.amount = amount;

@@ -1,12 +1,14 @@
 package app.ledger;
 
 import C.m1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 draws value as an e0.e_2; any other variant treats value as a Cheque and shows its
  * person.
  */
-public final class LabelContent implements f3.e_2 {
+public final class LabelContent implements Function2 {
     public final int variant;
     public final Object value;
 
@@ -16,7 +18,7 @@ public final class LabelContent implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 F.o_2 composer = (F.o_2) obj;
@@ -29,7 +31,7 @@ public final class LabelContent implements f3.e_2 {
                 } else {
                     C.S_2.a((e0.e_2) this.value, null, null, 0L, composer, 48, 12);
                 }
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.o_2 composer2 = (F.o_2) obj;
@@ -52,7 +54,7 @@ public final class LabelContent implements f3.e_2 {
 
                             composer2, 0, 0, 65534);
                 }
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,13 +2,15 @@ package app.ledger;
 
 import C.m1_2;
 import theme.Theme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Seven shared instances cover variants 0 to 6. Variants 0 and 2 draw the same content, as do 1
  * and 3. Variant 4 is a title text. Variants 5 and 6 are 28-size icons that differ only in their
  * description string.
  */
-public final class LabelSamples implements f3.e_2 {
+public final class LabelSamples implements Function2 {
 
     public static final LabelSamples firstLabel = new LabelSamples(0);
     public static final LabelSamples secondLabel = new LabelSamples(1);
@@ -25,7 +27,7 @@ public final class LabelSamples implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Every case repeats the mask-3 check: the value 2 with composer.z() draws nothing. Any
         // variant other than 0 to 5, including a negative one, falls to default and draws the same
         // as 6.
@@ -38,7 +40,7 @@ public final class LabelSamples implements f3.e_2 {
                     } else {
                         C.S_2.a(t1.x_2.x(), "\u06a9\u0645", null, Theme.colors(composer).primary, composer, 48, 4);
                     }
-                    return S2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -48,7 +50,7 @@ public final class LabelSamples implements f3.e_2 {
                     } else {
                         C.S_2.a(G3.d_2.p(), "\u0632\u06cc\u0627\u062f", null, Theme.colors(composer).primary, composer, 48, 4);
                     }
-                    return S2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -58,7 +60,7 @@ public final class LabelSamples implements f3.e_2 {
                     } else {
                         C.S_2.a(t1.x_2.x(), "\u06a9\u0645", null, Theme.colors(composer).primary, composer, 48, 4);
                     }
-                    return S2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -68,7 +70,7 @@ public final class LabelSamples implements f3.e_2 {
                     } else {
                         C.S_2.a(G3.d_2.p(), "\u0632\u06cc\u0627\u062f", null, Theme.colors(composer).primary, composer, 48, 4);
                     }
-                    return S2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -82,7 +84,7 @@ public final class LabelSamples implements f3.e_2 {
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 Theme.titleStyle(16.0F, Theme.colors(composer).onSurface, true), composer, 6, 0, 65534);
                     }
-                    return S2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -97,7 +99,7 @@ public final class LabelSamples implements f3.e_2 {
                         C.S_2.a(icon, "\u0686\u06a9\u0650 \u062c\u062f\u06cc\u062f",
                                 androidx.compose.foundation.layout.c_2.i(R.m_2.a, 28), tint, composer, 432, 0);
                     }
-                    return S2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -110,7 +112,7 @@ public final class LabelSamples implements f3.e_2 {
                         C.S_2.a(icon, "\u0648\u0627\u0645\u0650 \u062c\u062f\u06cc\u062f",
                                 androidx.compose.foundation.layout.c_2.i(R.m_2.a, 28), tint, composer, 432, 0);
                     }
-                    return S2.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

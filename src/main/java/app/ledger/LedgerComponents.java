@@ -12,6 +12,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 // Shared helpers of the screens (the nine component facades merged into one class).
 public final class LedgerComponents {
@@ -54,15 +62,15 @@ public final class LedgerComponents {
     }
 
     // A remembered action that hides the soft keyboard of the activity's window and clears its focus.
-    public static f3.a_2 rememberHideKeyboard(F.o_2 composer) {
+    public static Function0 rememberHideKeyboard(F.o_2 composer) {
         Activity activity = (Activity) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        return (f3.a_2) remember(composer, 1580297420, () -> new f3.a_2() {
+        return (Function0) remember(composer, 1580297420, () -> new Function0() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 View window = activity.getWindow().getDecorView();
                 ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(window.getWindowToken(), 0);
                 window.clearFocus();
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
         });
     }
@@ -72,9 +80,9 @@ public final class LedgerComponents {
     public static void group(String title, String subtitle, N.b_2 content, F.o_2 composer, int changed, int defaults) {
         composer.T(-1251406021);
         Q2.J_2 colors = Q2.Y_2.d(composer);
-        q.s_2.Column(card(colors), new f3.f_2() {
+        q.s_2.Column(card(colors), new Function3() {
             @Override
-            public Object e(Object scope, Object c, Object ch) {
+            public Object invoke(Object scope, Object c, Object ch) {
                 F.o_2 composer = (F.o_2) c;
                 if (title != null) {
                     text(title, R.m_2.a, Q2.Y_2.b(14.0f, colors.text, true), composer);
@@ -82,8 +90,8 @@ public final class LedgerComponents {
                 if (subtitle != null) {
                     text(subtitle, R.m_2.a, Q2.Y_2.c(12.0f, 2, colors.textMuted, false), composer);
                 }
-                content.e(scope, composer, 0);
-                return S2.p_2.a;
+                content.invoke(scope, composer, 0);
+                return Unit.INSTANCE;
             }
         }, composer, 0);
         F.u0_2 scope = composer.t();
@@ -95,37 +103,37 @@ public final class LedgerComponents {
     // A label with its value after it, on one row.
     public static void labeledRow(String label, N.b_2 value, F.o_2 composer, int changed) {
         Q2.J_2 colors = Q2.Y_2.d(composer);
-        q.a0_2.Row(c_2.c(R.m_2.a, 1.0f), new f3.f_2() {
+        q.a0_2.Row(c_2.c(R.m_2.a, 1.0f), new Function3() {
             @Override
-            public Object e(Object row, Object c, Object ch) {
+            public Object invoke(Object row, Object c, Object ch) {
                 text(label, ((q.c0_2) row).a(R.m_2.a, true), Q2.Y_2.c(13.0f, 2, colors.textMuted, false), (F.o_2) c);
-                value.f(c, 0);
-                return S2.p_2.a;
+                value.invoke(c, 0);
+                return Unit.INSTANCE;
             }
         }, composer, 0);
     }
 
     // Option chips, one per (value, label) pair: the selected one carries a check, a tap selects.
-    public static void choiceSelector(List options, Object selected, f3.c_2 onSelect, F.o_2 composer, int changed) {
+    public static void choiceSelector(List options, Object selected, Function1 onSelect, F.o_2 composer, int changed) {
         composer.T(1830466370);
         Q2.J_2 colors = Q2.Y_2.d(composer);
-        q.a0_2.Row(c_2.c(R.m_2.a, 1.0f), new f3.f_2() {
+        q.a0_2.Row(c_2.c(R.m_2.a, 1.0f), new Function3() {
             @Override
-            public Object e(Object row, Object c, Object ch) {
-                for (S2.i_2 option : (List<S2.i_2>) options) {
-                    boolean on = g3.i_2.a(option.f, selected);
-                    C.T0_2.e(new OptionClick(onSelect, option.f, null, 1), null, true, null, null, null, null, null, null, new f3.f_2() {
+            public Object invoke(Object row, Object c, Object ch) {
+                for (Pair option : (List<Pair>) options) {
+                    boolean on = Intrinsics.areEqual(option.getFirst(), selected);
+                    C.T0_2.e(new OptionClick(onSelect, option.getFirst(), null, 1), null, true, null, null, null, null, null, null, new Function3() {
                         @Override
-                        public Object e(Object chip, Object c, Object ch) {
+                        public Object invoke(Object chip, Object c, Object ch) {
                             if (on) {
                                 C.S_2.a(androidx.compose.material.icons.Icons.Filled.Check, "\u2713", null, colors.primary, (F.o_2) c, 0, 0);
                             }
-                            text((String) option.g, R.m_2.a, Q2.Y_2.b(13.0f, on ? colors.primary : colors.textMuted, on), (F.o_2) c);
-                            return S2.p_2.a;
+                            text((String) option.getSecond(), R.m_2.a, Q2.Y_2.b(13.0f, on ? colors.primary : colors.textMuted, on), (F.o_2) c);
+                            return Unit.INSTANCE;
                         }
                     }, (F.o_2) c, 0, 0);
                 }
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
         }, composer, 0);
         F.u0_2 scope = composer.t();
@@ -135,15 +143,15 @@ public final class LedgerComponents {
     }
 
     // A label and a switch; toggling hands onChange the new Boolean.
-    public static void switchRow(String label, boolean checked, f3.c_2 onChange, F.o_2 composer, int changed) {
+    public static void switchRow(String label, boolean checked, Function1 onChange, F.o_2 composer, int changed) {
         composer.T(-1741960441);
         Q2.J_2 colors = Q2.Y_2.d(composer);
-        q.a0_2.Row(c_2.c(R.m_2.a, 1.0f), new f3.f_2() {
+        q.a0_2.Row(c_2.c(R.m_2.a, 1.0f), new Function3() {
             @Override
-            public Object e(Object row, Object c, Object ch) {
+            public Object invoke(Object row, Object c, Object ch) {
                 text(label, ((q.c0_2) row).a(R.m_2.a, true), Q2.Y_2.b(14.0f, colors.text, false), (F.o_2) c);
                 androidx.compose.material3.SwitchKt.Switch(checked, onChange, null, true, (F.o_2) c, 0);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
         }, composer, 0);
         F.u0_2 scope = composer.t();
@@ -153,16 +161,16 @@ public final class LedgerComponents {
     }
 
     // A tappable row: icon and label. Bit 3 of defaults: tint left out (the primary colour).
-    public static void actionRow(e0.e_2 icon, String label, long tint, f3.a_2 onClick, F.o_2 composer, int changed, int defaults) {
+    public static void actionRow(e0.e_2 icon, String label, long tint, Function0 onClick, F.o_2 composer, int changed, int defaults) {
         composer.T(-402771466);
         Q2.J_2 colors = Q2.Y_2.d(composer);
         long iconTint = (defaults & 4) != 0 ? colors.primary : tint;
-        q.a0_2.Row(androidx.compose.foundation.a_2.e(c_2.c(R.m_2.a, 1.0f), true, null, onClick, 0), new f3.f_2() {
+        q.a0_2.Row(androidx.compose.foundation.a_2.e(c_2.c(R.m_2.a, 1.0f), true, null, onClick, 0), new Function3() {
             @Override
-            public Object e(Object row, Object c, Object ch) {
+            public Object invoke(Object row, Object c, Object ch) {
                 C.S_2.a(icon, null, c_2.i(R.m_2.a, 22), iconTint, (F.o_2) c, 0, 0);
                 text(label, R.m_2.a, Q2.Y_2.b(14.0f, colors.text, false), (F.o_2) c);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
         }, composer, 0);
         F.u0_2 scope = composer.t();
@@ -173,7 +181,7 @@ public final class LedgerComponents {
 
     // The card at the foot of the settings (DebtScreenLambda 0): the support row, which runs
     // onClick, and the share row.
-    public static void actionLink(f3.a_2 onClick, F.o_2 composer, int changed) {
+    public static void actionLink(Function0 onClick, F.o_2 composer, int changed) {
         composer.T(2101594870);
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         group(null, null, N.g_2.b(-1475930123, new DebtScreenLambda(onClick, 0, context), composer), composer, 384, 3);
@@ -184,16 +192,16 @@ public final class LedgerComponents {
     }
 
     // The label between a minus and a plus button.
-    public static void stepper(String label, f3.a_2 minus, f3.a_2 plus, F.o_2 composer, int changed) {
+    public static void stepper(String label, Function0 minus, Function0 plus, F.o_2 composer, int changed) {
         composer.T(-1108421627);
-        q.a0_2.Row(c_2.c(R.m_2.a, 1.0f), new f3.f_2() {
+        q.a0_2.Row(c_2.c(R.m_2.a, 1.0f), new Function3() {
             @Override
-            public Object e(Object row, Object c, Object ch) {
+            public Object invoke(Object row, Object c, Object ch) {
                 F.o_2 composer = (F.o_2) c;
                 C.T0_2.d(minus, null, true, null, null, LabelSamples.firstLabel, composer, 0, 0);
                 text(label, ((q.c0_2) row).a(R.m_2.a, true), Q2.Y_2.b(15.0f, Q2.Y_2.d(composer).text, true), composer);
                 C.T0_2.d(plus, null, true, null, null, LabelSamples.secondLabel, composer, 0, 0);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
         }, composer, 0);
         F.u0_2 scope = composer.t();
@@ -204,16 +212,16 @@ public final class LedgerComponents {
 
     // The date in the Persian calendar after its label; a tap opens the date picker, and onChange
     // gets the picked date (millis, as Long).
-    public static void dateField(String label, long millis, f3.c_2 onChange, F.o_2 composer, int changed) {
+    public static void dateField(String label, long millis, Function1 onChange, F.o_2 composer, int changed) {
         composer.T(-1640229914);
         F.c0_2 picking = (F.c0_2) remember(composer, -1640227380, () -> F.d_2.I(Boolean.FALSE, F.W_2.k));
         Q2.J_2 colors = Q2.Y_2.d(composer);
-        q.a0_2.Row(androidx.compose.foundation.a_2.e(c_2.c(R.m_2.a, 1.0f), true, null, new StateResetAction(picking, 0), 0), new f3.f_2() {
+        q.a0_2.Row(androidx.compose.foundation.a_2.e(c_2.c(R.m_2.a, 1.0f), true, null, new StateResetAction(picking, 0), 0), new Function3() {
             @Override
-            public Object e(Object row, Object c, Object ch) {
+            public Object invoke(Object row, Object c, Object ch) {
                 text(label, ((q.c0_2) row).a(R.m_2.a, true), Q2.Y_2.c(13.0f, 2, colors.textMuted, false), (F.o_2) c);
                 text(DateUtils.formatDate(millis, "EEEE d MMMM yyyy"), R.m_2.a, Q2.Y_2.b(14.0f, colors.text, true), (F.o_2) c);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
         }, composer, 0);
         if ((Boolean) picking.getValue()) {
@@ -227,7 +235,7 @@ public final class LedgerComponents {
 
     // The date-picker dialog: today, tomorrow, and steppers for day, month and year, starting on
     // initial's date; the confirm button hands onPick that date at initial's time of day.
-    public static void datePicker(long initial, f3.c_2 onPick, f3.a_2 onDismiss, F.o_2 composer, int changed) {
+    public static void datePicker(long initial, Function1 onPick, Function0 onDismiss, F.o_2 composer, int changed) {
         composer.T(-90152306);
         Calendar start = Calendar.getInstance(locale);
         start.setTimeInMillis(initial);
@@ -243,28 +251,28 @@ public final class LedgerComponents {
         Q2.J_2 colors = Q2.Y_2.d(composer);
         C.T0_2.a(onDismiss, N.g_2.b(-90140000, new ClickableContent(onPick, d, initial, year, month), composer), null,
                 new Part("\u0627\u0646\u0635\u0631\u0627\u0641", Q2.Y_2.c(14.5f, 2, colors.textMuted, false), onDismiss), null,
-                ComposableCacheHolder.composableLambda, N.g_2.b(-90130000, new f3.e_2() {
+                ComposableCacheHolder.composableLambda, N.g_2.b(-90130000, new Function2() {
                     @Override
-                    public Object f(Object c, Object ch) {
-                        q.s_2.Column(R.m_2.a, new f3.f_2() {
+                    public Object invoke(Object c, Object ch) {
+                        q.s_2.Column(R.m_2.a, new Function3() {
                             @Override
-                            public Object e(Object column, Object c, Object ch) {
+                            public Object invoke(Object column, Object c, Object ch) {
                                 F.o_2 composer = (F.o_2) c;
                                 y0.I_2 quick = Q2.Y_2.b(13.0f, colors.primary, true);
-                                q.a0_2.Row(R.m_2.a, new f3.f_2() {
+                                q.a0_2.Row(R.m_2.a, new Function3() {
                                     @Override
-                                    public Object e(Object row, Object c, Object ch) {
-                                        new Part("\u0627\u0645\u0631\u0648\u0632", quick, new DateDefaults(year, month, day, 0)).f(c, 0);
-                                        return new Part("\u0641\u0631\u062f\u0627", quick, new DateDefaults(year, month, day, 1)).f(c, 0);
+                                    public Object invoke(Object row, Object c, Object ch) {
+                                        new Part("\u0627\u0645\u0631\u0648\u0632", quick, new DateDefaults(year, month, day, 0)).invoke(c, 0);
+                                        return new Part("\u0641\u0631\u062f\u0627", quick, new DateDefaults(year, month, day, 1)).invoke(c, 0);
                                     }
                                 }, composer, 0);
                                 stepper(DateUtils.formatDate(at, "d"), new StepAction(d, days, day, 0), new StepAction(d, days, day, 1), composer, 0);
                                 stepper(DateUtils.formatDate(at, "MMMM"), new MonthStepper(month, 0), new MonthStepper(month, 1), composer, 0);
                                 stepper(DateUtils.formatDate(at, "yyyy"), new MonthStepper(year, 2), new MonthStepper(year, 3), composer, 0);
-                                return S2.p_2.a;
+                                return Unit.INSTANCE;
                             }
                         }, (F.o_2) c, 0);
-                        return S2.p_2.a;
+                        return Unit.INSTANCE;
                     }
                 }, composer), null, colors.surface, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
         F.u0_2 scope = composer.t();
@@ -275,7 +283,7 @@ public final class LedgerComponents {
 
     // A field showing current; a tap opens a menu of the (value, label) options, and a pick hands
     // onSelect the value.
-    public static void dropdownField(String current, ArrayList options, f3.c_2 onSelect, F.o_2 composer, int changed) {
+    public static void dropdownField(String current, ArrayList options, Function1 onSelect, F.o_2 composer, int changed) {
         composer.T(-1948375270);
         F.c0_2 open = (F.c0_2) remember(composer, -1948372411, () -> F.d_2.I(Boolean.FALSE, F.W_2.k));
         text(current, androidx.compose.foundation.a_2.e(c_2.c(R.m_2.a, 1.0f), true, null, new StateResetAction(open, 2), 0),
@@ -288,7 +296,7 @@ public final class LedgerComponents {
     }
 
     // A one-line text field; onValueChange gets the typed String.
-    public static void textField(String label, String text, f3.c_2 onValueChange, boolean enabled, R.p_2 modifier, F.o_2 composer, int changed) {
+    public static void textField(String label, String text, Function1 onValueChange, boolean enabled, R.p_2 modifier, F.o_2 composer, int changed) {
         composer.T(-745196309);
         C.E0_2.a(text, onValueChange, modifier != null ? modifier : c_2.c(R.m_2.a, 1.0f), enabled, false,
                 Q2.Y_2.b(15.0f, Q2.Y_2.d(composer).text, false), null, N.g_2.b(-745190017, new TextLabel(label, 1), composer),
@@ -302,7 +310,7 @@ public final class LedgerComponents {
     // An amount typed as text (Persian digits too) after its label and before its unit (suffix;
     // null: toman); onChange gets the parsed Double. Whole amounts are grouped when groupDigits.
     // hint: no call passes one, nothing shows it.
-    public static void amountField(String label, double value, f3.c_2 onChange, String suffix, boolean allowDecimal,
+    public static void amountField(String label, double value, Function1 onChange, String suffix, boolean allowDecimal,
             boolean groupDigits, String hint, R.p_2 modifier, F.o_2 composer, int changed) {
         composer.T(602381754);
         String plain = BigDecimal.valueOf(value).stripTrailingZeros().toPlainString();
@@ -318,7 +326,7 @@ public final class LedgerComponents {
 
     // A delete confirmation: title (the question), optional body, "delete" (onConfirm, then the dialog
     // closes through onDismiss: DebtActionHandler kind 0) and "cancel".
-    public static void confirmDialog(String title, String body, f3.a_2 onConfirm, f3.a_2 onDismiss, F.o_2 composer, int changed) {
+    public static void confirmDialog(String title, String body, Function0 onConfirm, Function0 onDismiss, F.o_2 composer, int changed) {
         composer.T(-1376911546);
         dialog(title, body, "\u062d\u0630\u0641", new DebtActionHandler(onConfirm, 0, onDismiss), onDismiss, composer);
         F.u0_2 scope = composer.t();
@@ -328,7 +336,7 @@ public final class LedgerComponents {
     }
 
     // A question with "confirm" (onConfirm) and "cancel" (onDismiss).
-    public static void choiceDialog(String title, String body, f3.a_2 onConfirm, f3.a_2 onDismiss, F.o_2 composer, int changed) {
+    public static void choiceDialog(String title, String body, Function0 onConfirm, Function0 onDismiss, F.o_2 composer, int changed) {
         composer.T(1032416380);
         dialog(title, body, "\u062a\u0623\u06cc\u06cc\u062f", onConfirm, onDismiss, composer);
         F.u0_2 scope = composer.t();
@@ -337,7 +345,7 @@ public final class LedgerComponents {
         }
     }
 
-    private static void dialog(String title, String body, String confirm, f3.a_2 onConfirm, f3.a_2 onDismiss, F.o_2 composer) {
+    private static void dialog(String title, String body, String confirm, Function0 onConfirm, Function0 onDismiss, F.o_2 composer) {
         Q2.J_2 colors = Q2.Y_2.d(composer);
         C.T0_2.a(onDismiss, new Part(confirm, Q2.Y_2.b(14.5f, colors.danger, true), onConfirm), null,
                 new Part("\u0627\u0646\u0635\u0631\u0627\u0641", Q2.Y_2.c(14.5f, 2, colors.textMuted, false), onDismiss), null,
@@ -347,15 +355,15 @@ public final class LedgerComponents {
     }
 
     // A tappable card: the icon and title, the body under them.
-    public static void infoCard(ui.Decoration icon, String title, String body, f3.a_2 onClick, F.o_2 composer, int changed) {
+    public static void infoCard(ui.Decoration icon, String title, String body, Function0 onClick, F.o_2 composer, int changed) {
         composer.T(-317301232);
         Q2.J_2 colors = Q2.Y_2.d(composer);
-        q.s_2.Column(androidx.compose.foundation.a_2.e(card(colors), true, null, onClick, 0), new f3.f_2() {
+        q.s_2.Column(androidx.compose.foundation.a_2.e(card(colors), true, null, onClick, 0), new Function3() {
             @Override
-            public Object e(Object scope, Object c, Object ch) {
+            public Object invoke(Object scope, Object c, Object ch) {
                 iconLabel(title, (icons.Glyph) icon, (F.o_2) c, 0);
                 text(body, R.m_2.a, Q2.Y_2.c(12.5f, 2, colors.textMuted, false), (F.o_2) c);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
         }, composer, 0);
         F.u0_2 scope = composer.t();
@@ -368,12 +376,12 @@ public final class LedgerComponents {
     public static void iconLabel(String text, icons.Glyph icon, F.o_2 composer, int changed) {
         composer.T(1499853075);
         Q2.J_2 colors = Q2.Y_2.d(composer);
-        q.a0_2.Row(R.m_2.a, new f3.f_2() {
+        q.a0_2.Row(R.m_2.a, new Function3() {
             @Override
-            public Object e(Object row, Object c, Object ch) {
+            public Object invoke(Object row, Object c, Object ch) {
                 C.S_2.a((e0.e_2) icon, null, c_2.i(R.m_2.a, 18), colors.primary, (F.o_2) c, 0, 0);
                 text(text, R.m_2.a, Q2.Y_2.b(14.0f, colors.text, true), (F.o_2) c);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
         }, composer, 0);
         F.u0_2 scope = composer.t();
@@ -386,7 +394,7 @@ public final class LedgerComponents {
     // left out (the text colour).
     public static void amountLabel(double amount, long color, float size, F.o_2 composer, int changed, int defaults) {
         composer.T(-1862546398);
-        text(u1.s_2.D(i3.a_2.F(amount)) + " \u062a\u0648\u0645\u0627\u0646", R.m_2.a,
+        text(u1.s_2.D(MathKt.roundToLong(amount)) + " \u062a\u0648\u0645\u0627\u0646", R.m_2.a,
                 Q2.Y_2.b(size, (defaults & 2) != 0 ? Q2.Y_2.d(composer).text : color, true), composer);
         F.u0_2 scope = composer.t();
         if (scope != null) {
@@ -417,31 +425,31 @@ public final class LedgerComponents {
     }
 
     // A dialog part or a button's content: a text, or with onClick a text button around it.
-    private static final class Part implements f3.e_2, f3.f_2 {
+    private static final class Part implements Function2, Function3 {
         final String text;
         final y0.I_2 style;
-        final f3.a_2 onClick;
+        final Function0 onClick;
 
-        Part(String text, y0.I_2 style, f3.a_2 onClick) {
+        Part(String text, y0.I_2 style, Function0 onClick) {
             this.text = text;
             this.style = style;
             this.onClick = onClick;
         }
 
         @Override
-        public Object f(Object c, Object ch) {
+        public Object invoke(Object c, Object ch) {
             F.o_2 composer = (F.o_2) c;
             if (onClick == null) {
                 LedgerComponents.text(text, R.m_2.a, style, composer);
             } else {
                 C.T0_2.e(onClick, null, true, null, null, null, null, null, null, new Part(text, style, null), composer, 0, 0);
             }
-            return S2.p_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
-        public Object e(Object scope, Object c, Object ch) {
-            return f(c, ch);
+        public Object invoke(Object scope, Object c, Object ch) {
+            return invoke(c, ch);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ledger;
 
-import guard.Guard;
+import kotlin.jvm.internal.Intrinsics;
 import hashes.TextHash;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,11 +21,11 @@ public final class Loan {
     public final boolean remind;
 
     public Loan(String id, String title, String lender, ChequeType direction, List<Installment> items, boolean remind) {
-        Guard.requireParam(id, "id");
-        Guard.requireParam(title, "title");
-        Guard.requireParam(lender, "lender");
-        Guard.requireParam(direction, "direction");
-        Guard.requireParam(items, "items");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(lender, "lender");
+        Intrinsics.checkNotNullParameter(direction, "direction");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.id = id;
         this.title = title;
         this.lender = lender;
@@ -106,14 +106,14 @@ public final class Loan {
         List newItems = (i & 16) != 0 ? loan.items : list;
         boolean newRemind = (i & 32) != 0 ? loan.remind : z;
         String id = loan.id;
-        Guard.requireParam(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         String title = loan.title;
-        Guard.requireParam(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         String lender = loan.lender;
-        Guard.requireParam(lender, "lender");
+        Intrinsics.checkNotNullParameter(lender, "lender");
         ChequeType direction = loan.direction;
-        Guard.requireParam(direction, "direction");
-        Guard.requireParam(newItems, "items");
+        Intrinsics.checkNotNullParameter(direction, "direction");
+        Intrinsics.checkNotNullParameter(newItems, "items");
         return new Loan(id, title, lender, direction, newItems, newRemind);
     }
 
@@ -126,20 +126,20 @@ public final class Loan {
             return false;
         }
         Loan other = (Loan) o;
-        if (!Guard.equal(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!Guard.equal(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!Guard.equal(lender, other.lender)) {
+        if (!Intrinsics.areEqual(lender, other.lender)) {
             return false;
         }
         if (direction != other.direction) {
             return false;
         }
         // Items are compared as lists, element by element in order.
-        if (!Guard.equal(items, other.items)) {
+        if (!Intrinsics.areEqual(items, other.items)) {
             return false;
         }
         return remind == other.remind;

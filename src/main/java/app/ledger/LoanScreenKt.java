@@ -3,6 +3,12 @@ package app.ledger;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.raha.chekyar.MainActivity;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LoanScreenKt {
 
@@ -15,16 +21,16 @@ public abstract class LoanScreenKt {
     public static final F.h0_2 selectedTab;
 
     static {
-        S2.i_2 pair1 = new S2.i_2(1920728L, 9684477L);
-        S2.i_2 pair2 = new S2.i_2(16054011L, 658970L);
-        S2.i_2 pair3 = new S2.i_2(16777215L, 1251884L);
-        S2.i_2 pair4 = new S2.i_2(15265531L, 1910592L);
-        S2.i_2 pair5 = new S2.i_2(14542065L, 2568782L);
-        S2.i_2 pair6 = new S2.i_2(988970L, 15199479L);
-        S2.i_2 pair7 = new S2.i_2(5989496L, 10003388L);
-        S2.i_2 pair8 = new S2.i_2(14427686L, 16281969L);
+        Pair pair1 = new Pair(1920728L, 9684477L);
+        Pair pair2 = new Pair(16054011L, 658970L);
+        Pair pair3 = new Pair(16777215L, 1251884L);
+        Pair pair4 = new Pair(15265531L, 1910592L);
+        Pair pair5 = new Pair(14542065L, 2568782L);
+        Pair pair6 = new Pair(988970L, 15199479L);
+        Pair pair7 = new Pair(5989496L, 10003388L);
+        Pair pair8 = new Pair(14427686L, 16281969L);
         // Built once at class load, so every reader of colorScheme shares this single instance.
-        colorScheme = new C1.e_2(new Q2.i_2(pair1, pair2, pair3, pair4, pair5, pair6, pair7, pair8, new S2.i_2(366185L, 3462041L)), 3, new PaletteLambda(0));
+        colorScheme = new C1.e_2(new Q2.i_2(pair1, pair2, pair3, pair4, pair5, pair6, pair7, pair8, new Pair(366185L, 3462041L)), 3, new PaletteLambda(0));
         // The navigator is static, so the screen state it holds survives across compositions.
         navigator = new N2.c_2(10);
         // The tab starts at 0, which NavigationHost maps to the cheque book.
@@ -32,7 +38,7 @@ public abstract class LoanScreenKt {
     }
 
     public static final void ScreenContent(Q2.z host, F.o_2 composer, int changed) {
-        g3.i_2.e(host, "host");
+        Intrinsics.checkNotNullParameter(host, "host");
         composer.T(406219161);
         // When bits 1-2 (mask 6) of changed are clear, they are filled from composer.i(host): 4
         // when it returns true, otherwise 2.
@@ -53,14 +59,14 @@ public abstract class LoanScreenKt {
                 effect = new SupportNavigationEffect(host, nav, null);
                 composer.a0(effect);
             }
-            f3.e_2 effectBlock = (f3.e_2) effect;
+            Function2 effectBlock = (Function2) effect;
             composer.r(false);
             F.d_2.e(composer, effectBlock, route);
             h0.c_2.j(nav, composer, 0);
             // The current screen is read from nav.f and tested in order. Each branch opens its own
             // group with R and closes it with r(false).
-            LoanViewState screen = (LoanViewState) T2.m_2.v0((P.s_2) nav.f);
-            if (g3.i_2.a(screen, IdleState.home)) {
+            LoanViewState screen = (LoanViewState) CollectionsKt.last((P.s_2) nav.f);
+            if (Intrinsics.areEqual(screen, IdleState.home)) {
                 composer.R(150078820);
                 NavigationHost(nav, composer, 0);
                 composer.r(false);
@@ -68,7 +74,7 @@ public abstract class LoanScreenKt {
                 composer.R(150080143);
                 ChequeScreens.showEditScreen(nav, ((ChequeEditState) screen).cheque, composer, 0);
                 composer.r(false);
-            } else if (g3.i_2.a(screen, IdleState.add)) {
+            } else if (Intrinsics.areEqual(screen, IdleState.add)) {
                 composer.R(150081608);
                 ChequeScreens.showAddScreen(nav, composer, 0);
                 composer.r(false);
@@ -83,10 +89,10 @@ public abstract class LoanScreenKt {
             } else {
                 // Any screen other than the listed ones and support closes its group and throws
                 // S2.d_2, so a new LoanViewState subclass needs its own branch here.
-                if (!g3.i_2.a(screen, IdleState.support)) {
+                if (!Intrinsics.areEqual(screen, IdleState.support)) {
                     composer.R(150077619);
                     composer.r(false);
-                    throw new S2.d_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.R(150086262);
                 composer.R(150086696);
@@ -98,7 +104,7 @@ public abstract class LoanScreenKt {
                     rememberedAction = new ActionRunner2(nav, 0);
                     composer.a0(rememberedAction);
                 }
-                f3.a_2 backAction = (f3.a_2) rememberedAction;
+                Function0 backAction = (Function0) rememberedAction;
                 composer.r(false);
                 f2.a_2.k(backAction, composer, 0);
                 composer.r(false);
@@ -115,7 +121,7 @@ public abstract class LoanScreenKt {
     }
 
     public static final void NavigationHost(N2.c_2 nav, F.o_2 composer, int changed) {
-        g3.i_2.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.T(-2045359555);
         // Bit 3 of changed chooses how nav is checked: composer.i when set, composer.g otherwise.
         // The result fills bits 1-2 as in ScreenContent.
@@ -142,7 +148,7 @@ public abstract class LoanScreenKt {
             F.d_2.P(composer, setLocalMap, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
             // The key hash is written only when M is set or the stored value differs from keyHash.
-            if (composer.M || !g3.i_2.a(composer.I(), keyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 D.m_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -162,7 +168,7 @@ public abstract class LoanScreenKt {
             }
             F.d_2.P(composer, setPolicy, boxPolicy);
             F.d_2.P(composer, setLocalMap, boxLocalMap);
-            if (composer.M || !g3.i_2.a(composer.I(), boxKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                 D.m_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             F.d_2.P(composer, setModifier, boxModifier);

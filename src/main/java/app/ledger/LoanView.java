@@ -1,5 +1,7 @@
 package app.ledger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoanView extends LoanViewState {
     public final String id;
 
@@ -9,7 +11,7 @@ public final class LoanView extends LoanViewState {
      */
     public LoanView(String id) {
         super();
-        g3.i_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -21,7 +23,7 @@ public final class LoanView extends LoanViewState {
         if (!(obj instanceof LoanView)) {
             return false;
         }
-        return g3.i_2.a(this.id, ((LoanView) obj).id);
+        return Intrinsics.areEqual(this.id, ((LoanView) obj).id);
     }
 
     @Override
@@ -31,6 +33,6 @@ public final class LoanView extends LoanViewState {
 
     @Override
     public final String toString() {
-        return D.m_2.k(new StringBuilder("LoanView(id="), this.id, ")");
+        return "LoanView(id=" + this.id + ")";
     }
 }

@@ -1,12 +1,14 @@
 package app.ledger;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both variants write the incoming Long to state identically; the variant value does not change
  * behaviour.
  */
-public final class LongValueConsumer implements f3.c_2 {
+public final class LongValueConsumer implements Function1 {
     public final int variant;
     public final F.i0_2 state;
 
@@ -16,8 +18,8 @@ public final class LongValueConsumer implements f3.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
-        S2.p_2 unit = S2.p_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         F.i0_2 state = this.state;
         int variant = this.variant;
         // Null input throws at unboxing, and a boxed Integer fails the Long cast.

@@ -3,11 +3,14 @@ package app.ledger;
 import android.icu.util.ULocale;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
 
 /**
  * Click handler that steps the int state by index. Cases 0 and 1 wrap months within 1 to 12.
  */
-public final class MonthStepper implements f3.a_2 {
+public final class MonthStepper implements Function0 {
     public final int index;
     public final F.h0_2 state;
 
@@ -17,9 +20,9 @@ public final class MonthStepper implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         F.h0_2 current = state;
-        S2.p_2 unit = S2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 ULocale locale = LedgerComponents.locale;
@@ -42,11 +45,11 @@ public final class MonthStepper implements f3.a_2 {
             case 4:
                 List list = ChequeScreens.bankNames;
                 // Cases 4 and 5 pass the stepped value with bounds 1 and 240.
-                current.i(r2.b_2.n(state.h() - 1, 1, 240));
+                current.i(RangesKt.coerceIn(state.h() - 1, 1, 240));
                 return unit;
             default:
                 List list2 = ChequeScreens.bankNames;
-                current.i(r2.b_2.n(state.h() + 1, 1, 240));
+                current.i(RangesKt.coerceIn(state.h() + 1, 1, 240));
                 return unit;
         }
     }

@@ -1,7 +1,10 @@
 package app.ledger;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda for the screens that only take the navigator; {@code kind} selects which one. */
-public final class NavHostContentLambda implements f3.e_2 {
+public final class NavHostContentLambda implements Function2 {
     public final int kind;
     public final N2.c_2 nav;
     public final int changed;
@@ -17,7 +20,7 @@ public final class NavHostContentLambda implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object flagsObj) {
+    public final Object invoke(Object composerObj, Object flagsObj) {
         int kind = this.kind;
         F.o_2 composer = (F.o_2) composerObj;
         ((Integer) flagsObj).intValue();
@@ -27,35 +30,35 @@ public final class NavHostContentLambda implements f3.e_2 {
             case 0:
                 changedFlags = F.d_2.S(this.changed | 1);
                 LoanScreenKt.NavigationHost(this.nav, composer, changedFlags);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 changedFlags = F.d_2.S(this.changed | 1);
                 ChequeScreens.showAddScreen(this.nav, composer, changedFlags);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 changedFlags = F.d_2.S(this.changed | 1);
                 ChequeScreens.showRequestsScreen(this.nav, composer, changedFlags);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 changedFlags = F.d_2.S(this.changed | 1);
                 ChequeScreens.showChequeList(this.nav, composer, changedFlags);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 changedFlags = F.d_2.S(this.changed | 1);
                 ChequeScreens.showSettingsScreen(this.nav, composer, changedFlags);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 changedFlags = F.d_2.S(this.changed | 1);
                 ChequeScreens.showGroupsScreen(this.nav, composer, changedFlags);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 changedFlags = F.d_2.S(this.changed | 1);
                 ChequeScreens.showChequeBook(this.nav, composer, changedFlags);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 changedFlags = F.d_2.S(this.changed | 1);
                 h0.c_2.j(this.nav, composer, changedFlags);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument action chosen by kind: 0 takes the first branch and every other value takes the
  * default branch.
  */
-public final class NotificationPermissionAction implements f3.a_2 {
+public final class NotificationPermissionAction implements Function0 {
 
     public final int kind;
     public final c.i_2 host;

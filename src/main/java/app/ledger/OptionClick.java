@@ -1,13 +1,17 @@
 package app.ledger;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Picks an option: hands onSelect the value; kind 0 (a dropdown item) then closes the menu. */
-public final class OptionClick implements f3.a_2 {
-    public final f3.c_2 onSelect;
+public final class OptionClick implements Function0 {
+    public final Function1 onSelect;
     public final Object value;
     public final F.c0_2 expanded;
     public final int kind;
 
-    public OptionClick(f3.c_2 onSelect, Object value, F.c0_2 expanded, int kind) {
+    public OptionClick(Function1 onSelect, Object value, F.c0_2 expanded, int kind) {
         this.onSelect = onSelect;
         this.value = value;
         this.expanded = expanded;
@@ -15,11 +19,11 @@ public final class OptionClick implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        this.onSelect.g(this.value);
+    public final Object invoke() {
+        this.onSelect.invoke(this.value);
         if (this.kind == 0) {
             this.expanded.setValue(Boolean.FALSE);
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package app.ledger;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /** The text of a dropdown item; the item whose value is the current one is drawn in the primary colour. */
-public final class OptionLabel implements f3.e_2 {
+public final class OptionLabel implements Function2 {
     public final Object value;
     public final String label;
     public final String current;
@@ -13,15 +17,15 @@ public final class OptionLabel implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         F.o_2 composer = (F.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.M();
         } else {
-            boolean on = g3.i_2.a(this.value, this.current);
+            boolean on = Intrinsics.areEqual(this.value, this.current);
             Q2.J_2 colors = Q2.Y_2.d(composer);
             C.m1_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.b(14.0f, on ? colors.primary : colors.text, on), composer, 0, 0, 65534);
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

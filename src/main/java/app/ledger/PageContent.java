@@ -4,13 +4,17 @@ import C.m1_2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0: the cheque list's top-bar add button, which opens a new cheque of the direction in
  * state. kind 1: the loans page body, one card a loan; a tap opens the loan, a long press puts it
  * in state for the delete confirmation.
  */
-public final class PageContent implements f3.f_2 {
+public final class PageContent implements Function3 {
     public final int kind;
     public final N2.c_2 nav;
     public final F.c0_2 state;
@@ -22,14 +26,14 @@ public final class PageContent implements f3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         F.o_2 composer = (F.o_2) obj2;
         int changed = ((Number) obj3).intValue();
         F.W_2 empty = F.k_2.a;
         N2.c_2 nav = this.nav;
         switch (this.kind) {
             case 0: {
-                g3.i_2.e((q.c0_2) obj, "$this$Page");
+                Intrinsics.checkNotNullParameter((q.c0_2) obj, "$this$Page");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.M();
                     break;
@@ -42,11 +46,11 @@ public final class PageContent implements f3.f_2 {
                     composer.a0(add);
                 }
                 composer.r(false);
-                C.T0_2.d((f3.a_2) add, null, false, null, null, ComposableLambdas.lambdaPrimary, composer, 196608, 30);
+                C.T0_2.d((Function0) add, null, false, null, null, ComposableLambdas.lambdaPrimary, composer, 196608, 30);
                 break;
             }
             default: {
-                g3.i_2.e((q.v_2) obj, "$this$Page");
+                Intrinsics.checkNotNullParameter((q.v_2) obj, "$this$Page");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.M();
                     break;
@@ -79,7 +83,7 @@ public final class PageContent implements f3.f_2 {
                         composer.a0(ask);
                     }
                     composer.r(false);
-                    ChequeScreens.showActionButton((f3.a_2) open, (f3.a_2) ask, N.g_2.b(-1719352447, new ScreenContent2(loan, 2), composer), composer, 384);
+                    ChequeScreens.showActionButton((Function0) open, (Function0) ask, N.g_2.b(-1719352447, new ScreenContent2(loan, 2), composer), composer, 384);
                 }
                 composer.r(false);
                 composer.R(-1290731979);
@@ -90,6 +94,6 @@ public final class PageContent implements f3.f_2 {
                 break;
             }
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

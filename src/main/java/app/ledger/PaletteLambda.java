@@ -1,7 +1,9 @@
 package app.ledger;
 
+import kotlin.jvm.functions.Function2;
+
 /** Kind 0 makes the colours of one side of a palette: (Q2.i_2 palette, Boolean dark) -> Q2.J_2. */
-public final class PaletteLambda implements f3.e_2 {
+public final class PaletteLambda implements Function2 {
     public final int kind;
 
     public PaletteLambda(int kind) {
@@ -9,7 +11,7 @@ public final class PaletteLambda implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object palette, Object dark) {
+    public final Object invoke(Object palette, Object dark) {
         return ((Q2.i_2) palette).side((Boolean) dark);
     }
 }

@@ -46,7 +46,7 @@ public final class ParamsComposeWrapper implements Function2 {
         String str3 = this.icon;
         R.p_2 style = this.style;
         int changed = F.d_2.S(this.flags | 1);
-        LedgerComponents.amountField(str, d, (f3.c_2) function1, str2, z, z2, str3, style, composer, changed);
+        LedgerComponents.amountField(str, d, (Function1) function1, str2, z, z2, str3, style, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.ledger;
 
 import C.m1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 draws the cached icon tinted with colors.b; any other variant draws only the label
  * text in colors.g.
  */
-public final class PersonAddIconContent implements f3.e_2 {
+public final class PersonAddIconContent implements Function2 {
     public final int variant;
     public final Q2.J_2 colors;
 
@@ -16,8 +18,8 @@ public final class PersonAddIconContent implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        S2.p_2 unit = S2.p_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         F.o_2 composer = (F.o_2) obj;
         int flags = ((Number) obj2).intValue();
 

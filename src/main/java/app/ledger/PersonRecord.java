@@ -3,6 +3,8 @@ package app.ledger;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import hashes.TextHash;
 
 public final class PersonRecord {
     public final String personId;
@@ -14,10 +16,10 @@ public final class PersonRecord {
      * All four arguments are checked with g3.i_2.e before any field is set.
      */
     public PersonRecord(String id, String name, String phone, List entries) {
-        g3.i_2.e(id, "id");
-        g3.i_2.e(name, "name");
-        g3.i_2.e(phone, "phone");
-        g3.i_2.e(entries, "entries");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         this.personId = id;
         this.personName = name;
         this.personPhone = phone;
@@ -30,11 +32,11 @@ public final class PersonRecord {
      */
     public static PersonRecord withEntries(PersonRecord person, List entries) {
         String id = person.personId;
-        g3.i_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         String name = person.personName;
-        g3.i_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         String phone = person.personPhone;
-        g3.i_2.e(phone, "phone");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         return new PersonRecord(id, name, phone, entries);
     }
 
@@ -62,13 +64,13 @@ public final class PersonRecord {
         }
         PersonRecord person = (PersonRecord) obj;
         // All four fields take part, so the same id with different entries is not equal.
-        return g3.i_2.a(this.personId, person.personId) && g3.i_2.a(this.personName, person.personName) && g3.i_2.a(this.personPhone, person.personPhone) && g3.i_2.a(this.entries, person.entries);
+        return Intrinsics.areEqual(this.personId, person.personId) && Intrinsics.areEqual(this.personName, person.personName) && Intrinsics.areEqual(this.personPhone, person.personPhone) && Intrinsics.areEqual(this.entries, person.entries);
     }
 
     @Override
     public final int hashCode() {
         // The hash covers the same four fields as equals, so the two stay consistent.
-        return this.entries.hashCode() + k.U_2.b(k.U_2.b(this.personId.hashCode() * 31, 31, this.personName), 31, this.personPhone);
+        return this.entries.hashCode() + TextHash.combine(TextHash.combine(this.personId.hashCode() * 31, 31, this.personName), 31, this.personPhone);
     }
 
     @Override

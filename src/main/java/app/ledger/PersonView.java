@@ -40,6 +40,8 @@ public final class PersonView extends LoanViewState {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("PersonView(id=");
-        return D.m_2.k(sb, this.personId, ")");
+        sb.append(this.personId);
+        sb.append(")");
+        return sb.toString();
     }
 }

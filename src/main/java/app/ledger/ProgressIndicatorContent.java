@@ -1,12 +1,14 @@
 package app.ledger;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows size as an amount at 14f, coloured by the ColorChoice currently held in colorState, which
  * is read on every composition.
  */
-public final class ProgressIndicatorContent implements f3.e_2 {
+public final class ProgressIndicatorContent implements Function2 {
     public final double size;
     public final F.c0_2 colorState;
 
@@ -16,7 +18,7 @@ public final class ProgressIndicatorContent implements f3.e_2 {
     }
 
     @Override // f3.e_2
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         F.o_2 composer = (F.o_2) composerArg;
         // The body is emitted unless (changed & 3) equals 2 and composer.z() is true.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
@@ -25,6 +27,6 @@ public final class ProgressIndicatorContent implements f3.e_2 {
             List list = ChequeScreens.bankNames;
             LedgerComponents.amountLabel(this.size, ((ChequeType) this.colorState.getValue()).color(composer), 14.0f, composer, 384, 0);
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

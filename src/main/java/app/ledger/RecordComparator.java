@@ -3,6 +3,7 @@ package app.ledger;
 import common.Helpers;
 import java.util.Comparator;
 import lang.Holder;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Comparator chosen by kind, used raw. Each kind casts to one element type, so sorting the wrong
@@ -18,19 +19,19 @@ public final class RecordComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return Helpers.compareNullable(((Cheque) obj).due, ((Cheque) obj2).due);
+                return ComparisonsKt.compareValues(((Cheque) obj).due, ((Cheque) obj2).due);
             case 1:
-                return Helpers.compareNullable(((DueItem) obj).date, ((DueItem) obj2).date);
+                return ComparisonsKt.compareValues(((DueItem) obj).date, ((DueItem) obj2).date);
             case 2:
-                return Helpers.compareNullable((Long) ((Holder) obj).stamp, (Long) ((Holder) obj2).stamp);
+                return ComparisonsKt.compareValues((Long) ((Holder) obj).stamp, (Long) ((Holder) obj2).stamp);
             case 3:
-                return Helpers.compareNullable(((Cheque) obj).due, ((Cheque) obj2).due);
+                return ComparisonsKt.compareValues(((Cheque) obj).due, ((Cheque) obj2).due);
             case 4:
                 // Operands are swapped here and in the default case. People are sorted by absolute
                 // total, largest first, and entries newest first.
-                return Helpers.compareNullable(Math.abs(((PersonRecord) obj2).totalAmount()), Math.abs(((PersonRecord) obj).totalAmount()));
+                return ComparisonsKt.compareValues(Math.abs(((PersonRecord) obj2).totalAmount()), Math.abs(((PersonRecord) obj).totalAmount()));
             default:
-                return Helpers.compareNullable(((Entry) obj2).date, ((Entry) obj).date);
+                return ComparisonsKt.compareValues(((Entry) obj2).date, ((Entry) obj).date);
         }
     }
 }

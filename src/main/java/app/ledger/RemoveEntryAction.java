@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Kind 0 removes the PersonRecord held in target from the book. Any other kind runs target as a
  * Function0.
  */
-public final class RemoveEntryAction implements f3.a_2 {
+public final class RemoveEntryAction implements Function0 {
 
     public final int kind;
     public final Object target;

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Kind 0 removes this loan from the book. Any other kind returns the paid share of its
  * installments.
  */
-public final class RemoveGroupAction implements f3.a_2 {
+public final class RemoveGroupAction implements Function0 {
 
     public final int kind;
     public final Loan group;

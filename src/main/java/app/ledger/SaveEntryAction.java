@@ -2,8 +2,12 @@ package app.ledger;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SaveEntryAction implements f3.a_2 {
+public final class SaveEntryAction implements Function0 {
     public final /* synthetic */ ChequeType direction;
     public final /* synthetic */ PersonRecord loan;
     public final /* synthetic */ F.i0_2 dateState;
@@ -21,7 +25,7 @@ public final class SaveEntryAction implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         F.k0_2 bookState = BookStore.bookState;
         List p0 = ChequeScreens.bankNames;
         // selected date
@@ -43,20 +47,20 @@ public final class SaveEntryAction implements f3.a_2 {
             person = (PersonRecord) element$iv;
             // The person is looked up in the current book by personId, so entries added since loan
             // was captured are kept in the copy.
-            if (g3.i_2.a(person.personId, top.personId)) break;
+            if (Intrinsics.areEqual(person.personId, top.personId)) break;
         }
         // replace the person with a copy that has the new entry
         if (person != null) {
             // With no match, nothing is saved, yet the dialog state below is still reset.
             F.k0_2 currentState = BookStore.bookState;
             Iterable $this$plus$iv = person.entries;
-            List head = T2.m_2.x0($this$plus$iv, entry);
+            List head = CollectionsKt.plus($this$plus$iv, entry);
             PersonRecord that = PersonRecord.withEntries(person, head);
             BookStore.updateCashEntry(that);
         }
         // reset the dialog state
         noteEditor.setValue(null);
         // Returned whether or not an entry was saved.
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.ledger;
 
 import common.Helpers;
 import core.Section;
-import fn.BodyFunction;
-import lang.VoidResult;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import uistate.ComposeContext;
 import uistate.States;
 
@@ -11,7 +11,7 @@ import uistate.States;
  * Composable body chosen by kind: 0 renders a Section, 1 a DueItem row, and anything else treats
  * value as a heading String.
  */
-public final class ScreenAction implements BodyFunction {
+public final class ScreenAction implements Function2 {
     public final int kind;
     public final Object value;
     public final int flags;
@@ -33,17 +33,17 @@ public final class ScreenAction implements BodyFunction {
             case 0: {
                 int changed = States.updateFlags(this.flags | 1);
                 LoanScreenKt.ScreenContent((Section) this.value, composer, changed);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = States.updateFlags(this.flags | 1);
                 ChequeScreens.showDueDate((DueItem) this.value, composer, changed);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = States.updateFlags(this.flags | 1);
                 Helpers.heading((String) this.value, composer, changed);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,12 +4,19 @@ import C.m1_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of four screen fragments, chosen by kind: 0 is a dropdown option list, 1 the
  * installment group, 2 the people page, and any other value a single person's page.
  */
-public final class ScreenContent implements f3.f_2 {
+public final class ScreenContent implements Function3 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -45,10 +52,10 @@ public final class ScreenContent implements f3.f_2 {
      * type fails with ClassCastException.
      */
     @Override // f3.f_2
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         F.o_2 composer = (F.o_2) composerArg;
         F.W_2 empty = F.k_2.a;
-        S2.p_2 unit = S2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object quaternaryValue = this.quaternary;
         Object secondaryValue = this.secondary;
         F.c0_2 state = this.tertiary;
@@ -57,7 +64,7 @@ public final class ScreenContent implements f3.f_2 {
             case 0:
                 q.v_2 dropdownScope = (q.v_2) scope;
                 int dropdownChanged = ((Number) changedArg).intValue();
-                g3.i_2.e(dropdownScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
                 // When (changed & 17) equals 16 and composer.z() is true, composer.M() runs
                 // instead of emitting content; all four branches share this test.
                 if ((dropdownChanged & 17) == 16 && composer.z()) {
@@ -65,12 +72,12 @@ public final class ScreenContent implements f3.f_2 {
                 } else {
                     // primary must be an ArrayList of S2.i_2 pairs whose f field is the option
                     // value and whose g field is its String label.
-                    for (S2.i_2 option : (ArrayList<S2.i_2>) primaryValue) {
-                        Object value = option.f;
-                        String label = (String) option.g;
+                    for (Pair option : (ArrayList<Pair>) primaryValue) {
+                        Object value = option.getFirst();
+                        String label = (String) option.getSecond();
                         N.b_2 labelContent = N.g_2.b(1444624079, new OptionLabel(value, label, (String) quaternaryValue), composer);
                         composer.R(-1200296305);
-                        f3.c_2 onSelect = (f3.c_2) secondaryValue;
+                        Function1 onSelect = (Function1) secondaryValue;
                         // The cached click handler is rebuilt when the callback or the option
                         // value changes, since OptionClick captures both; state is captured but
                         // not compared.
@@ -81,14 +88,14 @@ public final class ScreenContent implements f3.f_2 {
                             composer.a0(onClick);
                         }
                         composer.r(false);
-                        C.t_2.b(labelContent, (f3.a_2) onClick, null, null, null, false, null, null, null, composer, 6);
+                        C.t_2.b(labelContent, (Function0) onClick, null, null, null, false, null, null, null, composer, 6);
                     }
                 }
                 return unit;
             case 1:
                 q.v_2 groupScope = (q.v_2) scope;
                 int groupChanged = ((Number) changedArg).intValue();
-                g3.i_2.e(groupScope, "$this$Group");
+                Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
                 if ((groupChanged & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -104,7 +111,7 @@ public final class ScreenContent implements f3.f_2 {
                         composer.a0(onAmountChange);
                     }
                     composer.r(false);
-                    LedgerComponents.amountField("مبلغِ هر قسط", amount, (f3.c_2) onAmountChange, null, false, false, null, null, composer, 390);
+                    LedgerComponents.amountField("مبلغِ هر قسط", amount, (Function1) onAmountChange, null, false, false, null, null, composer, 390);
                     F.h0_2 countState = (F.h0_2) secondaryValue;
                     String countLabel = "تعداد: " + u1.s_2.D(countState.h());
                     composer.R(-1223015166);
@@ -115,16 +122,16 @@ public final class ScreenContent implements f3.f_2 {
                         onDecrease = new MonthStepper(countState, 4);
                         composer.a0(onDecrease);
                     }
-                    f3.a_2 decrease = (f3.a_2) onDecrease;
+                    Function0 decrease = (Function0) onDecrease;
                     Object onIncrease = D.m_2.c(composer, false, -1223013822);
                     if (onIncrease == empty) {
                         onIncrease = new MonthStepper(countState, 5);
                         composer.a0(onIncrease);
                     }
                     composer.r(false);
-                    LedgerComponents.stepper(countLabel, decrease, (f3.a_2) onIncrease, composer, 432);
+                    LedgerComponents.stepper(countLabel, decrease, (Function0) onIncrease, composer, 432);
                     m1_2.b("فاصله", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, theme.Styles.textStyle(12.5f, theme.Styles.palette(composer).secondaryText, true), composer, 6, 0, 65534);
-                    List intervals = T2.n_2.h0(new S2.i_2(1, "ماهانه"), new S2.i_2(2, "دوماهه"), new S2.i_2(3, "سه\u200cماهه"));
+                    List intervals = CollectionsKt.listOf(new Pair(1, "ماهانه"), new Pair(2, "دوماهه"), new Pair(3, "سه\u200cماهه"));
                     F.h0_2 intervalState = (F.h0_2) quaternaryValue;
                     Integer interval = intervalState.h();
                     composer.R(-1223008056);
@@ -134,7 +141,7 @@ public final class ScreenContent implements f3.f_2 {
                         composer.a0(onIntervalChange);
                     }
                     composer.r(false);
-                    LedgerComponents.choiceSelector(intervals, interval, (f3.c_2) onIntervalChange, composer, 390);
+                    LedgerComponents.choiceSelector(intervals, interval, (Function1) onIntervalChange, composer, 390);
                     F.i0_2 dueDateState = (F.i0_2) state;
                     long dueDate = dueDateState.h();
                     composer.R(-1223006040);
@@ -144,13 +151,13 @@ public final class ScreenContent implements f3.f_2 {
                         composer.a0(onDueDateChange);
                     }
                     composer.r(false);
-                    LedgerComponents.dateField("سررسیدِ اولین قسط", dueDate, (f3.c_2) onDueDateChange, composer, 390);
+                    LedgerComponents.dateField("سررسیدِ اولین قسط", dueDate, (Function1) onDueDateChange, composer, 390);
                 }
                 return unit;
             case 2:
                 q.v_2 pageScope = (q.v_2) scope;
                 int pageChanged = ((Number) changedArg).intValue();
-                g3.i_2.e(pageScope, "$this$Page");
+                Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                 if ((pageChanged & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -168,7 +175,7 @@ public final class ScreenContent implements f3.f_2 {
                     composer.R(899146510);
                     // Rows are drawn in the order T2.m_2.y0 returns for SortOrder(4), while the
                     // emptiness checks use people as given.
-                    for (PersonRecord person : (List<PersonRecord>) T2.m_2.y0(people, new RecordComparator(4))) {
+                    for (PersonRecord person : (List<PersonRecord>) CollectionsKt.sortedWith(people, new RecordComparator(4))) {
                         composer.R(-1557265403);
                         // The open handler is rebuilt when either the target captured from
                         // quaternary or the person changes.
@@ -178,7 +185,7 @@ public final class ScreenContent implements f3.f_2 {
                             onClick = new DebtActionHandler((N2.c_2) quaternaryValue, 8, person);
                             composer.a0(onClick);
                         }
-                        f3.a_2 open = (f3.a_2) onClick;
+                        Function0 open = (Function0) onClick;
                         composer.r(false);
                         composer.R(-1557264212);
                         boolean personChanged = composer.i(person);
@@ -189,7 +196,7 @@ public final class ScreenContent implements f3.f_2 {
                             onLongClick = new DebtActionHandler(person, 9, state);
                             composer.a0(onLongClick);
                         }
-                        f3.a_2 remove = (f3.a_2) onLongClick;
+                        Function0 remove = (Function0) onLongClick;
                         composer.r(false);
                         ChequeScreens.showActionButton(open, remove, N.g_2.b(1367919040, new DebtScreenLambda(palette, 3, person), composer), composer, 384);
                     }
@@ -205,7 +212,7 @@ public final class ScreenContent implements f3.f_2 {
             default:
                 q.v_2 detailScope = (q.v_2) scope;
                 int detailChanged = ((Number) changedArg).intValue();
-                g3.i_2.e(detailScope, "$this$Page");
+                Intrinsics.checkNotNullParameter(detailScope, "$this$Page");
                 if ((detailChanged & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {

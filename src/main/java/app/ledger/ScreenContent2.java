@@ -4,13 +4,19 @@ import C.m1_2;
 import theme.Theme;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * variant 0 lists the installments as clickable rows. variant 1 builds the full loan page, which
  * embeds variant 0 as its group content for the same loan. Any other variant draws LoanSummary in
  * the card scope.
  */
-public final class ScreenContent2 implements f3.f_2 {
+public final class ScreenContent2 implements Function3 {
     public final int variant;
     public final Loan state;
 
@@ -20,14 +26,14 @@ public final class ScreenContent2 implements f3.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
                     q.v_2 groupScope = (q.v_2) scope;
                     F.o_2 composer = (F.o_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    g3.i_2.e(groupScope, "$this$Group");
+                    Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
                     // Mask 17 keeps bits 0 and 4. Only 16 together with composer.z() skips the
                     // list.
                     if ((intValue & 17) == 16 && composer.z()) {
@@ -44,7 +50,7 @@ public final class ScreenContent2 implements f3.f_2 {
                             // i starts at 0 and only grows, so it turns negative only after more
                             // than Integer.MAX_VALUE items.
                             if (i < 0) {
-                                T2.n_2.j0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Installment installment = (Installment) next;
@@ -59,21 +65,21 @@ public final class ScreenContent2 implements f3.f_2 {
                                 rememberedValue = new DebtActionHandler(loan, 5, installment);
                                 composer.a0(rememberedValue);
                             }
-                            f3.a_2 onClick = (f3.a_2) rememberedValue;
+                            Function0 onClick = (Function0) rememberedValue;
                             composer.r(false);
                             ChequeScreens.showCard(androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7),
                                     N.g_2.b(-533416551, new SelectableDayRow(installment, i), composer), composer, 48, 0);
                             i = nextIndex;
                         }
                     }
-                    return S2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     q.v_2 pageScope = (q.v_2) scope;
                     F.o_2 composer = (F.o_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    g3.i_2.e(pageScope, "$this$Page");
+                    Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                     if ((intValue & 17) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -93,7 +99,7 @@ public final class ScreenContent2 implements f3.f_2 {
                         F.d_2.P(composer, p0.j_2.f, measurePolicy);
                         F.d_2.P(composer, p0.j_2.e, localMap);
                         p0.h_2 setHashCode = p0.j_2.g;
-                        if (composer.M || !g3.i_2.a(composer.I(), hashCode)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.I(), hashCode)) {
                             D.m_2.r(hashCode, composer, hashCode, setHashCode);
                         }
                         F.d_2.P(composer, p0.j_2.d, summaryModifier);
@@ -123,19 +129,19 @@ public final class ScreenContent2 implements f3.f_2 {
                             rememberedValue = new SelectionCallback(0, loan);
                             composer.a0(rememberedValue);
                         }
-                        f3.c_2 onReminderChange = (f3.c_2) rememberedValue;
+                        Function1 onReminderChange = (Function1) rememberedValue;
                         composer.r(false);
                         LedgerComponents.switchRow("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc\u0650 \u0633\u0631\u0631\u0633\u06cc\u062f",
                                 loan.remind, onReminderChange, composer, 6);
                     }
-                    return S2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     q.c0_2 cardScope = (q.c0_2) scope;
                     F.o_2 composer = (F.o_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    g3.i_2.e(cardScope, "$this$ListCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$ListCard");
                     if ((intValue & 6) == 0) {
                         intValue |= composer.g(cardScope) ? 4 : 2;
                     }
@@ -147,7 +153,7 @@ public final class ScreenContent2 implements f3.f_2 {
                         int scopeChanged = intValue & 14;
                         ChequeScreens.showGroupCard(cardScope, this.state, composer, scopeChanged);
                     }
-                    return S2.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

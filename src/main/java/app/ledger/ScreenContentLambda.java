@@ -1,7 +1,12 @@
 package app.ledger;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda shared by three screens; {@code kind} selects which one is recomposed. */
-public final class ScreenContentLambda implements f3.e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final long value;
     public final Object first;
@@ -12,7 +17,7 @@ public final class ScreenContentLambda implements f3.e_2 {
      * Kind 0 keeps the callback in first and the action in second, the reverse of kind 2, which
      * keeps the title in first.
      */
-    public ScreenContentLambda(long value, f3.c_2 callback, f3.a_2 action, int changed) {
+    public ScreenContentLambda(long value, Function1 callback, Function0 action, int changed) {
         this.kind = 0;
         this.value = value;
         this.first = callback;
@@ -21,7 +26,7 @@ public final class ScreenContentLambda implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object flagsObj) {
+    public final Object invoke(Object composerObj, Object flagsObj) {
         // Each case casts first and second to the types its own constructor stored, so swapping
         // the slots throws ClassCastException here.
         switch (this.kind) {
@@ -31,16 +36,16 @@ public final class ScreenContentLambda implements f3.e_2 {
                     ((Integer) flagsObj).intValue();
                     // Bit 0 of the stored changed flags is forced on before F.d_2.S.
                     int changedFlags = F.d_2.S(this.changed | 1);
-                    LedgerComponents.datePicker(this.value, (f3.c_2) this.first, (f3.a_2) this.second, composer, changedFlags);
-                    return S2.p_2.a;
+                    LedgerComponents.datePicker(this.value, (Function1) this.first, (Function0) this.second, composer, changedFlags);
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     F.o_2 composer = (F.o_2) composerObj;
                     ((Integer) flagsObj).intValue();
                     int changedFlags = F.d_2.S(this.changed | 1);
-                    LedgerComponents.dateField((String) this.second, this.value, (f3.c_2) this.first, composer, changedFlags);
-                    return S2.p_2.a;
+                    LedgerComponents.dateField((String) this.second, this.value, (Function1) this.first, composer, changedFlags);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -48,7 +53,7 @@ public final class ScreenContentLambda implements f3.e_2 {
                     ((Integer) flagsObj).getClass();
                     int changedFlags = F.d_2.S(this.changed | 1);
                     h0.c_2.l((String) this.first, this.value, (e0.e_2) this.second, composer, changedFlags);
-                    return S2.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -56,7 +61,7 @@ public final class ScreenContentLambda implements f3.e_2 {
     /**
      * Kind 1 keeps the text in second and the callback in first.
      */
-    public ScreenContentLambda(String text, long value, f3.c_2 callback, int changed) {
+    public ScreenContentLambda(String text, long value, Function1 callback, int changed) {
         this.kind = 1;
         this.second = text;
         this.value = value;

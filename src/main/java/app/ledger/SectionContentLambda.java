@@ -2,23 +2,29 @@ package app.ledger;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Restart lambda shared by several sections; {@code kind} selects which one is recomposed. */
-public final class SectionContentLambda implements f3.e_2 {
+public final class SectionContentLambda implements Function2 {
     /**
      * The meaning of first, second and handler depends on kind, and each case in f casts them
      * differently.
      */
     public final int kind;
     public final Object first;
-    public final S2.c_2 handler;
+    public final Function handler;
     public final Object second;
     public final int changed;
 
     /**
      * Kind 3 keeps two actions in first and handler and the icon in second.
      */
-    public SectionContentLambda(f3.a_2 action, f3.a_2 otherAction, N.b_2 icon, int changed) {
+    public SectionContentLambda(Function0 action, Function0 otherAction, N.b_2 icon, int changed) {
         this.kind = 3;
         this.first = action;
         this.handler = otherAction;
@@ -27,7 +33,7 @@ public final class SectionContentLambda implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object flagsObj) {
+    public final Object invoke(Object composerObj, Object flagsObj) {
         int kind = this.kind;
         F.o_2 composer = (F.o_2) composerObj;
         Integer flags = (Integer) flagsObj;
@@ -40,8 +46,8 @@ public final class SectionContentLambda implements f3.e_2 {
                     int changedFlags = F.d_2.S(this.changed | 1);
                     // Case 0 reads second as the section text and first and handler as two
                     // actions.
-                    LedgerComponents.stepper((String) this.second, (f3.a_2) this.first, (f3.a_2) this.handler, composer, changedFlags);
-                    return S2.p_2.a;
+                    LedgerComponents.stepper((String) this.second, (Function0) this.first, (Function0) this.handler, composer, changedFlags);
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -50,42 +56,42 @@ public final class SectionContentLambda implements f3.e_2 {
                     // Case 1 needs an actual ArrayList in first, not just any List. Case 2 passes
                     // first on uncast.
                     ArrayList list = (ArrayList) this.first;
-                    f3.c_2 callback = (f3.c_2) this.handler;
+                    Function1 callback = (Function1) this.handler;
                     LedgerComponents.dropdownField((String) this.second, list, callback, composer, changedFlags);
-                    return S2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     flags.intValue();
                     int changedFlags = F.d_2.S(this.changed | 1);
-                    LedgerComponents.choiceSelector((List) this.second, this.first, (f3.c_2) this.handler, composer, changedFlags);
-                    return S2.p_2.a;
+                    LedgerComponents.choiceSelector((List) this.second, this.first, (Function1) this.handler, composer, changedFlags);
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     flags.getClass();
                     int changedFlags = F.d_2.S(this.changed | 1);
                     N.b_2 icon = (N.b_2) this.second;
-                    ChequeScreens.showActionButton((f3.a_2) this.first, (f3.a_2) this.handler, icon, composer, changedFlags);
-                    return S2.p_2.a;
+                    ChequeScreens.showActionButton((Function0) this.first, (Function0) this.handler, icon, composer, changedFlags);
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     flags.intValue();
                     int changedFlags = F.d_2.S(this.changed | 1);
                     // Kind 4 is the only one that keeps a callback in second.
-                    f2.a_2.j((f3.a_2) this.first, (f3.c_2) this.second, (f3.a_2) this.handler, composer, changedFlags);
-                    return S2.p_2.a;
+                    f2.a_2.j((Function0) this.first, (Function1) this.second, (Function0) this.handler, composer, changedFlags);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     flags.getClass();
                     int changedFlags = F.d_2.S(this.changed | 1);
-                    f3.a_2 action = (f3.a_2) this.first;
+                    Function0 action = (Function0) this.first;
                     // The default branch expects handler to be an f3.f_2 and second a String.
-                    f3.f_2 content = (f3.f_2) this.handler;
+                    Function3 content = (Function3) this.handler;
                     h0.c_2.q((String) this.second, action, content, composer, changedFlags);
-                    return S2.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -93,7 +99,7 @@ public final class SectionContentLambda implements f3.e_2 {
     /**
      * Kind 4 stores the callback in second and the second action in handler.
      */
-    public SectionContentLambda(f3.a_2 action, f3.c_2 callback, f3.a_2 otherAction, int changed) {
+    public SectionContentLambda(Function0 action, Function1 callback, Function0 otherAction, int changed) {
         this.kind = 4;
         this.first = action;
         this.second = callback;
@@ -105,7 +111,7 @@ public final class SectionContentLambda implements f3.e_2 {
      * Argument order is second, first, handler, changed, kind. Callers must pick values matching
      * the casts of that kind's case.
      */
-    public SectionContentLambda(Object second, Object first, S2.c_2 handler, int changed, int kind) {
+    public SectionContentLambda(Object second, Object first, Function handler, int changed, int kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;

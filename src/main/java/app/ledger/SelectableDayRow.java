@@ -2,12 +2,15 @@ package app.ledger;
 
 import C.m1_2;
 import theme.Theme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for one installment: a status icon, a column with the numbered label and the due date, then
  * the amount.
  */
-public final class SelectableDayRow implements f3.f_2 {
+public final class SelectableDayRow implements Function3 {
     public final Installment entry;
     public final int index;
 
@@ -17,11 +20,11 @@ public final class SelectableDayRow implements f3.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         q.c0_2 rowScope = (q.c0_2) scope;
         F.o_2 composer = (F.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        g3.i_2.e(rowScope, "$this$Row12");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Row12");
         if ((intValue & 6) == 0) {
             intValue |= composer.g(rowScope) ? 4 : 2;
         }
@@ -115,7 +118,7 @@ public final class SelectableDayRow implements f3.f_2 {
             F.d_2.P(composer, p0.j_2.f, columnMeasurePolicy);
             F.d_2.P(composer, p0.j_2.e, localMap);
             p0.h_2 setHashCode = p0.j_2.g;
-            if (composer.M || !g3.i_2.a(composer.I(), hashCode)) {
+            if (composer.M || !Intrinsics.areEqual(composer.I(), hashCode)) {
                 D.m_2.r(hashCode, composer, hashCode, setHashCode);
             }
             F.d_2.P(composer, p0.j_2.d, columnModifier);
@@ -127,6 +130,6 @@ public final class SelectableDayRow implements f3.f_2 {
             // color with 0.
             LedgerComponents.amountLabel(installment.amount, 0L, 13.5F, composer, 384, 2);
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

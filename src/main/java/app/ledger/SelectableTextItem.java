@@ -1,8 +1,10 @@
 package app.ledger;
 
 import C.m1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SelectableTextItem implements f3.e_2 {
+public final class SelectableTextItem implements Function2 {
     public final int index;
     public final String text;
 
@@ -16,11 +18,11 @@ public final class SelectableTextItem implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.o_2 composer = (F.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.M();
-            return S2.p_2.a;
+            return Unit.INSTANCE;
         }
 
         // The label of the currently selected tab is styled differently.
@@ -28,6 +30,6 @@ public final class SelectableTextItem implements f3.e_2 {
         y0.I_2 textStyle = Q2.Y_2.c(10.5F, 4, 0L, isSelected);
         m1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 57342);
 
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.ledger;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 expects a Loan target and a Boolean value. Any other kind expects an F.h0_2 target and an
  * Integer value.
  */
-public final class SelectionCallback implements f3.c_2 {
+public final class SelectionCallback implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -16,8 +18,8 @@ public final class SelectionCallback implements f3.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
-        S2.p_2 unit = S2.p_2.a;
+    public final Object invoke(Object value) {
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (this.kind) {
             case 0:

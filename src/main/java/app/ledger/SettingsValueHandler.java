@@ -3,9 +3,11 @@ package app.ledger;
 import android.icu.util.ULocale;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Single-argument callbacks used by the settings screens; {@code kind} selects the behaviour. */
-public final class SettingsValueHandler implements f3.c_2 {
+public final class SettingsValueHandler implements Function1 {
     public final int kind;
 
     public SettingsValueHandler(int kind) {
@@ -13,8 +15,8 @@ public final class SettingsValueHandler implements f3.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
-        S2.p_2 unit = S2.p_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

@@ -1,9 +1,11 @@
 package app.ledger;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Sets a fixed value on the captured state; {@code kind} selects the value. */
-public final class StateResetAction implements f3.a_2 {
+public final class StateResetAction implements Function0 {
     public final int kind;
     public final F.c0_2 state;
 
@@ -16,8 +18,8 @@ public final class StateResetAction implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        S2.p_2 unit = S2.p_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         F.c0_2 mutableState = this.state;
         // Kinds 0, 2 and 11 set TRUE. Kinds 1, 3, 4 and 12 set FALSE. Kinds 13 and 14 set a
         // ChequeType, and 17 sets "new". Every other kind, unknown ones included, sets null.

@@ -1,10 +1,15 @@
 package app.ledger;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0: the cheque dialog's closing button, which clears the selection in state. kind 1: the
  * add-person dialog's body, the name field bound to state.
  */
-public final class StateTextContent implements f3.e_2 {
+public final class StateTextContent implements Function2 {
     public final int kind;
     public final F.c0_2 state;
 
@@ -14,11 +19,11 @@ public final class StateTextContent implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.o_2 composer = (F.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.M();
-            return S2.p_2.a;
+            return Unit.INSTANCE;
         }
         composer.R(1684120114 + this.kind);
         Object action = composer.I();
@@ -28,10 +33,10 @@ public final class StateTextContent implements f3.e_2 {
         }
         composer.r(false);
         if (this.kind == 0) {
-            C.T0_2.e((f3.a_2) action, null, false, null, null, null, null, null, null, N.g_2.b(1684121349, new TextButtonContent(Q2.Y_2.d(composer), 3), composer), composer, 805306374, 510);
+            C.T0_2.e((Function0) action, null, false, null, null, null, null, null, null, N.g_2.b(1684121349, new TextButtonContent(Q2.Y_2.d(composer), 3), composer), composer, 805306374, 510);
         } else {
-            LedgerComponents.textField("\u0646\u0627\u0645", (String) this.state.getValue(), (f3.c_2) action, true, null, composer, 6);
+            LedgerComponents.textField("\u0646\u0627\u0645", (String) this.state.getValue(), (Function1) action, true, null, composer, 6);
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,16 @@ package app.ledger;
 
 import async.Callback;
 import async.SuspendBlock;
-import fn.BodyFunction;
-import lang.VoidResult;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import nav.ScreenStack;
-import results.Outcomes;
+import kotlin.ResultKt;
 import tasks.TaskScope;
 
 /**
  * Suspend block that pops one screen from the stack when it runs.
  */
-public final class StateUpdateCoroutine extends SuspendBlock implements BodyFunction {
+public final class StateUpdateCoroutine extends SuspendBlock implements Function2 {
     public final ScreenStack store;
 
     public StateUpdateCoroutine(ScreenStack stack, Callback completion) {
@@ -30,7 +30,7 @@ public final class StateUpdateCoroutine extends SuspendBlock implements BodyFunc
         TaskScope scope = (TaskScope) obj;
         // Each invoke builds a fresh block so every run keeps its own completion.
         StateUpdateCoroutine coroutine = (StateUpdateCoroutine) newBlock((Callback) obj2, scope);
-        S2.p_2 unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.runStep(unit);
         return unit;
     }
@@ -39,8 +39,8 @@ public final class StateUpdateCoroutine extends SuspendBlock implements BodyFunc
     public final Object runStep(Object result) {
         // A failed earlier result is rethrown before the pop, so a failure leaves the stack
         // untouched.
-        Outcomes.rethrowFailure(result);
+        ResultKt.throwOnFailure(result);
         this.store.pop();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.ledger;
 
 import android.icu.util.ULocale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StepAction implements f3.a_2 {
+public final class StepAction implements Function0 {
     public final int kind;
     public final int min;
     public final int max;
@@ -16,7 +18,7 @@ public final class StepAction implements f3.a_2 {
     }
 
     @Override // f3.a_2
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 int current = this.min;
@@ -35,6 +37,6 @@ public final class StepAction implements f3.a_2 {
                 this.state.i(following);
                 break;
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

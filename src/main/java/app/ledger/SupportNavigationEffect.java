@@ -1,9 +1,13 @@
 package app.ledger;
 
 import com.raha.chekyar.MainActivity;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Opens the support screen once the activity asks for it, then clears the request. */
-public final class SupportNavigationEffect extends Y2.i_2 implements f3.e_2 {
+public final class SupportNavigationEffect extends Y2.i_2 implements Function2 {
     public final Q2.z host;
     public final N2.c_2 nav;
 
@@ -14,12 +18,12 @@ public final class SupportNavigationEffect extends Y2.i_2 implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object scopeObj, Object continuationObj) {
+    public final Object invoke(Object scopeObj, Object continuationObj) {
         p3.v_2 scope = (p3.v_2) scopeObj;
         // j always builds a new instance, so state from an earlier run never carries into this
         // one.
         SupportNavigationEffect effect = (SupportNavigationEffect) j((W2.d_2) continuationObj, scope);
-        S2.p_2 unit = S2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.l(unit);
         return unit;
     }
@@ -31,16 +35,16 @@ public final class SupportNavigationEffect extends Y2.i_2 implements f3.e_2 {
 
     @Override
     public final Object l(Object result) {
-        u1.s_2.M(result);
+        ResultKt.throwOnFailure(result);
         MainActivity mainActivity = (MainActivity) this.host;
         // Only the exact route "support" navigates. Any other pending value is left untouched.
-        if (g3.i_2.a((String) mainActivity.pendingRoute.getValue(), "support")) {
+        if (Intrinsics.areEqual((String) mainActivity.pendingRoute.getValue(), "support")) {
             IdleState support = IdleState.support;
             this.nav.u(support);
             // Clearing the route after navigating keeps a later run from pushing the support
             // screen a second time.
             mainActivity.pendingRoute.setValue("");
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package app.ledger;
 
 import C.m1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 shows افزودن in colors.b. Variant 1 and every other value render the identical label
  * انصراف in colors.h, so they are interchangeable.
  */
-public final class TextButtonContent implements f3.f_2 {
+public final class TextButtonContent implements Function3 {
     public final int variant;
     public final Q2.J_2 colors;
 
@@ -16,13 +19,13 @@ public final class TextButtonContent implements f3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 q.c0_2 textButton = (q.c0_2) obj;
                 F.o_2 composer = (F.o_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                g3.i_2.e(textButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 // This is the inverted form of the usual skip test. The text is drawn unless bit
                 // 16 is set, bit 1 is clear and composer.z() is true; for flags 16 with z() true
                 // nothing is drawn.
@@ -31,31 +34,31 @@ public final class TextButtonContent implements f3.f_2 {
                 } else {
                     composer.M();
                 }
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q.c0_2 textButton2 = (q.c0_2) obj;
                 F.o_2 composer2 = (F.o_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                g3.i_2.e(textButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton2, "$this$TextButton");
                 if ((flags2 & 17) != 16 || !composer2.z()) {
                     m1_2.b("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(14.5f, 2, this.colors.h, false), composer2, 6, 0, 65534);
                 } else {
                     composer2.M();
                 }
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q.c0_2 textButton3 = (q.c0_2) obj;
                 F.o_2 composer3 = (F.o_2) obj2;
                 int flags3 = ((Number) obj3).intValue();
-                g3.i_2.e(textButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton3, "$this$TextButton");
                 if ((flags3 & 17) != 16 || !composer3.z()) {
                     m1_2.b("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(14.5f, 2, this.colors.h, false), composer3, 6, 0, 65534);
                 } else {
                     composer3.M();
                 }
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

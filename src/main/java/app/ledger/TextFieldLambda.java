@@ -1,17 +1,21 @@
 package app.ledger;
 
-public final class TextFieldLambda implements f3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class TextFieldLambda implements Function2 {
     public final e0.e_2 style;
     public final String label;
     public final long value;
-    public final f3.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     /**
      * defaults is a separate value from changed and is passed on unmodified.
      */
     public final int defaults;
 
-    public TextFieldLambda(e0.e_2 style, String label, long value, f3.a_2 onClick, int changed, int defaults) {
+    public TextFieldLambda(e0.e_2 style, String label, long value, Function0 onClick, int changed, int defaults) {
         this.style = style;
         this.label = label;
         this.value = value;
@@ -21,7 +25,7 @@ public final class TextFieldLambda implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object flagsObj) {
+    public final Object invoke(Object composerObj, Object flagsObj) {
         F.o_2 composer = (F.o_2) composerObj;
         ((Integer) flagsObj).getClass();
         // Only changed gets bit 0 forced. defaults goes to showTextField as its last argument
@@ -29,9 +33,9 @@ public final class TextFieldLambda implements f3.e_2 {
         int changedFlags = F.d_2.S(this.changed | 1);
         e0.e_2 style = this.style;
         String label = this.label;
-        f3.a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         int defaults = this.defaults;
         LedgerComponents.actionRow(style, label, this.value, onClick, composer, changedFlags, defaults);
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

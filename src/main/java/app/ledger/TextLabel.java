@@ -1,7 +1,10 @@
 package app.ledger;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** A text field's text slot: kind 1 its label, kind 2 the text after the value (the unit). */
-public final class TextLabel implements f3.e_2 {
+public final class TextLabel implements Function2 {
     public final String text;
     public final int kind;
 
@@ -11,7 +14,7 @@ public final class TextLabel implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         F.o_2 composer = (F.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.M();
@@ -19,6 +22,6 @@ public final class TextLabel implements f3.e_2 {
             y0.I_2 style = Q2.Y_2.c(this.kind == 1 ? 14.0f : 12.5f, 2, Q2.Y_2.d(composer).textMuted, false);
             C.m1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package app.ledger;
 
-import fn.BodyFunction;
-import fn.ChangeFunction;
-import lang.VoidResult;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import uistate.ComposeContext;
 import uistate.States;
 
 /**
  * Composable body for a labelled switch row.
  */
-public final class ToggleAction implements BodyFunction {
+public final class ToggleAction implements Function2 {
     public final String name;
-    public final f3.c_2 onChange;
+    public final Function1 onChange;
     public final boolean enabled;
     public final int changedFlags;
 
-    public ToggleAction(String name, boolean enabled, f3.c_2 onChange, int changedFlags) {
+    public ToggleAction(String name, boolean enabled, Function1 onChange, int changedFlags) {
         this.name = name;
         this.enabled = enabled;
         this.onChange = onChange;
@@ -29,6 +29,6 @@ public final class ToggleAction implements BodyFunction {
         // Bit 1 is forced on in the flags given to the row.
         int flags = States.updateFlags(this.changedFlags | 1);
         LedgerComponents.switchRow(this.name, this.enabled, this.onChange, composer, flags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

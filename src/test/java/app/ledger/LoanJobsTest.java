@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import uistate.IntState;
 import uistate.Policies;
 import uistate.States;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoanJobsTest {
@@ -149,9 +150,9 @@ public class LoanJobsTest {
         start.set(1405, 5, 31, 10, 0);
         N2.c_2 nav = new N2.c_2(10);
         nav.u(IdleState.add);
-        f3.a_2 hide = new f3.a_2() {
+        Function0 hide = new Function0() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 return null;
             }
         };
@@ -170,12 +171,12 @@ public class LoanJobsTest {
     @Test
     public void theCountStepperStaysWithin1And240() {
         IntState count = States.intStateOf(2);
-        new MonthStepper(count, 4).a();
-        new MonthStepper(count, 4).a();
+        new MonthStepper(count, 4).invoke();
+        new MonthStepper(count, 4).invoke();
         assertEquals(1, count.h());
         count.setInt(239);
-        new MonthStepper(count, 5).a();
-        new MonthStepper(count, 5).a();
+        new MonthStepper(count, 5).invoke();
+        new MonthStepper(count, 5).invoke();
         assertEquals(240, count.h());
     }
 }

@@ -11,6 +11,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.collections.CollectionsKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class PeopleJobsTest {
@@ -141,7 +142,7 @@ public class PeopleJobsTest {
     public void peopleSortByBalanceSizeLargestFirst() {
         List<PersonRecord> people = Arrays.asList(person("z", "z"), person("p", "p", 75000), person("n", "n", 100, -300000), person("s", "s", -75000));
         List<String> order = new ArrayList<>();
-        for (PersonRecord p : (List<PersonRecord>) T2.m_2.y0(people, new RecordComparator(4))) {
+        for (PersonRecord p : (List<PersonRecord>) CollectionsKt.sortedWith(people, new RecordComparator(4))) {
             order.add(p.personId);
         }
         assertEquals(Arrays.asList("n", "p", "s", "z"), order);
@@ -151,7 +152,7 @@ public class PeopleJobsTest {
     static String filter(boolean decimal, String typed, double last, F.f0_2 got) {
         F.c0_2 text = uistate.States.valueStateOf(null, uistate.Policies.STRUCTURAL);
         got.i(-1);
-        new AmountTextFilter(decimal, true, last, new DoubleValueConsumer(got, 0), text).g(new E0.A(4, 0L, typed));
+        new AmountTextFilter(decimal, true, last, new DoubleValueConsumer(got, 0), text).invoke(new E0.A(4, 0L, typed));
         return ((E0.A) text.getValue()).a.a;
     }
 

@@ -175,11 +175,11 @@ public class SettingsJobsTest {
     @Test
     public void linkItemReportsItsClickAndOpensItsLink() throws Exception {
         Driver app = Screens.start();
-        new DebtActionHandler(new JSONObject().put("id", "p7").put("link", "https://vendor.example/offer"), null, app.activity).a();
+        new DebtActionHandler(new JSONObject().put("id", "p7").put("link", "https://vendor.example/offer"), null, app.activity).invoke();
         assertTrue(Q2.f_2.reports.contains("click:p7"));
         assertEquals("> activity: android.intent.action.VIEW data=https://vendor.example/offer flags=0x10000000\n", app.outside());
         int reports = Q2.f_2.reports.size();
-        new DebtActionHandler(new JSONObject().put("id", " ").put("link", "https://vendor.example/b"), null, app.activity).a();
+        new DebtActionHandler(new JSONObject().put("id", " ").put("link", "https://vendor.example/b"), null, app.activity).invoke();
         assertEquals(reports, Q2.f_2.reports.size());
         assertTrue(app.outside().contains("data=https://vendor.example/b"));
     }

@@ -8,10 +8,11 @@ import android.content.Context;
 import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends View {
     private final uistate.ComposeContext composer = new uistate.ComposeContext();
-    private f3.e_2 content;
+    private Function2 content;
     private p0.k_2 tree;
     private int seenWrites = -1;
     private final List<p0.k_2> numbered = new ArrayList<>();
@@ -22,7 +23,7 @@ public class ComposeView extends View {
         composer.provide(AndroidCompositionLocals_androidKt.b, context);
     }
 
-    public void setContent(f3.e_2 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         seenWrites = -1;
     }

@@ -7,6 +7,8 @@ import app.ledger.AppInitializer;
 import app.ledger.LoanScreenKt;
 import app.ledger.ScreenAction;
 import core.AppHost;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's start: sets up the app host, loads the book and settings (AppInitializer 0), keeps the
@@ -31,11 +33,11 @@ public class MainActivity extends core.Section {
         new AppInitializer(0).invoke();
         takeRoute(getIntent());
         ComposeView view = new ComposeView(this);
-        view.setContent(new f3.e_2() {
+        view.setContent(new Function2() {
             @Override
-            public Object f(Object composer, Object changed) {
+            public Object invoke(Object composer, Object changed) {
                 Q2.Y_2.theme(LoanScreenKt.colorScheme, new ScreenAction(0, 0, MainActivity.this), (F.o_2) composer, 0);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
         });
         setContentView(view);
