@@ -1,34 +1,38 @@
 // Stand-in for androidx.compose.material3.OutlinedTextField in its compiled form. It adds a "field"
 // node: label is the text of the label slot (else of the placeholder), value the field's text, and
 // onValueChange takes the new text as a String and hands onValueChange what the value is: a String,
-// or a TextFieldValue (E0.A) when the value is one. The one call in the code passes no mask of
+// or a TextFieldValue when the value is one. The one call in the code passes no mask of
 // left-out arguments, only their placeholders (false, null, 0: maxLines 0 is no real value), so
 // enabled and readOnly keep their defaults: the field is editable.
 package C;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class E0_2 {
     private E0_2() {
     }
 
     public static void a(Object value, Function1 onValueChange, R.p_2 modifier, boolean enabled, boolean readOnly,
-            y0.I_2 textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
-            Object suffix, Object supportingText, boolean isError, Object visualTransformation, u.W_2 keyboardOptions,
-            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, t.d_2 shape,
+            TextStyle textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object suffix, Object supportingText, boolean isError, Object visualTransformation, KeyboardOptions keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, RoundedCornerShape shape,
             Object colors, F.o_2 composer, int changed, int changed1, int changed2) {
         String labelText = textOf(composer, label);
         String placeholderText = textOf(composer, placeholder);
         p0.k_2 node = R.a_2.node(composer, 0x55AA0007, "field", modifier);
         node.label = labelText != null ? labelText : placeholderText;
-        boolean fieldValue = value instanceof E0.A;
-        node.value = fieldValue ? ((E0.A) value).a.a : (String) value;
+        boolean fieldValue = value instanceof TextFieldValue;
+        node.value = fieldValue ? ((TextFieldValue) value).annotatedString.text : (String) value;
         node.onValueChange = new Function1() {
             @Override
             public Object invoke(Object text) {
                 String s = (String) text;
-                return onValueChange.invoke(fieldValue ? new E0.A(4, G3.l_2.h(s.length(), s.length()), s) : s);
+                return onValueChange.invoke(fieldValue ? new TextFieldValue(4, G3.l_2.h(s.length(), s.length()), s) : s);
             }
         };
         composer.close();

@@ -9,19 +9,16 @@ import java.util.ArrayList;
 import kotlin.Pair;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class f_2 {
-    public static e0.e_2 c;
 
     private f_2() {
     }
 
-    public static R.p_2 l(R.p_2 modifier, t.d_2 shape) {
+    public static R.p_2 l(R.p_2 modifier, RoundedCornerShape shape) {
         return modifier;
-    }
-
-    public static e0.e_2 E() {
-        return new e0.e_2("Filled.AddCircle");
     }
 
     public static JSONObject I(Pair... pairs) {

@@ -4,18 +4,15 @@
 // whose content this app does not show, draw nothing.
 package G3;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class l_2 {
-    public static e0.e_2 b;
 
     private l_2() {
     }
 
     public static long h(int start, int end) {
         return (long) start << 32 | end & 0xFFFFFFFFL;
-    }
-
-    public static e0.e_2 B() {
-        return new e0.e_2("Filled.Info");
     }
 
     public static void b(int changed, F.o_2 composer) {

@@ -3,6 +3,7 @@
 package common;
 
 import kotlin.comparisons.ComparisonsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class Helpers {
     private Helpers() {
@@ -10,9 +11,9 @@ public final class Helpers {
 
 
     /** A caption led by its icon, in the muted colour. */
-    public static void caption(ui.Decoration icon, String text, F.o_2 composer, int changed) {
+    public static void caption(ImageVector icon, String text, F.o_2 composer, int changed) {
         composer.T(-1545426146);
-        h0.c_2.l(text, Q2.Y_2.d(composer).textMuted, (e0.e_2) icon, composer, 0);
+        h0.c_2.l(text, Q2.Y_2.d(composer).textMuted, (ImageVector) icon, composer, 0);
         F.u0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ledger.DialogAction(icon, text, changed);

@@ -9,19 +9,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class a_2 {
-    public static e0.e_2 c;
 
     private a_2() {
-    }
-
-    public static e0.e_2 F() {
-        return new e0.e_2("Filled.Notifications");
-    }
-
-    public static e0.e_2 C() {
-        return new e0.e_2("Filled.ArrowUpward");
     }
 
     public static void a(String slot, R.p_2 modifier, F.o_2 composer, int changed) {

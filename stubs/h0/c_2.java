@@ -9,17 +9,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class c_2 {
     private c_2() {
-    }
-
-    public static e0.e_2 J() {
-        return new e0.e_2("Filled.ArrowDownward");
-    }
-
-    public static e0.e_2 K() {
-        return new e0.e_2("Filled.Check");
     }
 
     public static void p(int changed, F.o_2 composer) {
@@ -47,7 +43,7 @@ public final class c_2 {
         composer.t();
     }
 
-    private static void field(String value, Function1 onChange, N.b_2 label, N.b_2 placeholder, e0.e_2 icon, R.p_2 modifier,
+    private static void field(String value, Function1 onChange, N.b_2 label, N.b_2 placeholder, ImageVector icon, R.p_2 modifier,
             int keyboard, int lines, float radius, F.o_2 composer) {
         Q2.J_2 colors = Q2.Y_2.d(composer);
         Function2 leading = icon == null ? null : new Function2() {
@@ -58,8 +54,8 @@ public final class c_2 {
             }
         };
         C.E0_2.a(value, onChange, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), true, false, Q2.Y_2.b(15.0f, colors.text, false),
-                label, placeholder, leading, null, null, null, null, false, null, new u.W_2(keyboard, 0), null, lines <= 1,
-                Math.max(lines, 1), 1, null, t.e_2.b(radius), null, composer, 0, 0, 0);
+                label, placeholder, leading, null, null, null, null, false, null, new KeyboardOptions(keyboard, 0), null, lines <= 1,
+                Math.max(lines, 1), 1, null, RoundedCornerShapeKt.RoundedCornerShape(radius), null, composer, 0, 0, 0);
     }
 
     /** The navigator's back handler: while it holds more than one screen, back pops one. */
@@ -80,7 +76,7 @@ public final class c_2 {
     }
 
     /** A label led by its icon, both in color (also the caption of common.Helpers). */
-    public static void l(String title, long color, e0.e_2 icon, F.o_2 composer, int changed) {
+    public static void l(String title, long color, ImageVector icon, F.o_2 composer, int changed) {
         composer.T(-1250372893);
         q.a0_2.Row(R.m_2.a, content(title, icon, color, 12.5f, false), composer, 0);
         F.u0_2 scope = composer.t();
@@ -90,7 +86,7 @@ public final class c_2 {
     }
 
     /** A full-width button of an icon and a label, primary while enabled; defaults bit 3 leaves out modifier. */
-    public static void m(String label, e0.e_2 icon, boolean enabled, R.p_2 modifier, Function0 onClick, F.o_2 composer, int changed,
+    public static void m(String label, ImageVector icon, boolean enabled, R.p_2 modifier, Function0 onClick, F.o_2 composer, int changed,
             int defaults) {
         composer.T(-1187946925);
         Q2.J_2 colors = Q2.Y_2.d(composer);
@@ -100,7 +96,7 @@ public final class c_2 {
     }
 
     /** A tile of an icon over a label; defaults bit 2 leaves out enabled (true). */
-    public static void n(String label, e0.e_2 icon, boolean enabled, R.p_2 modifier, Function0 onClick, F.o_2 composer, int changed,
+    public static void n(String label, ImageVector icon, boolean enabled, R.p_2 modifier, Function0 onClick, F.o_2 composer, int changed,
             int defaults) {
         composer.T(-1130688623);
         Q2.J_2 colors = Q2.Y_2.d(composer);
@@ -110,7 +106,7 @@ public final class c_2 {
         composer.t();
     }
 
-    private static Function3 content(String label, e0.e_2 icon, long color, float size, boolean bold) {
+    private static Function3 content(String label, ImageVector icon, long color, float size, boolean bold) {
         return new Function3() {
             @Override
             public Object invoke(Object scope, Object c, Object ch) {
@@ -145,7 +141,7 @@ public final class c_2 {
 
     /** The card look on modifier: rounded, on the surface colour, padded; defaults bits 0-1 leave out h (16) and v (12). */
     public static R.p_2 x(R.p_2 modifier, float h, float v, F.o_2 composer, int defaults) {
-        R.p_2 card = androidx.compose.foundation.a_2.b(C1.f_2.l(modifier, t.e_2.b(16)), Q2.Y_2.d(composer).surface, Y.J_2.a);
+        R.p_2 card = androidx.compose.foundation.a_2.b(C1.f_2.l(modifier, RoundedCornerShapeKt.RoundedCornerShape(16)), Q2.Y_2.d(composer).surface, RectangleShapeKt.RectangleShape);
         return androidx.compose.foundation.layout.a_2.g(card, (defaults & 1) != 0 ? 16 : h, (defaults & 2) != 0 ? 12 : v);
     }
 }

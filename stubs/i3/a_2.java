@@ -4,13 +4,12 @@
 package i3;
 
 import kotlin.math.MathKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class a_2 {
-    public static e0.e_2 b;
 
     private a_2() {
     }
-
 
     public static void b(int changed, F.o_2 composer) {
     }

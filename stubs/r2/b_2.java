@@ -4,12 +4,10 @@ package r2;
 
 import kotlin.ranges.RangesKt;
 import kotlin.ranges.IntRange;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class b_2 {
-    public static e0.e_2 b;
 
     private b_2() {
     }
-
-
 }

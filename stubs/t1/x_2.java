@@ -3,20 +3,15 @@
 // the page slots a and b, whose content this app does not show, draw nothing.
 package t1;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class x_2 {
     private x_2() {
     }
 
-    public static R.p_2 k(R.p_2 modifier, float width, long color, t.d_2 shape) {
+    public static R.p_2 k(R.p_2 modifier, float width, long color, RoundedCornerShape shape) {
         return modifier;
-    }
-
-    public static e0.e_2 v() {
-        return new e0.e_2("Filled.Receipt");
-    }
-
-    public static e0.e_2 x() {
-        return new e0.e_2("Filled.Remove");
     }
 
     public static void a(int changed, F.o_2 composer) {

@@ -8,15 +8,12 @@ import java.io.File;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 import kotlin.ResultKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class s_2 {
-    public static e0.e_2 a;
 
     private s_2() {
     }
-
-
-
 
     public static String D(long n) {
         return android.icu.text.NumberFormat.getInstance(app.ledger.LedgerComponents.locale).format(n);

@@ -1,5 +1,8 @@
 package Q2;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+
 /**
  * The colours of one side (light or dark) of the palette, ARGB, under the names the screens read:
  * b primary, d surface, f outline, g text, h muted text, i danger, k the avatar brush.
@@ -7,7 +10,7 @@ package Q2;
 public class J_2 {
     public final long primary, background, surface, surfaceVariant, outline, text, textMuted, danger, success;
     public final long onSurface, onSurfaceVariant, secondaryText, b, d, f, g, h, i;
-    public final Z1.f_2 k;
+    public final Brush k;
 
     /** c: the nine colours in the order of Q2.i_2. */
     public J_2(long[] c) {
@@ -20,6 +23,6 @@ public class J_2 {
         textMuted = onSurfaceVariant = secondaryText = h = c[6];
         danger = i = c[7];
         success = c[8];
-        k = Z1.f_2.h(java.util.Arrays.asList(new Y.s_2(primary), new Y.s_2(Y.s_2.b(0.7f, primary))));
+        k = Brush.verticalGradient(java.util.Arrays.asList(new Color(primary), new Color(Color.copy(0.7f, primary))));
     }
 }

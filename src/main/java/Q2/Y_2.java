@@ -3,6 +3,7 @@ package Q2;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * The theme: text styles (b, and c with arguments left out) and the current colours (d), which
@@ -12,12 +13,12 @@ import kotlin.jvm.functions.Function2;
 public class Y_2 {
     public static final ProvidableCompositionLocal a = CompositionLocalKt.staticCompositionLocalOf(new app.ledger.AppInitializer(3));
 
-    public static y0.I_2 b(float size, long color, boolean bold) {
-        return new y0.I_2(color, size, bold ? 700 : 400);
+    public static TextStyle b(float size, long color, boolean bold) {
+        return new TextStyle(color, size, bold ? 700 : 400);
     }
 
     /** b with the arguments whose mask bit is set left out: bit 1 bold (false), bit 2 colour (unspecified). */
-    public static y0.I_2 c(float size, int mask, long color, boolean bold) {
+    public static TextStyle c(float size, int mask, long color, boolean bold) {
         return b(size, (mask & 4) != 0 ? 0L : color, (mask & 2) == 0 && bold);
     }
 

@@ -1,12 +1,14 @@
 package theme;
 
+import androidx.compose.ui.text.TextStyle;
+
 /** The theme (Q2.Y_2) as the people list names it. */
 public class Styles extends Theme {
     public static Palette palette(F.o_2 composer) {
         return colors(composer);
     }
 
-    public static y0.I_2 weightedTextStyle(float size, int mask, long color, boolean bold) {
+    public static TextStyle weightedTextStyle(float size, int mask, long color, boolean bold) {
         return c(size, mask, color, bold);
     }
 }

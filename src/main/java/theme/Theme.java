@@ -1,12 +1,14 @@
 package theme;
 
+import androidx.compose.ui.text.TextStyle;
+
 /** The theme (Q2.Y_2) as the row and label screens name it. */
 public class Theme extends AppTheme {
-    public static y0.I_2 titleStyle(float size, long color, boolean bold) {
+    public static TextStyle titleStyle(float size, long color, boolean bold) {
         return b(size, color, bold);
     }
 
-    public static y0.I_2 bodyStyle(float size, int mask, long color, boolean bold) {
+    public static TextStyle bodyStyle(float size, int mask, long color, boolean bold) {
         return c(size, mask, color, bold);
     }
 }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /** A page: the top bar (a back button when onBack is given, the title, the actions) over the body. */
 public final class ScreenScaffold {
@@ -18,7 +19,7 @@ public final class ScreenScaffold {
     public static void show(String title, Function0 onBack, N.b_2 actions, N.b_2 floating, N.b_2 body, F.o_2 composer, int changed, int defaults) {
         composer.T(-1418623316);
         Q2.J_2 colors = Q2.Y_2.d(composer);
-        q.s_2.Column(androidx.compose.foundation.a_2.b(c_2.b, colors.background, Y.J_2.a), new Function3() {
+        q.s_2.Column(androidx.compose.foundation.a_2.b(c_2.b, colors.background, RectangleShapeKt.RectangleShape), new Function3() {
             @Override
             public Object invoke(Object page, Object c, Object ch) {
                 F.o_2 composer = (F.o_2) c;

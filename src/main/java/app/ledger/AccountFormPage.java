@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Two page bodies share this class. Variant 0 renders a single action control. Variant 1 renders
@@ -98,7 +100,7 @@ public final class AccountFormPage implements Function3 {
                     LedgerComponents.group(null, null, N.g_2.b(1387509574, new AccountDetailsSection(c0Var2, this.bankState, this.directionState, 0), oVar), oVar, 384, 3);
                     LedgerComponents.group("اقساط", null, N.g_2.b(-1913066065, new ScreenContent(this.amountState, this.countState, this.intervalState, this.dateState, 1), oVar), oVar, 390, 2);
                     LedgerComponents.group(null, null, N.g_2.b(-831257778, new DebtScreenLambda(this.amountState, 1, this.countState), oVar), oVar, 384, 3);
-                    e0.e_2 eVar = h0.c_2.K();
+                    ImageVector eVar = CheckKt.getCheck();
                     oVar.R(-2047677979);
                     boolean changed = oVar.g(this.onDone) | oVar.i(this.navController);
                     Object I = oVar.I();

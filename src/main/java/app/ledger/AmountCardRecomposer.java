@@ -2,17 +2,18 @@ package app.ledger;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Restart lambda of ChequeScreens.showAmountCard: repeats the call with the same arguments. */
 public final class AmountCardRecomposer implements Function2 {
     public final String title;
     public final double amount;
     public final long color;
-    public final e0.e_2 icon;
+    public final ImageVector icon;
     public final R.p_2 modifier;
     public final int changed;
 
-    public AmountCardRecomposer(String title, double amount, long color, e0.e_2 icon, R.p_2 modifier, int changed) {
+    public AmountCardRecomposer(String title, double amount, long color, ImageVector icon, R.p_2 modifier, int changed) {
         this.title = title;
         this.amount = amount;
         this.color = color;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class AmountTextFilter implements Function1 {
     public final boolean allowDecimal;
@@ -24,9 +25,9 @@ public final class AmountTextFilter implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        E0.A textValue = (E0.A) input;
+        TextFieldValue textValue = (TextFieldValue) input;
         Intrinsics.checkNotNullParameter(textValue, "n");
-        String normalized = LedgerComponents.normalizeDigits(textValue.a.a);
+        String normalized = LedgerComponents.normalizeDigits(textValue.annotatedString.text);
         StringBuilder sb = new StringBuilder();
         int length = normalized.length();
         boolean seenDot = false;
@@ -59,7 +60,7 @@ public final class AmountTextFilter implements Function1 {
             Object[] args = {Long.valueOf(parsedLong != null ? parsedLong.longValue() : 0L)};
             filtered = String.format(locale, "%,d", Arrays.copyOf(args, args.length));
         }
-        this.valueState.setValue(new E0.A(4, G3.l_2.h(filtered.length(), filtered.length()), filtered));
+        this.valueState.setValue(new TextFieldValue(4, G3.l_2.h(filtered.length(), filtered.length()), filtered));
         // lastValue is fixed at construction. The callback fires only when the parsed amount
         // differs from it.
         if (amount != lastValue) {

@@ -3,6 +3,8 @@ package app.ledger;
 import androidx.compose.material.icons.Icons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material.icons.filled.ReceiptKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** main: the content of the tab bar, an item for each tab with its icon. */
 public final class AppIcons implements Function3 {
@@ -10,7 +12,7 @@ public final class AppIcons implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        e0.e_2[] glyphs = {Icons.Filled.Home, t1.x_2.v(), Icons.Filled.DateRange, Icons.Filled.Person, Icons.Filled.Settings};
+        ImageVector[] glyphs = {Icons.Filled.Home, ReceiptKt.getReceipt(), Icons.Filled.DateRange, Icons.Filled.Person, Icons.Filled.Settings};
         for (core.Tab tab : core.Tab.values()) {
             core.TabBar.tab(tab, glyphs[tab.ordinal()], (F.o_2) composer, 0);
         }

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.RemoveKt;
 
 /**
  * kind 0: the body of a cheque's long-press dialog (first the Cheque, second the selection
@@ -72,7 +74,7 @@ public class ChequeActionContent implements Function2 {
                         composer.a0(onClick);
                     }
                     composer.r(false);
-                    ChequeScreens.showSectionHeader(action == 1 ? "\u0648\u0635\u0648\u0644 \u0634\u062f" : "\u062d\u0630\u0641", action == 1 ? h0.c_2.K() : t1.x_2.x(), action == 1 ? LedgerComponents.creditColor(composer) : LedgerComponents.debitColor(composer), androidx.compose.foundation.layout.c_2.c(R.m_2.a, 1.0F), (Function0) onClick, composer, 0);
+                    ChequeScreens.showSectionHeader(action == 1 ? "\u0648\u0635\u0648\u0644 \u0634\u062f" : "\u062d\u0630\u0641", action == 1 ? CheckKt.getCheck() : RemoveKt.getRemove(), action == 1 ? LedgerComponents.creditColor(composer) : LedgerComponents.debitColor(composer), androidx.compose.foundation.layout.c_2.c(R.m_2.a, 1.0F), (Function0) onClick, composer, 0);
                 }
                 composer.r(true);
                 break;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.icons.filled.CheckKt;
 
 /**
  * The cheque editor, two bodies in one class as in AccountFormPage; the constructor used fixes
@@ -79,7 +80,7 @@ public final class ChequeFormContent implements Function3 {
         LedgerComponents.textField("\u062a\u0648\u0636\u06cc\u062d", cheque.note, setter(composer, 7), true, null, composer, 6);
         LedgerComponents.choiceSelector(options(ChequeStatus.ENTRIES), cheque.status, setter(composer, 8), composer, 0);
         LedgerComponents.switchRow("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc\u0650 \u0633\u0631\u0631\u0633\u06cc\u062f", cheque.remind, setter(composer, 9), composer, 6);
-        h0.c_2.m("\u0630\u062e\u06cc\u0631\u0647", h0.c_2.K(), this.valid, null, (Function0) save, composer, 6, 8);
+        h0.c_2.m("\u0630\u062e\u06cc\u0631\u0647", CheckKt.getCheck(), this.valid, null, (Function0) save, composer, 6, 8);
         return Unit.INSTANCE;
     }
 

@@ -25,6 +25,14 @@ import kotlin.math.MathKt;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.filled.ReceiptKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Screen functions for cheques, loans, people and settings. Each takes a composer and a changed
@@ -127,7 +135,7 @@ public abstract class ChequeScreens {
             composer.M();
         } else {
             R.m_2 modifier = R.m_2.a;
-            R.p_2 iconBox = androidx.compose.foundation.a_2.b(C1.f_2.l(androidx.compose.foundation.layout.c_2.i(modifier, 40), t.e_2.b(12)), AppTheme.colors(composer).surfaceVariant, Y.J_2.a);
+            R.p_2 iconBox = androidx.compose.foundation.a_2.b(C1.f_2.l(androidx.compose.foundation.layout.c_2.i(modifier, 40), RoundedCornerShapeKt.RoundedCornerShape(12)), AppTheme.colors(composer).surfaceVariant, RectangleShapeKt.RectangleShape);
             n0.u_2 boxPolicy = q.o_2.e(R.b_2.j, false);
             int boxHash = composer.N_3;
             F.o0_2 boxLocals = composer.n();
@@ -150,7 +158,7 @@ public abstract class ChequeScreens {
             }
             p0.h_2 setModifier = p0.j_2.d;
             F.d_2.P(composer, setModifier, boxModifier);
-            e0.e_2 icon = t1.x_2.v();
+            ImageVector icon = ReceiptKt.getReceipt();
             ChequeStatus status = cheque.status;
             // The icon is tinted by status, while the amount further down is tinted by direction.
             long statusColor = status.color(composer);
@@ -308,7 +316,7 @@ public abstract class ChequeScreens {
         }
     }
 
-    public static final void showSectionHeader(String text, e0.e_2 icon, long color, R.p_2 modifier, Function0 onClick, F.o_2 composer, int changed) {
+    public static final void showSectionHeader(String text, ImageVector icon, long color, R.p_2 modifier, Function0 onClick, F.o_2 composer, int changed) {
         composer.T(842748271);
         int dirty;
         if ((changed & 6) == 0) {
@@ -333,7 +341,7 @@ public abstract class ChequeScreens {
         if ((dirty & 0x2493) == 9362 && composer.z()) {
             composer.M();
         } else {
-            R.p_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(C1.f_2.l(androidx.compose.foundation.layout.c_2.f(modifier, 46, 0.0F, 2), t.e_2.b(14)), color, Y.J_2.a), false, null, onClick, 7), 8, 0.0F, 2);
+            R.p_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(C1.f_2.l(androidx.compose.foundation.layout.c_2.f(modifier, 46, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(14)), color, RectangleShapeKt.RectangleShape), false, null, onClick, 7), 8, 0.0F, 2);
             q.b0_2 rowPolicy = q.a0_2.b(q.j_2.d, R.b_2.p, composer, 54);
             int rowHash = composer.N_3;
             F.o0_2 rowLocals = composer.n();
@@ -353,15 +361,15 @@ public abstract class ChequeScreens {
                 D.m_2.r(rowHash, composer, rowHash, setHash);
             }
             F.d_2.P(composer, p0.j_2.d, materialized);
-            long contentColor = Y.s_2.d;
+            long contentColor = Color.White;
             // dirty >> 3 & 0xe moves icon's slot (bits 4-6) into the first slot of this call.
             // 0xdb0 fills the other slots with fixed flags.
             C.S_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(R.m_2.a, 17), contentColor, composer, dirty >> 3 & 0xe | 0xdb0, 0);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(6));
-            y0.I_2 style = AppTheme.textStyle(13.5F, contentColor, true);
+            TextStyle style = AppTheme.textStyle(13.5F, contentColor, true);
             // dirty & 0xe passes text's own slot unchanged, since text is the first argument here
             // as well.
-            m1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, new J0.i_2(3), 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65022);
+            m1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65022);
             composer.r(true);
         }
         F.u0_2 updateScope = composer.t();
@@ -461,7 +469,7 @@ public abstract class ChequeScreens {
             // One radius shapes both the clip and the border, so the outline follows the clipped
             // edge.
             float radius = 16;
-            R.p_2 clickable = androidx.compose.foundation.a_2.g(t1.x_2.k(androidx.compose.foundation.a_2.b(C1.f_2.l(fill, t.e_2.b(radius)), AppTheme.colors(composer).surface, Y.J_2.a), (float) 0.6, AppTheme.colors(composer).outline, t.e_2.b(radius)), onLongClick, onClick);
+            R.p_2 clickable = androidx.compose.foundation.a_2.g(t1.x_2.k(androidx.compose.foundation.a_2.b(C1.f_2.l(fill, RoundedCornerShapeKt.RoundedCornerShape(radius)), AppTheme.colors(composer).surface, RectangleShapeKt.RectangleShape), (float) 0.6, AppTheme.colors(composer).outline, RoundedCornerShapeKt.RoundedCornerShape(radius)), onLongClick, onClick);
             // One spacing value both pads the row and separates its children.
             float spacing = 12;
             R.p_2 padded = androidx.compose.foundation.layout.a_2.f(clickable, spacing);
@@ -729,7 +737,7 @@ public abstract class ChequeScreens {
             }
             F.d_2.P(composer, setModifier, titleRowModifier);
             q.d0_2 row = q.d0_2.a;
-            y0.I_2 titleStyle = AppTheme.textStyle(15.0F, AppTheme.colors(composer).text, true);
+            TextStyle titleStyle = AppTheme.textStyle(15.0F, AppTheme.colors(composer).text, true);
             R.p_2 titleModifier = row.a(modifier, true);
             m1_2.b(loan.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             // This shows the count of settled items out of the total number of items.
@@ -746,7 +754,7 @@ public abstract class ChequeScreens {
             }
             Function0 progress = (Function0) cached;
             composer.r(false);
-            C.R0_2.b(progress, C1.f_2.l(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 6), t.e_2.b(3)), loan.direction.color(composer), AppTheme.colors(composer).surfaceVariant, 0, 0.0F, null, composer, 0, 112);
+            C.R0_2.b(progress, C1.f_2.l(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 6), RoundedCornerShapeKt.RoundedCornerShape(3)), loan.direction.color(composer), AppTheme.colors(composer).surfaceVariant, 0, 0.0F, null, composer, 0, 112);
             q.b0_2 footerPolicy = q.a0_2.b(horizontal, centerVertically, composer, 48);
             int footerHash = composer.N_3;
             F.o0_2 footerLocals = composer.n();
@@ -769,12 +777,12 @@ public abstract class ChequeScreens {
             if (next != null) {
                 composer.R(-586174799);
                 String nextText = "\u0642\u0633\u0637\u0650 \u0628\u0639\u062f: ".concat(DateUtils.formatDate(next.due, "d MMMM"));
-                y0.I_2 style = AppTheme.captionStyle(11.5F, 2, AppTheme.colors(composer).textMuted, false);
+                TextStyle style = AppTheme.captionStyle(11.5F, 2, AppTheme.colors(composer).textMuted, false);
                 m1_2.b(nextText, row.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
                 composer.r(false);
             } else {
                 composer.R(-586045715);
-                y0.I_2 style = AppTheme.textStyle(11.5F, LedgerComponents.creditColor(composer), true);
+                TextStyle style = AppTheme.textStyle(11.5F, LedgerComponents.creditColor(composer), true);
                 m1_2.b("\u062a\u0633\u0648\u06cc\u0647 \u0634\u062f \ud83c\udf89", row.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65532);
                 composer.r(false);
             }
@@ -1175,7 +1183,7 @@ public abstract class ChequeScreens {
     /**
      * Gradient card showing a title, an icon and a formatted amount, built from the given color.
      */
-    public static final void showAmountCard(String title, double amount, long color, e0.e_2 icon, R.p_2 modifier, F.o_2 composer, int changed) {
+    public static final void showAmountCard(String title, double amount, long color, ImageVector icon, R.p_2 modifier, F.o_2 composer, int changed) {
         composer.T(1135540699);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1198,13 +1206,13 @@ public abstract class ChequeScreens {
         if ((dirty & 0x2493) == 9362 && composer.z()) {
             composer.M();
         } else {
-            R.p_2 clipped = C1.f_2.l(modifier, t.e_2.b(22));
+            R.p_2 clipped = C1.f_2.l(modifier, RoundedCornerShapeKt.RoundedCornerShape(22));
             // Gradient from the given color to a faded copy of it.
-            Y.s_2[] gradientColors = new Y.s_2[2];
-            gradientColors[0] = new Y.s_2(color);
-            long faded = Y.s_2.b(0.7F, color);
-            gradientColors[1] = new Y.s_2(faded);
-            R.p_2 cardModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(clipped, Z1.f_2.h(CollectionsKt.listOf(gradientColors))), 16);
+            Color[] gradientColors = new Color[2];
+            gradientColors[0] = new Color(color);
+            long faded = Color.copy(0.7F, color);
+            gradientColors[1] = new Color(faded);
+            R.p_2 cardModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(clipped, Brush.verticalGradient(CollectionsKt.listOf(gradientColors))), 16);
             q.b_2 start = q.j_2.a;
             q.u_2 columnPolicy = q.s_2.a(new q.f_2(6), R.b_2.r, composer, 6);
             int columnHash = composer.N_3;
@@ -1246,17 +1254,17 @@ public abstract class ChequeScreens {
                 D.m_2.r(rowHash, composer, rowHash, setHash);
             }
             F.d_2.P(composer, setModifier, rowModifier);
-            long contentColor = Y.s_2.d;
-            long iconTint = Y.s_2.b(0.9F, contentColor);
+            long contentColor = Color.White;
+            long iconTint = Color.copy(0.9F, contentColor);
             // dirty >> 9 & 0xe moves icon's slot (bits 10-12) into the first slot: 2048 >> 9 = 4
             // and 1024 >> 9 = 2.
             C.S_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(base, 15), iconTint, composer, dirty >> 9 & 0xe | 0xdb0, 0);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(5));
-            m1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.0F, Y.s_2.b(0.9F, contentColor), true), composer, dirty & 0xe, 0, 65534);
+            m1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.0F, Color.copy(0.9F, contentColor), true), composer, dirty & 0xe, 0, 65534);
             composer.r(true);
             ULocale locale = LedgerComponents.locale;
             m1_2.b(u1.s_2.D(MathKt.roundToLong(amount)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, AppTheme.textStyle(22.0F, contentColor, true), composer, 0, 3120, 55294);
-            m1_2.b("\u062a\u0648\u0645\u0627\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle(11.0F, 2, Y.s_2.b(0.8F, contentColor), false), composer, 6, 0, 65534);
+            m1_2.b("\u062a\u0648\u0645\u0627\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle(11.0F, 2, Color.copy(0.8F, contentColor), false), composer, 6, 0, 65534);
             composer.r(true);
         }
         F.u0_2 updateScope = composer.t();

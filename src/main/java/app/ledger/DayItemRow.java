@@ -5,6 +5,10 @@ import theme.Theme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Row content for one due item: a date badge, a weighted title and subtitle column, then the
@@ -39,7 +43,7 @@ public final class DayItemRow implements Function3 {
             composer.M();
         } else {
             R.m_2 modifier = R.m_2.a;
-            R.p_2 badgeShape = C1.f_2.l(androidx.compose.foundation.layout.c_2.i(modifier, 54), t.e_2.b(14));
+            R.p_2 badgeShape = C1.f_2.l(androidx.compose.foundation.layout.c_2.i(modifier, 54), RoundedCornerShapeKt.RoundedCornerShape(14));
             boolean highlighted = this.highlighted;
             long badgeColor;
             // Each branch opens with its own composer.R key, and the single composer.r(false)
@@ -52,7 +56,7 @@ public final class DayItemRow implements Function3 {
                 badgeColor = Theme.colors(composer).surface;
             }
             composer.r(false);
-            R.p_2 background = androidx.compose.foundation.a_2.b(badgeShape, badgeColor, Y.J_2.a);
+            R.p_2 background = androidx.compose.foundation.a_2.b(badgeShape, badgeColor, RectangleShapeKt.RectangleShape);
             R.f_2 alignment = R.b_2.s;
             q.u_2 badgePolicy = q.s_2.a(q.j_2.d, alignment, composer, 54);
             int hashCode = composer.N_3;
@@ -80,9 +84,9 @@ public final class DayItemRow implements Function3 {
             p0.h_2 setModifier = p0.j_2.d;
             F.d_2.P(composer, setModifier, badgeModifier);
             composer.R(869101395);
-            // highlighted picks Y.s_2.d. Otherwise the theme primary is used, and both date texts
+            // highlighted picks Color.White. Otherwise the theme primary is used, and both date texts
             // share this color.
-            long dateColor = highlighted ? Y.s_2.d : Theme.colors(composer).primary;
+            long dateColor = highlighted ? Color.White : Theme.colors(composer).primary;
             composer.r(false);
             DueItem dueItem = this.item;
             m1_2.b(DateUtils.formatDate(dueItem.date, "d"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.titleStyle(18.0F, dateColor, true), composer, 0, 0, 65534);
@@ -108,7 +112,7 @@ public final class DayItemRow implements Function3 {
                 D.m_2.r(hashCode2, composer, hashCode2, setHashCode);
             }
             F.d_2.P(composer, setModifier, columnModifier);
-            y0.I_2 titleStyle = Theme.titleStyle(14.0F, Theme.colors(composer).onSurface, true);
+            TextStyle titleStyle = Theme.titleStyle(14.0F, Theme.colors(composer).onSurface, true);
             m1_2.b(dueItem.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55294);
             String detail = dueItem.subtitle;
             // An empty detail leaves only the weekday. Otherwise " · " and the detail are
@@ -125,7 +129,7 @@ public final class DayItemRow implements Function3 {
                 subtitleColor = Theme.colors(composer).onSurfaceVariant;
             }
             composer.r(false);
-            y0.I_2 subtitleStyle = Theme.bodyStyle(11.5F, 2, subtitleColor, false);
+            TextStyle subtitleStyle = Theme.bodyStyle(11.5F, 2, subtitleColor, false);
             m1_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55294);
             composer.r(true);
             // The amount color comes from the item's tone alone and does not depend on

@@ -4,6 +4,12 @@ import C.m1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 public final class DebtCaptionLambda implements Function3 {
     public final int kind;
@@ -31,7 +37,7 @@ public final class DebtCaptionLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    y0.I_2 captionStyle = Q2.Y_2.b(14.5f, Q2.Y_2.d(composer).i, true);
+                    TextStyle captionStyle = Q2.Y_2.b(14.5f, Q2.Y_2.d(composer).i, true);
                     m1_2.b(this.caption, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65534);
                     break;
                 }
@@ -75,8 +81,8 @@ public final class DebtCaptionLambda implements Function3 {
                 if (textOrEmpty == null) {
                     textOrEmpty = "";
                 }
-                y0.I_2 captionStyle2 = Q2.Y_2.b(13.5f, Y.s_2.d, true);
-                m1_2.b(textOrEmpty, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(C1.f_2.l(G3.d_2.H(modifier, top, t.e_2.a(), 0L, 0L, 28), t.e_2.a()), Y.J_2.d(3860996642L), Y.J_2.a), 18, 10), 0L, 0L, null, null, null, 0L, null, new J0.i_2(3), 0L, 0, false, 0, 0, null, captionStyle2, composer2, 0, 0, 65020);
+                TextStyle captionStyle2 = Q2.Y_2.b(13.5f, Color.White, true);
+                m1_2.b(textOrEmpty, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(C1.f_2.l(G3.d_2.H(modifier, top, RoundedCornerShapeKt.getCircleShape(), 0L, 0L, 28), RoundedCornerShapeKt.getCircleShape()), ColorKt.Color(3860996642L), RectangleShapeKt.RectangleShape), 18, 10), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle2, composer2, 0, 0, 65020);
                 composer2.r(true);
                 break;
             }

@@ -3,20 +3,21 @@ package app.ledger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * This holds the arguments for one call to ChequeScreens.showSectionHeader, so the call can be
  * repeated later with the same values.
  */
 public final class DebtRowRecomposer implements Function2 {
-    public final e0.e_2 icon;
+    public final ImageVector icon;
     public final long collapsedColor;
     public final R.p_2 modifier;
     public final String title;
     public final Function0 expanded;
     public final int collapsed;
 
-    public DebtRowRecomposer(String str, e0.e_2 icon, long j, R.p_2 modifier, Function0 actionFunction, int i) {
+    public DebtRowRecomposer(String str, ImageVector icon, long j, R.p_2 modifier, Function0 actionFunction, int i) {
         this.title = str;
         this.icon = icon;
         this.collapsedColor = j;

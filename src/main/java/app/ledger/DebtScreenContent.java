@@ -9,6 +9,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.icons.filled.ArrowDownwardKt;
+import androidx.compose.material.icons.filled.ArrowUpwardKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class serves two content blocks, selected by index; the field names do not match their
@@ -104,7 +107,7 @@ public final class DebtScreenContent implements Function3 {
                 }
                 F.d_2.P(compare, setModifier, action3);
                 q.d0_2 rowScope = q.d0_2.a;
-                e0.e_2 icon = f2.a_2.C();
+                ImageVector icon = ArrowUpwardKt.getArrowUpward();
                 long color = LedgerComponents.creditColor(compare);
                 R.p_2 weighted = rowScope.a(action, true);
                 compare.R(-119034299);
@@ -119,7 +122,7 @@ public final class DebtScreenContent implements Function3 {
                 Function0 action22 = (Function0) cached;
                 compare.r(false);
                 ChequeScreens.showSectionHeader("\u0637\u0644\u0628 / \u062f\u0627\u062f\u0645", icon, color, weighted, action22, compare, 24582);
-                icon = h0.c_2.J();
+                icon = ArrowDownwardKt.getArrowDownward();
                 color = LedgerComponents.debitColor(compare);
                 weighted = rowScope.a(action, true);
                 compare.R(-119029755);

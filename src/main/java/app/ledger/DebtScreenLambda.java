@@ -10,6 +10,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serves several composable bodies. kind selects the branch, and the types of first and
@@ -47,43 +56,43 @@ public final class DebtScreenLambda implements Function3 {
                     composer.M();
                     break;
                 } else {
-                    LedgerComponents.actionRow(G3.l_2.B(), "پشتیبانی و گزارش مشکل", 0L, (Function0) firstArg, composer, 48, 4);
+                    LedgerComponents.actionRow(InfoKt.getInfo(), "پشتیبانی و گزارش مشکل", 0L, (Function0) firstArg, composer, 48, 4);
                     composer.R(250213908);
                     Context appContext = Q2.E_2.a;
                     // Share icon vector, built once and cached
-                    e0.e_2 shareIcon = C1.f_2.c;
+                    ImageVector shareIcon = ShareKt._share;
                     // The icon is stored in a static field, so it is null only until the first
                     // build. After that, every composition reuses the same object.
                     if (shareIcon == null) {
-                        e0.d_2 builder = new e0.d_2("Filled.Share", false);
-                        int color = e0.A.a;
-                        Y.Q_2 solidColor = new Y.Q_2(Y.s_2.b);
-                        F.V0_2 pathBuilder = new F.V0_2(1);
-                        pathBuilder.j(18.0f, 16.08f);
-                        pathBuilder.e(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
-                        pathBuilder.h(8.91f, 12.7f);
-                        pathBuilder.e(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);
-                        pathBuilder.l(-0.04f, -0.47f, -0.09f, -0.7f);
-                        pathBuilder.i(7.05f, -4.11f);
-                        pathBuilder.e(0.54f, 0.5f, 1.25f, 0.81f, 2.04f, 0.81f);
-                        pathBuilder.e(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
-                        pathBuilder.l(-1.34f, -3.0f, -3.0f, -3.0f);
-                        pathBuilder.l(-3.0f, 1.34f, -3.0f, 3.0f);
-                        pathBuilder.e(0.0f, 0.24f, 0.04f, 0.47f, 0.09f, 0.7f);
-                        pathBuilder.h(8.04f, 9.81f);
-                        pathBuilder.d(7.5f, 9.31f, 6.79f, 9.0f, 6.0f, 9.0f);
-                        pathBuilder.e(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
-                        pathBuilder.l(1.34f, 3.0f, 3.0f, 3.0f);
-                        pathBuilder.e(0.79f, 0.0f, 1.5f, -0.31f, 2.04f, -0.81f);
-                        pathBuilder.i(7.12f, 4.16f);
-                        pathBuilder.e(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
-                        pathBuilder.e(0.0f, 1.61f, 1.31f, 2.92f, 2.92f, 2.92f);
-                        pathBuilder.e(1.61f, 0.0f, 2.92f, -1.31f, 2.92f, -2.92f);
-                        pathBuilder.l(-1.31f, -2.92f, -2.92f, -2.92f);
-                        pathBuilder.c();
-                        e0.d_2.a(builder, pathBuilder.f, 0, solidColor);
-                        shareIcon = builder.b();
-                        C1.f_2.c = shareIcon;
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Share", false);
+                        int color = VectorKt.DefaultFillType;
+                        SolidColor solidColor = new SolidColor(Color.Black);
+                        PathBuilder pathBuilder = new PathBuilder(1);
+                        pathBuilder.moveTo(18.0f, 16.08f);
+                        pathBuilder.curveToRelative(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
+                        pathBuilder.lineTo(8.91f, 12.7f);
+                        pathBuilder.curveToRelative(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);
+                        pathBuilder.reflectiveCurveToRelative(-0.04f, -0.47f, -0.09f, -0.7f);
+                        pathBuilder.lineToRelative(7.05f, -4.11f);
+                        pathBuilder.curveToRelative(0.54f, 0.5f, 1.25f, 0.81f, 2.04f, 0.81f);
+                        pathBuilder.curveToRelative(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
+                        pathBuilder.reflectiveCurveToRelative(-1.34f, -3.0f, -3.0f, -3.0f);
+                        pathBuilder.reflectiveCurveToRelative(-3.0f, 1.34f, -3.0f, 3.0f);
+                        pathBuilder.curveToRelative(0.0f, 0.24f, 0.04f, 0.47f, 0.09f, 0.7f);
+                        pathBuilder.lineTo(8.04f, 9.81f);
+                        pathBuilder.curveTo(7.5f, 9.31f, 6.79f, 9.0f, 6.0f, 9.0f);
+                        pathBuilder.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+                        pathBuilder.reflectiveCurveToRelative(1.34f, 3.0f, 3.0f, 3.0f);
+                        pathBuilder.curveToRelative(0.79f, 0.0f, 1.5f, -0.31f, 2.04f, -0.81f);
+                        pathBuilder.lineToRelative(7.12f, 4.16f);
+                        pathBuilder.curveToRelative(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
+                        pathBuilder.curveToRelative(0.0f, 1.61f, 1.31f, 2.92f, 2.92f, 2.92f);
+                        pathBuilder.curveToRelative(1.61f, 0.0f, 2.92f, -1.31f, 2.92f, -2.92f);
+                        pathBuilder.reflectiveCurveToRelative(-1.31f, -2.92f, -2.92f, -2.92f);
+                        pathBuilder.close();
+                        ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, solidColor);
+                        shareIcon = builder.build();
+                        ShareKt._share = shareIcon;
                     }
                     composer.R(250216078);
                     Context context = (Context) secondArg;
@@ -153,7 +162,7 @@ public final class DebtScreenLambda implements Function3 {
                 // pill is skipped when z() is true. With g true it gives 20, and 20 & 0x13 = 16,
                 // so the pill is drawn.
                 if ((((changed4 & 6) == 0 ? changed4 | (BalancePill.g(AppTextButton) ? 4 : 2) : changed4) & 0x13) != 18 || !BalancePill.z()) {
-                    R.p_2 clipped = C1.f_2.l(androidx.compose.foundation.layout.c_2.i(modifier, 38), t.e_2.a);
+                    R.p_2 clipped = C1.f_2.l(androidx.compose.foundation.layout.c_2.i(modifier, 38), RoundedCornerShapeKt.CircleShape);
                     Q2.J_2 colors = (Q2.J_2) firstArg;
                     R.p_2 background = androidx.compose.foundation.a_2.a(clipped, colors.k);
                     R.b_2 alignment = R.b_2.j;
@@ -178,7 +187,7 @@ public final class DebtScreenLambda implements Function3 {
                     p0.h_2 setModifier = p0.j_2.d;
                     F.d_2.P(BalancePill, setModifier, materialized);
                     PersonRecord person = (PersonRecord) secondArg;
-                    m1_2.b(StringsKt.take(person.personName, 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.b(16.0f, Y.s_2.d, true), BalancePill, 0, 0, 65534);
+                    m1_2.b(StringsKt.take(person.personName, 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.b(16.0f, Color.White, true), BalancePill, 0, 0, 65534);
                     BalancePill.r(true);
                     R.p_2 weighted = AppTextButton.a(modifier, true);
                     q.u_2 columnPolicy = q.s_2.a(q.j_2.c, R.b_2.r, BalancePill, 0);
@@ -197,7 +206,7 @@ public final class DebtScreenLambda implements Function3 {
                         D.m_2.r(hash2, BalancePill, hash2, setHash);
                     }
                     F.d_2.P(BalancePill, setModifier, materialized2);
-                    y0.I_2 nameStyle = Q2.Y_2.b(14.5f, colors.g, true);
+                    TextStyle nameStyle = Q2.Y_2.b(14.5f, colors.g, true);
                     m1_2.b(person.personName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, BalancePill, 0, 0, 65534);
                     // The label has three cases: a positive total, a negative total, and exactly
                     // 0.0, which gets the third label.
@@ -273,7 +282,7 @@ public final class DebtScreenLambda implements Function3 {
                     Q2.J_2 colors = (Q2.J_2) firstArg;
                     // Only a value strictly above 0.0 uses colors.b. A value of zero or below uses
                     // colors.h.
-                    y0.I_2 buttonStyle = Q2.Y_2.b(14.5f, Sync > 0.0d ? colors.b : colors.h, true);
+                    TextStyle buttonStyle = Q2.Y_2.b(14.5f, Sync > 0.0d ? colors.b : colors.h, true);
                     m1_2.b("ثبت", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer4, 6, 0, 65534);
                     break;
                 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import uistate.ComposeContext;
 import uistate.States;
-import ui.Decoration;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable body chosen by kind: 0 is a confirm dialog, 1 a choice dialog, and anything else an
@@ -33,7 +33,7 @@ public final class DelegateFunction implements Function2 {
      * This constructor always yields kind 2, so owner is the Decoration that the default branch
      * casts back.
      */
-    public DelegateFunction(Decoration decoration, String str, String str2, Function0 actionFunction, int i) {
+    public DelegateFunction(ImageVector decoration, String str, String str2, Function0 actionFunction, int i) {
         this.kind = 2;
         this.owner = decoration;
         this.title = str;
@@ -65,7 +65,7 @@ public final class DelegateFunction implements Function2 {
                 ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 int flags = States.updateFlags(this.changedFlags | 1);
-                LedgerComponents.infoCard((Decoration) this.owner, this.title, this.body, this.action, composer, flags);
+                LedgerComponents.infoCard((ImageVector) this.owner, this.title, this.body, this.action, composer, flags);
                 return Unit.INSTANCE;
             }
         }

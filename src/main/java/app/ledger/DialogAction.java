@@ -5,13 +5,12 @@ import core.Tab;
 import core.TabBar;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import icons.Glyph;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import layout.ContentScope;
 import nav.ScreenStack;
 import uistate.ComposeContext;
 import uistate.States;
-import ui.Decoration;
 import widgets.Buttons;
 
 /**
@@ -41,7 +40,7 @@ public final class DialogAction implements Function2 {
      * Always kind 6. The decoration goes into argument and the text into target, matching the
      * default branch's casts.
      */
-    public DialogAction(Decoration decoration, String str, int i) {
+    public DialogAction(ImageVector decoration, String str, int i) {
         this.kind = 6;
         this.argument = decoration;
         this.target = str;
@@ -57,7 +56,7 @@ public final class DialogAction implements Function2 {
                 // The second argument is only cast to Integer, and its value is ignored. Bit 1 is
                 // forced on in the flags passed on.
                 int changed = States.updateFlags(this.flags | 1);
-                LedgerComponents.iconLabel((String) this.target, (Glyph) this.argument, composer, changed);
+                LedgerComponents.iconLabel((String) this.target, (ImageVector) this.argument, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -92,14 +91,14 @@ public final class DialogAction implements Function2 {
                 ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
                 int changed = States.updateFlags(this.flags | 1);
-                TabBar.tab((Tab) this.target, (Glyph) this.argument, composer, changed);
+                TabBar.tab((Tab) this.target, (ImageVector) this.argument, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 int changed = States.updateFlags(this.flags | 1);
-                Helpers.caption((Decoration) this.argument, (String) this.target, composer, changed);
+                Helpers.caption((ImageVector) this.argument, (String) this.target, composer, changed);
                 return Unit.INSTANCE;
             }
         }

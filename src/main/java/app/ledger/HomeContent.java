@@ -10,6 +10,18 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.filled.ArrowDownwardKt;
+import androidx.compose.material.icons.filled.ArrowUpwardKt;
+import androidx.compose.material.icons.filled.EditCalendarKt;
+import androidx.compose.material.icons.filled.NoteAddKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content for one page, chosen by kind: 0 builds the home column with the two summary cards, the
@@ -101,7 +113,7 @@ public final class HomeContent implements Function3 {
                             positiveBalances.add(balance);
                         }
                     }
-                    ChequeScreens.showAmountCard("طلبِ من", CollectionsKt.sumOfDouble(positiveBalances) + incomingTotal, LedgerComponents.creditColor(composer), h0.c_2.J(), rowScope.a(modifier, true), composer, 6);
+                    ChequeScreens.showAmountCard("طلبِ من", CollectionsKt.sumOfDouble(positiveBalances) + incomingTotal, LedgerComponents.creditColor(composer), ArrowDownwardKt.getArrowDownward(), rowScope.a(modifier, true), composer, 6);
                     // The debt figure combines pending outgoing cheques with what remains on every
                     // outgoing group. For example, one pending outgoing cheque of 400 and a group
                     // with 600 remaining give debtTotal 1,000 before the negative balances are
@@ -144,7 +156,7 @@ public final class HomeContent implements Function3 {
                     }
                     // The value from the negative balances is subtracted from debtTotal. On the
                     // credit card the positive-balance value is added instead.
-                    ChequeScreens.showAmountCard("بدهیِ من", debtTotal - CollectionsKt.sumOfDouble(negativeBalances), LedgerComponents.debitColor(composer), f2.a_2.C(), rowScope.a(modifier, true), composer, 6);
+                    ChequeScreens.showAmountCard("بدهیِ من", debtTotal - CollectionsKt.sumOfDouble(negativeBalances), LedgerComponents.debitColor(composer), ArrowUpwardKt.getArrowUpward(), rowScope.a(modifier, true), composer, 6);
                     // Closes the cards row. The action row below opens its own group with a
                     // narrower gap of 10.
                     composer.r(true);
@@ -172,45 +184,45 @@ public final class HomeContent implements Function3 {
                     F.d_2.P(composer, p0.j_2.d, actionsModifier);
                     // The icon is built only while the field is null and is then stored back into
                     // it. Every later pass reuses the same vector instead of rebuilding the path.
-                    e0.e_2 noteAddIcon = a.a_2.b;
+                    ImageVector noteAddIcon = NoteAddKt._noteAdd;
                     if (noteAddIcon == null) {
-                        e0.d_2 iconBuilder = new e0.d_2("Filled.NoteAdd", false);
-                        int defaultFillType = e0.A.a;
-                        long black = Y.s_2.b;
-                        Y.Q_2 fill = new Y.Q_2(black);
-                        F.V0_2 path = new F.V0_2(1);
-                        path.j(14.0f, 2.0f);
-                        path.h(6.0f, 2.0f);
-                        path.e(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
-                        path.h(4.0f, 20.0f);
-                        path.e(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f);
-                        path.h(18.0f, 22.0f);
-                        path.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        path.h(20.0f, 8.0f);
-                        path.i(-6.0f, -6.0f);
-                        path.c();
-                        path.j(16.0f, 16.0f);
-                        path.g(-3.0f);
-                        path.o(3.0f);
-                        path.g(-2.0f);
-                        path.o(-3.0f);
-                        path.h(8.0f, 16.0f);
-                        path.o(-2.0f);
-                        path.g(3.0f);
-                        path.o(-3.0f);
-                        path.g(2.0f);
-                        path.o(3.0f);
-                        path.g(3.0f);
-                        path.o(2.0f);
-                        path.c();
-                        path.j(13.0f, 9.0f);
-                        path.h(13.0f, 3.5f);
-                        path.h(18.5f, 9.0f);
-                        path.h(13.0f, 9.0f);
-                        path.c();
-                        e0.d_2.a(iconBuilder, path.f, 0, fill);
-                        noteAddIcon = iconBuilder.b();
-                        a.a_2.b = noteAddIcon;
+                        ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.NoteAdd", false);
+                        int defaultFillType = VectorKt.DefaultFillType;
+                        long black = Color.Black;
+                        SolidColor fill = new SolidColor(black);
+                        PathBuilder path = new PathBuilder(1);
+                        path.moveTo(14.0f, 2.0f);
+                        path.lineTo(6.0f, 2.0f);
+                        path.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                        path.lineTo(4.0f, 20.0f);
+                        path.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f);
+                        path.lineTo(18.0f, 22.0f);
+                        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.lineTo(20.0f, 8.0f);
+                        path.lineToRelative(-6.0f, -6.0f);
+                        path.close();
+                        path.moveTo(16.0f, 16.0f);
+                        path.horizontalLineToRelative(-3.0f);
+                        path.verticalLineToRelative(3.0f);
+                        path.horizontalLineToRelative(-2.0f);
+                        path.verticalLineToRelative(-3.0f);
+                        path.lineTo(8.0f, 16.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.horizontalLineToRelative(3.0f);
+                        path.verticalLineToRelative(-3.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineToRelative(3.0f);
+                        path.horizontalLineToRelative(3.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.close();
+                        path.moveTo(13.0f, 9.0f);
+                        path.lineTo(13.0f, 3.5f);
+                        path.lineTo(18.5f, 9.0f);
+                        path.lineTo(13.0f, 9.0f);
+                        path.close();
+                        ImageVector.Builder.addPath(iconBuilder, path.nodes, 0, fill);
+                        noteAddIcon = iconBuilder.build();
+                        NoteAddKt._noteAdd = noteAddIcon;
                     }
                     R.p_2 newChequeModifier = rowScope.a(modifier, true);
                     // A new NavAction is made only when composer.i(store) returns true or the
@@ -228,54 +240,54 @@ public final class HomeContent implements Function3 {
                     }
                     composer.r(false);
                     h0.c_2.n("چکِ جدید", noteAddIcon, false, newChequeModifier, (Function0) newChequeAction, composer, 6, 4);
-                    e0.e_2 editCalendarIcon = u1.s_2.a;
+                    ImageVector editCalendarIcon = EditCalendarKt._editCalendar;
                     if (editCalendarIcon == null) {
-                        e0.d_2 iconBuilder = new e0.d_2("Filled.EditCalendar", false);
-                        int defaultFillType = e0.A.a;
-                        long black = Y.s_2.b;
-                        Y.Q_2 fill = new Y.Q_2(black);
-                        F.V0_2 path = new F.V0_2(1);
-                        path.j(12.0f, 22.0f);
-                        path.f(5.0f);
-                        path.e(-1.11f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
-                        path.h(3.01f, 6.0f);
-                        path.e(0.0f, -1.1f, 0.88f, -2.0f, 1.99f, -2.0f);
-                        path.g(1.0f);
-                        path.n(2.0f);
-                        path.g(2.0f);
-                        path.o(2.0f);
-                        path.g(8.0f);
-                        path.n(2.0f);
-                        path.g(2.0f);
-                        path.o(2.0f);
-                        path.g(1.0f);
-                        path.e(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
-                        path.o(6.0f);
-                        path.g(-2.0f);
-                        path.o(-2.0f);
-                        path.f(5.0f);
-                        path.o(10.0f);
-                        path.g(7.0f);
-                        path.n(22.0f);
-                        path.c();
-                        path.j(22.13f, 16.99f);
-                        path.i(0.71f, -0.71f);
-                        path.e(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
-                        path.i(-0.71f, -0.71f);
-                        path.e(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-                        path.i(-0.71f, 0.71f);
-                        path.h(22.13f, 16.99f);
-                        path.c();
-                        path.j(21.42f, 17.7f);
-                        path.i(-5.3f, 5.3f);
-                        path.f(14.0f);
-                        path.o(-2.12f);
-                        path.i(5.3f, -5.3f);
-                        path.h(21.42f, 17.7f);
-                        path.c();
-                        e0.d_2.a(iconBuilder, path.f, 0, fill);
-                        editCalendarIcon = iconBuilder.b();
-                        u1.s_2.a = editCalendarIcon;
+                        ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.EditCalendar", false);
+                        int defaultFillType = VectorKt.DefaultFillType;
+                        long black = Color.Black;
+                        SolidColor fill = new SolidColor(black);
+                        PathBuilder path = new PathBuilder(1);
+                        path.moveTo(12.0f, 22.0f);
+                        path.horizontalLineTo(5.0f);
+                        path.curveToRelative(-1.11f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+                        path.lineTo(3.01f, 6.0f);
+                        path.curveToRelative(0.0f, -1.1f, 0.88f, -2.0f, 1.99f, -2.0f);
+                        path.horizontalLineToRelative(1.0f);
+                        path.verticalLineTo(2.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.horizontalLineToRelative(8.0f);
+                        path.verticalLineTo(2.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.horizontalLineToRelative(1.0f);
+                        path.curveToRelative(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
+                        path.verticalLineToRelative(6.0f);
+                        path.horizontalLineToRelative(-2.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.horizontalLineTo(5.0f);
+                        path.verticalLineToRelative(10.0f);
+                        path.horizontalLineToRelative(7.0f);
+                        path.verticalLineTo(22.0f);
+                        path.close();
+                        path.moveTo(22.13f, 16.99f);
+                        path.lineToRelative(0.71f, -0.71f);
+                        path.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                        path.lineToRelative(-0.71f, -0.71f);
+                        path.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        path.lineToRelative(-0.71f, 0.71f);
+                        path.lineTo(22.13f, 16.99f);
+                        path.close();
+                        path.moveTo(21.42f, 17.7f);
+                        path.lineToRelative(-5.3f, 5.3f);
+                        path.horizontalLineTo(14.0f);
+                        path.verticalLineToRelative(-2.12f);
+                        path.lineToRelative(5.3f, -5.3f);
+                        path.lineTo(21.42f, 17.7f);
+                        path.close();
+                        ImageVector.Builder.addPath(iconBuilder, path.nodes, 0, fill);
+                        editCalendarIcon = iconBuilder.build();
+                        EditCalendarKt._editCalendar = editCalendarIcon;
                     }
                     R.p_2 loanModifier = rowScope.a(modifier, true);
                     composer.R(387858149);
@@ -342,7 +354,7 @@ public final class HomeContent implements Function3 {
                     }
                     F.d_2.P(composer, p0.j_2.d, headerModifier);
                     long titleColor = Q2.Y_2.d(composer).g;
-                    y0.I_2 headerStyle = Q2.Y_2.b(16.0f, titleColor, true);
+                    TextStyle headerStyle = Q2.Y_2.b(16.0f, titleColor, true);
                     m1_2.b("سررسیدهای پیشِ رو", rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 65532);
                     // Counts the items whose due day is already in the past
                     int overdueCount;
@@ -369,11 +381,11 @@ public final class HomeContent implements Function3 {
                     // is drawn between the keyed call and its closing composer.r(false).
                     if (overdueCount > 0) {
                         String badgeText = u1.s_2.D(overdueCount) + " سررسیدِ گذشته";
-                        long badgeTextColor = Y.s_2.d;
-                        y0.I_2 badgeStyle = Q2.Y_2.b(11.5f, badgeTextColor, true);
+                        long badgeTextColor = Color.White;
+                        TextStyle badgeStyle = Q2.Y_2.b(11.5f, badgeTextColor, true);
                         float badgeHorizontalPadding = 9;
                         float badgeVerticalPadding = 3;
-                        m1_2.b(badgeText, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(C1.f_2.l(modifier, t.e_2.a()), LedgerComponents.debitColor(composer), Y.J_2.a), badgeHorizontalPadding, badgeVerticalPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65532);
+                        m1_2.b(badgeText, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(C1.f_2.l(modifier, RoundedCornerShapeKt.getCircleShape()), LedgerComponents.debitColor(composer), RectangleShapeKt.RectangleShape), badgeHorizontalPadding, badgeVerticalPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65532);
                     }
                     composer.r(false);
                     composer.r(true);
@@ -381,7 +393,7 @@ public final class HomeContent implements Function3 {
                     // no rows.
                     if (sortedItems.isEmpty()) {
                         composer.R(-1308211897);
-                        y0.I_2 emptyStyle = Q2.Y_2.c(13.0f, 2, Q2.Y_2.d(composer).h, false);
+                        TextStyle emptyStyle = Q2.Y_2.c(13.0f, 2, Q2.Y_2.d(composer).h, false);
                         m1_2.b("سررسیدی ثبت نشده. چک یا قسطی اضافه کن تا روزِ سررسید یادآوری شوی.", h0.c_2.x(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 0.0f, composer, 3), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65532);
                         composer.r(false);
                     } else {
@@ -444,7 +456,7 @@ public final class HomeContent implements Function3 {
                             composer.R(387890552);
                             // Dividers go only between items, never after the last one.
                             if (index < shownItems.size() - 1) {
-                                C.T0_2.c(null, 0.0f, Y.s_2.b(0.6f, Q2.Y_2.d(composer).f), composer, 0);
+                                C.T0_2.c(null, 0.0f, Color.copy(0.6f, Q2.Y_2.d(composer).f), composer, 0);
                             }
                             composer.r(false);
                             index = nextIndex;

@@ -4,6 +4,11 @@ import theme.Theme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Amount input field. The change handler is an AmountTextFilter kept across calls until one of its
@@ -37,12 +42,12 @@ public final class InputFieldContent implements Function2 {
         if ((intValue & 3) == 2 && composer.z()) {
             composer.M();
         } else {
-            E0.A amount = (E0.A) this.textState.getValue();
+            TextFieldValue amount = (TextFieldValue) this.textState.getValue();
             R.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(R.m_2.a, 1.0F);
-            y0.I_2 textStyle = y0.I_2.a(Theme.titleStyle(17.0F, Theme.colors(composer).onSurface, true), 0L, 0L, null, null, 0L, 6, 0L, null, null, 16744447);
+            TextStyle textStyle = TextStyle.copy(Theme.titleStyle(17.0F, Theme.colors(composer).onSurface, true), 0L, 0L, null, null, 0L, 6, 0L, null, null, 16744447);
             // Keyboard type 9 when isError is set, 3 otherwise
-            u.W_2 keyboardOptions = new u.W_2(this.isError ? 9 : 3, 123);
-            t.d_2 shape = t.e_2.b(14);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(this.isError ? 9 : 3, 123);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
             composer.R(737536941);
             // The single `|` runs every composer.h, c and g call even after one reports a change.
             // textState is not part of this check, so a different textState alone keeps the

@@ -3,9 +3,11 @@ package app.ledger;
 import C.m1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 
 /**
- * Variant 0 draws value as an e0.e_2; any other variant treats value as a Cheque and shows its
+ * Variant 0 draws value as an ImageVector; any other variant treats value as a Cheque and shows its
  * person.
  */
 public final class LabelContent implements Function2 {
@@ -29,7 +31,7 @@ public final class LabelContent implements Function2 {
                     composer.M();
 
                 } else {
-                    C.S_2.a((e0.e_2) this.value, null, null, 0L, composer, 48, 12);
+                    C.S_2.a((ImageVector) this.value, null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -45,7 +47,7 @@ public final class LabelContent implements Function2 {
                     // length().
                     String personText = person.length() == 0 ? "چک" : person;
 
-                    y0.I_2 textStyle = Q2.Y_2.b(16.0F, Q2.Y_2.d(composer2).g, true);
+                    TextStyle textStyle = Q2.Y_2.b(16.0F, Q2.Y_2.d(composer2).g, true);
                     m1_2.b(
 
                             personText, null, 0L, 0L, null, null, null,

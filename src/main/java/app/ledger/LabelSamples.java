@@ -4,6 +4,10 @@ import C.m1_2;
 import theme.Theme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.filled.AddCircleKt;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.RemoveKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Seven shared instances cover variants 0 to 6. Variants 0 and 2 draw the same content, as do 1
@@ -38,7 +42,7 @@ public final class LabelSamples implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.M();
                     } else {
-                        C.S_2.a(t1.x_2.x(), "\u06a9\u0645", null, Theme.colors(composer).primary, composer, 48, 4);
+                        C.S_2.a(RemoveKt.getRemove(), "\u06a9\u0645", null, Theme.colors(composer).primary, composer, 48, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -48,7 +52,7 @@ public final class LabelSamples implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.M();
                     } else {
-                        C.S_2.a(G3.d_2.p(), "\u0632\u06cc\u0627\u062f", null, Theme.colors(composer).primary, composer, 48, 4);
+                        C.S_2.a(AddKt.getAdd(), "\u0632\u06cc\u0627\u062f", null, Theme.colors(composer).primary, composer, 48, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -58,7 +62,7 @@ public final class LabelSamples implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.M();
                     } else {
-                        C.S_2.a(t1.x_2.x(), "\u06a9\u0645", null, Theme.colors(composer).primary, composer, 48, 4);
+                        C.S_2.a(RemoveKt.getRemove(), "\u06a9\u0645", null, Theme.colors(composer).primary, composer, 48, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -68,7 +72,7 @@ public final class LabelSamples implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.M();
                     } else {
-                        C.S_2.a(G3.d_2.p(), "\u0632\u06cc\u0627\u062f", null, Theme.colors(composer).primary, composer, 48, 4);
+                        C.S_2.a(AddKt.getAdd(), "\u0632\u06cc\u0627\u062f", null, Theme.colors(composer).primary, composer, 48, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -92,7 +96,7 @@ public final class LabelSamples implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.M();
                     } else {
-                        e0.e_2 icon = C1.f_2.E();
+                        ImageVector icon = AddCircleKt.getAddCircle();
                         long tint = Theme.colors(composer).primary;
                         // Only variants 5 and 6 pass a size-28 modifier and the value 432.
                         // Variants 0 to 3 pass null and 48.
@@ -107,7 +111,7 @@ public final class LabelSamples implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.M();
                     } else {
-                        e0.e_2 icon = C1.f_2.E();
+                        ImageVector icon = AddCircleKt.getAddCircle();
                         long tint = Theme.colors(composer).primary;
                         C.S_2.a(icon, "\u0648\u0627\u0645\u0650 \u062c\u062f\u06cc\u062f",
                                 androidx.compose.foundation.layout.c_2.i(R.m_2.a, 28), tint, composer, 432, 0);

@@ -20,6 +20,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 // Shared helpers of the screens (the nine component facades merged into one class).
 public final class LedgerComponents {
@@ -161,7 +166,7 @@ public final class LedgerComponents {
     }
 
     // A tappable row: icon and label. Bit 3 of defaults: tint left out (the primary colour).
-    public static void actionRow(e0.e_2 icon, String label, long tint, Function0 onClick, F.o_2 composer, int changed, int defaults) {
+    public static void actionRow(ImageVector icon, String label, long tint, Function0 onClick, F.o_2 composer, int changed, int defaults) {
         composer.T(-402771466);
         Q2.J_2 colors = Q2.Y_2.d(composer);
         long iconTint = (defaults & 4) != 0 ? colors.primary : tint;
@@ -258,7 +263,7 @@ public final class LedgerComponents {
                             @Override
                             public Object invoke(Object column, Object c, Object ch) {
                                 F.o_2 composer = (F.o_2) c;
-                                y0.I_2 quick = Q2.Y_2.b(13.0f, colors.primary, true);
+                                TextStyle quick = Q2.Y_2.b(13.0f, colors.primary, true);
                                 q.a0_2.Row(R.m_2.a, new Function3() {
                                     @Override
                                     public Object invoke(Object row, Object c, Object ch) {
@@ -300,7 +305,7 @@ public final class LedgerComponents {
         composer.T(-745196309);
         C.E0_2.a(text, onValueChange, modifier != null ? modifier : c_2.c(R.m_2.a, 1.0f), enabled, false,
                 Q2.Y_2.b(15.0f, Q2.Y_2.d(composer).text, false), null, N.g_2.b(-745190017, new TextLabel(label, 1), composer),
-                null, null, null, null, null, false, null, null, null, true, 0, 0, null, t.e_2.b(14), null, composer, 0, 0, 0);
+                null, null, null, null, null, false, null, null, null, true, 0, 0, null, RoundedCornerShapeKt.RoundedCornerShape(14), null, composer, 0, 0, 0);
         F.u0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new FormFieldLambda(label, text, onValueChange, enabled, modifier, changed);
@@ -315,7 +320,7 @@ public final class LedgerComponents {
         composer.T(602381754);
         String plain = BigDecimal.valueOf(value).stripTrailingZeros().toPlainString();
         String shown = value == 0.0 ? "" : !allowDecimal && groupDigits ? String.format(Locale.US, "%,d", (long) value) : plain;
-        F.c0_2 text = (F.c0_2) remember(composer, 602384029, () -> F.d_2.I(new E0.A(4, G3.l_2.h(shown.length(), shown.length()), shown), F.W_2.k));
+        F.c0_2 text = (F.c0_2) remember(composer, 602384029, () -> F.d_2.I(new TextFieldValue(4, G3.l_2.h(shown.length(), shown.length()), shown), F.W_2.k));
         q.o_2.Box(modifier != null ? modifier : c_2.c(R.m_2.a, 1.0f), N.g_2.b(602389142, new InputFieldContent(allowDecimal,
                 groupDigits, value, onChange, text, label, suffix != null ? suffix : "\u062a\u0648\u0645\u0627\u0646"), composer), composer, 0);
         F.u0_2 scope = composer.t();
@@ -355,13 +360,13 @@ public final class LedgerComponents {
     }
 
     // A tappable card: the icon and title, the body under them.
-    public static void infoCard(ui.Decoration icon, String title, String body, Function0 onClick, F.o_2 composer, int changed) {
+    public static void infoCard(ImageVector icon, String title, String body, Function0 onClick, F.o_2 composer, int changed) {
         composer.T(-317301232);
         Q2.J_2 colors = Q2.Y_2.d(composer);
         q.s_2.Column(androidx.compose.foundation.a_2.e(card(colors), true, null, onClick, 0), new Function3() {
             @Override
             public Object invoke(Object scope, Object c, Object ch) {
-                iconLabel(title, (icons.Glyph) icon, (F.o_2) c, 0);
+                iconLabel(title, (ImageVector) icon, (F.o_2) c, 0);
                 text(body, R.m_2.a, Q2.Y_2.c(12.5f, 2, colors.textMuted, false), (F.o_2) c);
                 return Unit.INSTANCE;
             }
@@ -373,13 +378,13 @@ public final class LedgerComponents {
     }
 
     // An icon before a text.
-    public static void iconLabel(String text, icons.Glyph icon, F.o_2 composer, int changed) {
+    public static void iconLabel(String text, ImageVector icon, F.o_2 composer, int changed) {
         composer.T(1499853075);
         Q2.J_2 colors = Q2.Y_2.d(composer);
         q.a0_2.Row(R.m_2.a, new Function3() {
             @Override
             public Object invoke(Object row, Object c, Object ch) {
-                C.S_2.a((e0.e_2) icon, null, c_2.i(R.m_2.a, 18), colors.primary, (F.o_2) c, 0, 0);
+                C.S_2.a((ImageVector) icon, null, c_2.i(R.m_2.a, 18), colors.primary, (F.o_2) c, 0, 0);
                 text(text, R.m_2.a, Q2.Y_2.b(14.0f, colors.text, true), (F.o_2) c);
                 return Unit.INSTANCE;
             }
@@ -404,11 +409,11 @@ public final class LedgerComponents {
 
     // The look of a card: full width, rounded, on the surface colour, padded.
     private static R.p_2 card(Q2.J_2 colors) {
-        R.p_2 shaped = C1.f_2.l(c_2.c(R.m_2.a, 1.0f), t.e_2.b(16));
-        return androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(shaped, colors.surface, Y.J_2.a), 14);
+        R.p_2 shaped = C1.f_2.l(c_2.c(R.m_2.a, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(16));
+        return androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(shaped, colors.surface, RectangleShapeKt.RectangleShape), 14);
     }
 
-    private static void text(String s, R.p_2 modifier, y0.I_2 style, F.o_2 composer) {
+    private static void text(String s, R.p_2 modifier, TextStyle style, F.o_2 composer) {
         C.m1_2.b(s, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
     }
 
@@ -427,10 +432,10 @@ public final class LedgerComponents {
     // A dialog part or a button's content: a text, or with onClick a text button around it.
     private static final class Part implements Function2, Function3 {
         final String text;
-        final y0.I_2 style;
+        final TextStyle style;
         final Function0 onClick;
 
-        Part(String text, y0.I_2 style, Function0 onClick) {
+        Part(String text, TextStyle style, Function0 onClick) {
             this.text = text;
             this.style = style;
             this.onClick = onClick;

@@ -3,6 +3,12 @@ package app.ledger;
 import C.m1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.filled.PersonAddKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Variant 0 draws the cached icon tinted with colors.b; any other variant draws only the label
@@ -29,52 +35,52 @@ public final class PersonAddIconContent implements Function2 {
                     composer.M();
                 } else {
                     // Builds the PersonAdd icon once and caches it for later calls.
-                    e0.e_2 icon = i3.a_2.b;
+                    ImageVector icon = PersonAddKt._personAdd;
                     // i3.a_2.b is static, so once set the path is reused by every instance. Edits
                     // to the coordinates below apply only where the cache is still null.
                     if (icon == null) {
-                        e0.d_2 builder = new e0.d_2("Filled.PersonAdd", false);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.PersonAdd", false);
 
-                        int fillType = e0.A.a;
-                        Y.Q_2 path = new Y.Q_2(Y.s_2.b);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor path = new SolidColor(Color.Black);
 
                         // There are three closed subpaths, each finished by pathBuilder.c(). They
                         // start at (15,12), (6,10) and (15,14) in the builder's coordinate space.
-                        F.V0_2 pathBuilder = new F.V0_2(1);
-                        pathBuilder.j(15.0f, 12.0f);
-                        pathBuilder.e(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
-                        pathBuilder.l(-1.79f, -4.0f, -4.0f, -4.0f);
-                        pathBuilder.l(-4.0f, 1.79f, -4.0f, 4.0f);
-                        pathBuilder.l(1.79f, 4.0f, 4.0f, 4.0f);
-                        pathBuilder.c();
-                        pathBuilder.j(6.0f, 10.0f);
-                        pathBuilder.h(6.0f, 7.0f);
-                        pathBuilder.h(4.0f, 7.0f);
-                        pathBuilder.o(3.0f);
-                        pathBuilder.h(1.0f, 10.0f);
-                        pathBuilder.o(2.0f);
-                        pathBuilder.g(3.0f);
-                        pathBuilder.o(3.0f);
-                        pathBuilder.g(2.0f);
-                        pathBuilder.o(-3.0f);
-                        pathBuilder.g(3.0f);
-                        pathBuilder.o(-2.0f);
-                        pathBuilder.h(6.0f, 10.0f);
-                        pathBuilder.c();
-                        pathBuilder.j(15.0f, 14.0f);
-                        pathBuilder.e(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
-                        pathBuilder.o(2.0f);
-                        pathBuilder.g(16.0f);
-                        pathBuilder.o(-2.0f);
-                        pathBuilder.e(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
-                        pathBuilder.c();
+                        PathBuilder pathBuilder = new PathBuilder(1);
+                        pathBuilder.moveTo(15.0f, 12.0f);
+                        pathBuilder.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
+                        pathBuilder.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
+                        pathBuilder.reflectiveCurveToRelative(-4.0f, 1.79f, -4.0f, 4.0f);
+                        pathBuilder.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(6.0f, 10.0f);
+                        pathBuilder.lineTo(6.0f, 7.0f);
+                        pathBuilder.lineTo(4.0f, 7.0f);
+                        pathBuilder.verticalLineToRelative(3.0f);
+                        pathBuilder.lineTo(1.0f, 10.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(3.0f);
+                        pathBuilder.verticalLineToRelative(3.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(-3.0f);
+                        pathBuilder.horizontalLineToRelative(3.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.lineTo(6.0f, 10.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(15.0f, 14.0f);
+                        pathBuilder.curveToRelative(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(16.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
+                        pathBuilder.close();
 
                         // The path data is handed to builder before builder.b() produces the icon
                         // that gets cached.
-                        e0.d_2.a(builder, pathBuilder.f, 0, path);
+                        ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, path);
 
-                        icon = builder.b();
-                        i3.a_2.b = icon;
+                        icon = builder.build();
+                        PersonAddKt._personAdd = icon;
                     }
 
                     // The same string appears in both variants, so change both together.

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * variant 0 lists the installments as clickable rows. variant 1 builds the full loan page, which
@@ -111,7 +112,7 @@ public final class ScreenContent2 implements Function3 {
                         // The note is shown only when it is non-empty. A null note throws at
                         // length().
                         if (loan.lender.length() > 0) {
-                            y0.I_2 noteStyle = Theme.bodyStyle(13.0F, 2, Theme.colors(composer).onSurfaceVariant, false);
+                            TextStyle noteStyle = Theme.bodyStyle(13.0F, 2, Theme.colors(composer).onSurfaceVariant, false);
                             String note = loan.lender;
                             m1_2.b(note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle,
                                     composer, 0, 0, 65534);

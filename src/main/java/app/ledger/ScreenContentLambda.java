@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Restart lambda shared by three screens; {@code kind} selects which one is recomposed. */
 public final class ScreenContentLambda implements Function2 {
@@ -52,7 +53,7 @@ public final class ScreenContentLambda implements Function2 {
                     F.o_2 composer = (F.o_2) composerObj;
                     ((Integer) flagsObj).getClass();
                     int changedFlags = F.d_2.S(this.changed | 1);
-                    h0.c_2.l((String) this.first, this.value, (e0.e_2) this.second, composer, changedFlags);
+                    h0.c_2.l((String) this.first, this.value, (ImageVector) this.second, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
         }
@@ -69,7 +70,7 @@ public final class ScreenContentLambda implements Function2 {
         this.changed = changed;
     }
 
-    public ScreenContentLambda(String title, long value, e0.e_2 style, int changed) {
+    public ScreenContentLambda(String title, long value, ImageVector style, int changed) {
         this.kind = 2;
         this.first = title;
         this.value = value;

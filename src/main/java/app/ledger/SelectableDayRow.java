@@ -5,6 +5,13 @@ import theme.Theme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.filled.RadioButtonUncheckedKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Row for one installment: a status icon, a column with the numbered label and the due date, then
@@ -34,60 +41,60 @@ public final class SelectableDayRow implements Function3 {
             composer.M();
         } else {
             Installment installment = this.entry;
-            e0.e_2 icon;
+            ImageVector icon;
             // installment.paid decides both the icon here and its tint below, so the two always
             // agree.
             if (installment.paid) {
                 // Cached "Filled.CheckCircle" vector, built on first use
-                icon = f2.a_2.c;
+                icon = CheckCircleKt._checkCircle;
                 // The static field is filled once the vector is built, and later calls reuse it.
                 // Both icons share the same first six path calls.
                 if (icon == null) {
-                    e0.d_2 builder = new e0.d_2("Filled.CheckCircle", false);
-                    int fillType = e0.A.a;
-                    Y.Q_2 solidColor = new Y.Q_2(Y.s_2.b);
-                    F.V0_2 pathBuilder = new F.V0_2(1);
-                    pathBuilder.j(12.0F, 2.0F);
-                    pathBuilder.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                    pathBuilder.l(4.48F, 10.0F, 10.0F, 10.0F);
-                    pathBuilder.l(10.0F, -4.48F, 10.0F, -10.0F);
-                    pathBuilder.k(17.52F, 2.0F, 12.0F, 2.0F);
-                    pathBuilder.c();
-                    pathBuilder.j(10.0F, 17.0F);
-                    pathBuilder.i(-5.0F, -5.0F);
-                    pathBuilder.i(1.41F, -1.41F);
-                    pathBuilder.h(10.0F, 14.17F);
-                    pathBuilder.i(7.59F, -7.59F);
-                    pathBuilder.h(19.0F, 8.0F);
-                    pathBuilder.i(-9.0F, 9.0F);
-                    pathBuilder.c();
-                    e0.d_2.a(builder, pathBuilder.f, 0, solidColor);
-                    icon = builder.b();
-                    f2.a_2.c = icon;
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.CheckCircle", false);
+                    int fillType = VectorKt.DefaultFillType;
+                    SolidColor solidColor = new SolidColor(Color.Black);
+                    PathBuilder pathBuilder = new PathBuilder(1);
+                    pathBuilder.moveTo(12.0F, 2.0F);
+                    pathBuilder.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    pathBuilder.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                    pathBuilder.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                    pathBuilder.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(10.0F, 17.0F);
+                    pathBuilder.lineToRelative(-5.0F, -5.0F);
+                    pathBuilder.lineToRelative(1.41F, -1.41F);
+                    pathBuilder.lineTo(10.0F, 14.17F);
+                    pathBuilder.lineToRelative(7.59F, -7.59F);
+                    pathBuilder.lineTo(19.0F, 8.0F);
+                    pathBuilder.lineToRelative(-9.0F, 9.0F);
+                    pathBuilder.close();
+                    ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, solidColor);
+                    icon = builder.build();
+                    CheckCircleKt._checkCircle = icon;
                 }
             } else {
                 // Cached "Filled.RadioButtonUnchecked" vector, built on first use
-                icon = r2.b_2.b;
+                icon = RadioButtonUncheckedKt._radioButtonUnchecked;
                 if (icon == null) {
-                    e0.d_2 builder = new e0.d_2("Filled.RadioButtonUnchecked", false);
-                    int fillType = e0.A.a;
-                    Y.Q_2 solidColor = new Y.Q_2(Y.s_2.b);
-                    F.V0_2 pathBuilder = new F.V0_2(1);
-                    pathBuilder.j(12.0F, 2.0F);
-                    pathBuilder.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                    pathBuilder.l(4.48F, 10.0F, 10.0F, 10.0F);
-                    pathBuilder.l(10.0F, -4.48F, 10.0F, -10.0F);
-                    pathBuilder.k(17.52F, 2.0F, 12.0F, 2.0F);
-                    pathBuilder.c();
-                    pathBuilder.j(12.0F, 20.0F);
-                    pathBuilder.e(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
-                    pathBuilder.l(3.58F, -8.0F, 8.0F, -8.0F);
-                    pathBuilder.l(8.0F, 3.58F, 8.0F, 8.0F);
-                    pathBuilder.l(-3.58F, 8.0F, -8.0F, 8.0F);
-                    pathBuilder.c();
-                    e0.d_2.a(builder, pathBuilder.f, 0, solidColor);
-                    icon = builder.b();
-                    r2.b_2.b = icon;
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.RadioButtonUnchecked", false);
+                    int fillType = VectorKt.DefaultFillType;
+                    SolidColor solidColor = new SolidColor(Color.Black);
+                    PathBuilder pathBuilder = new PathBuilder(1);
+                    pathBuilder.moveTo(12.0F, 2.0F);
+                    pathBuilder.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    pathBuilder.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                    pathBuilder.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                    pathBuilder.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(12.0F, 20.0F);
+                    pathBuilder.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                    pathBuilder.reflectiveCurveToRelative(3.58F, -8.0F, 8.0F, -8.0F);
+                    pathBuilder.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
+                    pathBuilder.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
+                    pathBuilder.close();
+                    ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, solidColor);
+                    icon = builder.build();
+                    RadioButtonUncheckedKt._radioButtonUnchecked = icon;
                 }
             }
             long iconTint;

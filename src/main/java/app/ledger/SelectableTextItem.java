@@ -3,6 +3,7 @@ package app.ledger;
 import C.m1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SelectableTextItem implements Function2 {
     public final int index;
@@ -27,7 +28,7 @@ public final class SelectableTextItem implements Function2 {
 
         // The label of the currently selected tab is styled differently.
         boolean isSelected = LoanScreenKt.selectedTab.h() == this.index;
-        y0.I_2 textStyle = Q2.Y_2.c(10.5F, 4, 0L, isSelected);
+        TextStyle textStyle = Q2.Y_2.c(10.5F, 4, 0L, isSelected);
         m1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 57342);
 
         return Unit.INSTANCE;

@@ -3,9 +3,10 @@ package app.ledger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class TextFieldLambda implements Function2 {
-    public final e0.e_2 style;
+    public final ImageVector style;
     public final String label;
     public final long value;
     public final Function0 onClick;
@@ -15,7 +16,7 @@ public final class TextFieldLambda implements Function2 {
      */
     public final int defaults;
 
-    public TextFieldLambda(e0.e_2 style, String label, long value, Function0 onClick, int changed, int defaults) {
+    public TextFieldLambda(ImageVector style, String label, long value, Function0 onClick, int changed, int defaults) {
         this.style = style;
         this.label = label;
         this.value = value;
@@ -31,7 +32,7 @@ public final class TextFieldLambda implements Function2 {
         // Only changed gets bit 0 forced. defaults goes to showTextField as its last argument
         // unchanged.
         int changedFlags = F.d_2.S(this.changed | 1);
-        e0.e_2 style = this.style;
+        ImageVector style = this.style;
         String label = this.label;
         Function0 onClick = this.onClick;
         int defaults = this.defaults;

@@ -2,6 +2,7 @@ package app.ledger;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /** A text field's text slot: kind 1 its label, kind 2 the text after the value (the unit). */
 public final class TextLabel implements Function2 {
@@ -19,7 +20,7 @@ public final class TextLabel implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.M();
         } else {
-            y0.I_2 style = Q2.Y_2.c(this.kind == 1 ? 14.0f : 12.5f, 2, Q2.Y_2.d(composer).textMuted, false);
+            TextStyle style = Q2.Y_2.c(this.kind == 1 ? 14.0f : 12.5f, 2, Q2.Y_2.d(composer).textMuted, false);
             C.m1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 @RunWith(RobolectricTestRunner.class)
 public class PeopleJobsTest {
@@ -152,8 +153,8 @@ public class PeopleJobsTest {
     static String filter(boolean decimal, String typed, double last, F.f0_2 got) {
         F.c0_2 text = uistate.States.valueStateOf(null, uistate.Policies.STRUCTURAL);
         got.i(-1);
-        new AmountTextFilter(decimal, true, last, new DoubleValueConsumer(got, 0), text).invoke(new E0.A(4, 0L, typed));
-        return ((E0.A) text.getValue()).a.a;
+        new AmountTextFilter(decimal, true, last, new DoubleValueConsumer(got, 0), text).invoke(new TextFieldValue(4, 0L, typed));
+        return ((TextFieldValue) text.getValue()).annotatedString.text;
     }
 
     @Test

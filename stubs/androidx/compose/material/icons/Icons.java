@@ -3,19 +3,21 @@
 // so an icon is its name.
 package androidx.compose.material.icons;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class Icons {
     private Icons() {
     }
 
     public static final class Filled {
-        public static final e0.e_2 Home = new e0.e_2("Filled.Home"), DateRange = new e0.e_2("Filled.DateRange"),
-                Person = new e0.e_2("Filled.Person"), Settings = new e0.e_2("Filled.Settings"),
-                Search = new e0.e_2("Filled.Search"), Check = new e0.e_2("Filled.Check");
+        public static final ImageVector Home = new ImageVector("Filled.Home"), DateRange = new ImageVector("Filled.DateRange"),
+                Person = new ImageVector("Filled.Person"), Settings = new ImageVector("Filled.Settings"),
+                Search = new ImageVector("Filled.Search"), Check = new ImageVector("Filled.Check");
     }
 
     public static final class AutoMirrored {
         public static final class Filled {
-            public static final e0.e_2 ArrowBack = new e0.e_2("AutoMirrored.Filled.ArrowBack");
+            public static final ImageVector ArrowBack = new ImageVector("AutoMirrored.Filled.ArrowBack");
         }
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape; nothing is drawn, so a shape
 // keeps nothing.
-package t;
+package androidx.compose.foundation.shape;
 
-public final class d_2 {
+public final class RoundedCornerShape {
 }

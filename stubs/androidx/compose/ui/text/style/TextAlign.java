@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.text.style.TextAlign, boxed (3 is Center).
-package J0;
+package androidx.compose.ui.text.style;
 
-public final class i_2 {
+public final class TextAlign {
     public final int value;
 
-    public i_2(int value) {
+    public TextAlign(int value) {
         this.value = value;
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor.
-package Y;
+package androidx.compose.ui.graphics;
 
-public final class Q_2 {
+public final class SolidColor {
     public final long value;
 
-    public Q_2(long value) {
+    public SolidColor(long value) {
         this.value = value;
     }
 }

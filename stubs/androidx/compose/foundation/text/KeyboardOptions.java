@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.foundation.text.KeyboardOptions, built by its defaults constructor
 // (keyboardType, mask of left-out arguments).
-package u;
+package androidx.compose.foundation.text;
 
-public final class W_2 {
+public final class KeyboardOptions {
     public final int keyboardType;
 
-    public W_2(int keyboardType, int defaults) {
+    public KeyboardOptions(int keyboardType, int defaults) {
         this.keyboardType = keyboardType;
     }
 }
