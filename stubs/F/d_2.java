@@ -5,6 +5,7 @@ package F;
 
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class d_2 {
     private d_2() {
@@ -44,7 +45,7 @@ public final class d_2 {
         }
     }
 
-    private static final tasks.TaskScope SCOPE = new tasks.TaskScope() {
+    private static final CoroutineScope SCOPE = new CoroutineScope() {
     };
 
     /** LaunchedEffect(key, block): runs block after the pass that first meets it or a new key. */

@@ -7,14 +7,16 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import async.Continuation;
+import async.SuspendLambda;
 
-public final class f_2 extends Y2.i_2 implements Function2 {
+public final class f_2 extends SuspendLambda implements Function2 {
     /** The reports made in this process, oldest first. */
     public static final List<String> reports = Collections.synchronizedList(new ArrayList<>());
     private final String itemId;
     private final String event;
 
-    public f_2(String itemId, String event, W2.d_2 completion) {
+    public f_2(String itemId, String event, Continuation completion) {
         super(2, completion);
         this.itemId = itemId;
         this.event = event;
@@ -22,16 +24,16 @@ public final class f_2 extends Y2.i_2 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((f_2) j((W2.d_2) completion, scope)).l(Unit.INSTANCE);
+        return ((f_2) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public W2.d_2 j(W2.d_2 completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         return new f_2(itemId, event, completion);
     }
 
     @Override
-    public Object l(Object result) {
+    public Object invokeSuspend(Object result) {
         reports.add(event + ":" + itemId);
         return Unit.INSTANCE;
     }

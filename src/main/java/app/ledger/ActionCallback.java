@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.function.Consumer;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.android.HandlerContext;
 
 /**
  * One callback class for four unrelated actions chosen by kind; owner and state must have the
@@ -60,7 +61,7 @@ public final class ActionCallback implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ((q3.d_2) this.owner).h.removeCallbacks((Runnable) this.state);
+                ((HandlerContext) this.owner).handler.removeCallbacks((Runnable) this.state);
                 return Unit.INSTANCE;
             default:
                 Consumer sink = (Consumer) this.owner;

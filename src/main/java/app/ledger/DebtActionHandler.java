@@ -17,6 +17,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 /**
  * One class serves many actions. action selects the branch, and the types of first and second
@@ -184,10 +187,9 @@ public final class DebtActionHandler implements Function0 {
                 // The click is reported only when the id is not blank. The link is still opened
                 // when the id is blank.
                 if (!StringsKt.isBlank(linkId)) {
-                    w3.e_2 dispatcher = p3.D_2.a;
-                    p3.x_2.r(p3.x_2.a(w3.d_2.h), null, null, new Q2.f_2(linkId, "click", null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(DefaultIoScheduler.INSTANCE), null, null, new Q2.f_2(linkId, "click", null), 3);
                 }
-                // A failure while parsing or opening the link is caught and passed to u1.s_2.p, so
+                // A failure while parsing or opening the link is caught as a failed result, so
                 // the caller never sees it.
                 try {
                     String link = C1.f_2.M(jsonObject, "link");

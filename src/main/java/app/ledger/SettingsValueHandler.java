@@ -5,6 +5,8 @@ import android.icu.util.ULocale;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import async.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /** Single-argument callbacks used by the settings screens; {@code kind} selects the behaviour. */
 public final class SettingsValueHandler implements Function1 {
@@ -61,9 +63,9 @@ public final class SettingsValueHandler implements Function1 {
                 }
             default:
                 {
-                    W2.g_2 element = (W2.g_2) obj;
-                    // Returns the element only when it is a p3.r_2, and null for anything else.
-                    return element instanceof p3.r_2 ? (p3.r_2) element : null;
+                    CoroutineContext.Element element = (CoroutineContext.Element) obj;
+                    // Returns the element only when it is a CoroutineDispatcher, and null for anything else.
+                    return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
                 }
         }
     }

@@ -5,13 +5,16 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import async.Continuation;
+import async.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Opens the support screen once the activity asks for it, then clears the request. */
-public final class SupportNavigationEffect extends Y2.i_2 implements Function2 {
+public final class SupportNavigationEffect extends SuspendLambda implements Function2 {
     public final Q2.z host;
     public final N2.c_2 nav;
 
-    public SupportNavigationEffect(Q2.z host, N2.c_2 nav, W2.d_2 continuation) {
+    public SupportNavigationEffect(Q2.z host, N2.c_2 nav, Continuation continuation) {
         super(2, continuation);
         this.host = host;
         this.nav = nav;
@@ -19,22 +22,22 @@ public final class SupportNavigationEffect extends Y2.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scopeObj, Object continuationObj) {
-        p3.v_2 scope = (p3.v_2) scopeObj;
+        CoroutineScope scope = (CoroutineScope) scopeObj;
         // j always builds a new instance, so state from an earlier run never carries into this
         // one.
-        SupportNavigationEffect effect = (SupportNavigationEffect) j((W2.d_2) continuationObj, scope);
+        SupportNavigationEffect effect = (SupportNavigationEffect) create((Continuation) continuationObj, scope);
         Unit unit = Unit.INSTANCE;
-        effect.l(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final W2.d_2 j(W2.d_2 continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new SupportNavigationEffect(this.host, this.nav, continuation);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         MainActivity mainActivity = (MainActivity) this.host;
         // Only the exact route "support" navigates. Any other pending value is left untouched.

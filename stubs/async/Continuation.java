@@ -1,6 +1,6 @@
 // Stand-in for kotlin.coroutines.Continuation. The effects here run to completion in one step, so
 // no member is needed.
-package W2;
+package async;
 
-public interface d_2 {
+public interface Continuation {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope: the receiver a launched block runs in.
-package p3;
+package kotlinx.coroutines;
 
-public interface v_2 {
+public interface CoroutineScope {
 }
