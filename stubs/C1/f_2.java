@@ -11,14 +11,11 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
 
 public final class f_2 {
 
     private f_2() {
-    }
-
-    public static R.p_2 l(R.p_2 modifier, RoundedCornerShape shape) {
-        return modifier;
     }
 
     public static JSONObject I(Pair... pairs) {

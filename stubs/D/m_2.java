@@ -2,14 +2,16 @@
 // compound-key-hash update of inline layouts and the step between two remembered values.
 package D;
 
+import kotlin.jvm.functions.Function2;
+
 public final class m_2 {
     private m_2() {
     }
 
     /** Updater.set of the compound key hash: store it, then set it on the node. */
-    public static void r(int hash, F.o_2 composer, int value, p0.h_2 setter) {
+    public static void r(int hash, F.o_2 composer, int value, Function2 setter) {
         composer.a0(Integer.valueOf(hash));
-        setter.set(composer.current(), Integer.valueOf(value));
+        setter.invoke(composer.current(), Integer.valueOf(value));
     }
 
     /** Ends the group of the last remembered value, starts the next one's and reads its slot. */

@@ -32,9 +32,9 @@ public final class d_2 {
     }
 
     /** Updater.set: every node of a pass is new, so the value is always set. */
-    public static void P(o_2 composer, p0.h_2 setter, Object value) {
+    public static void P(o_2 composer, Function2 setter, Object value) {
         composer.a0(value);
-        setter.set(composer.current(), value);
+        setter.invoke(composer.current(), value);
     }
 
     private static final class Launched {

@@ -11,6 +11,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public class o_2 {
     private static int writes;
@@ -36,7 +38,7 @@ public class o_2 {
 
     private final Group root = new Group(0);
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
-    private final ArrayDeque<p0.k_2> nodes = new ArrayDeque<>();
+    private final ArrayDeque<ComposeUiNode> nodes = new ArrayDeque<>();
     private final List<Runnable> effects = new ArrayList<>();
     private final Map<Object, Object> locals = new HashMap<>();
     /** The back handlers of the last pass, in the order met; the last enabled one takes a back press. */
@@ -57,8 +59,8 @@ public class o_2 {
     }
 
     /** Runs one pass of content from the root and returns the node tree it built. */
-    public p0.k_2 compose(Function2 content) {
-        p0.k_2 top = new p0.k_2();
+    public ComposeUiNode compose(Function2 content) {
+        ComposeUiNode top = new ComposeUiNode();
         nodes.clear();
         nodes.push(top);
         groups.clear();
@@ -228,29 +230,29 @@ public class o_2 {
     }
 
     /** createNode */
-    public void m(p0.i_2 factory) {
-        push((p0.k_2) factory.invoke());
+    public void m(Function0 factory) {
+        push((ComposeUiNode) factory.invoke());
     }
 
     /** useNode: every pass builds its nodes anew. */
     public void d0() {
-        push(new p0.k_2());
+        push(new ComposeUiNode());
     }
 
-    private void push(p0.k_2 node) {
+    private void push(ComposeUiNode node) {
         nodes.peek().add(node);
         nodes.push(node);
     }
 
     /** The node that content emitted now goes into. */
-    public p0.k_2 current() {
+    public ComposeUiNode current() {
         return nodes.peek();
     }
 
     /** Opens a group holding a node of the given kind, for the library composables. */
-    public p0.k_2 open(int key, String kind) {
+    public ComposeUiNode open(int key, String kind) {
         start(key);
-        p0.k_2 node = new p0.k_2();
+        ComposeUiNode node = new ComposeUiNode();
         node.kind = kind;
         push(node);
         return node;
@@ -262,8 +264,8 @@ public class o_2 {
     }
 
     /** A node with no content. */
-    public p0.k_2 leaf(int key, String kind) {
-        p0.k_2 node = open(key, kind);
+    public ComposeUiNode leaf(int key, String kind) {
+        ComposeUiNode node = open(key, kind);
         close();
         return node;
     }

@@ -4,6 +4,9 @@ package common;
 
 import kotlin.comparisons.ComparisonsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
 
 public final class Helpers {
     private Helpers() {
@@ -23,7 +26,7 @@ public final class Helpers {
     /** The heading of a group of rows. */
     public static void heading(String text, F.o_2 composer, int changed) {
         composer.T(1264618337);
-        C.m1_2.b(text, androidx.compose.foundation.layout.a_2.i(R.m_2.a, 4, 12, 4, 4, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        TextKt.Text(text, PaddingKt.padding(Modifier.Companion, 4, 12, 4, 4, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, Q2.Y_2.b(13.0f, Q2.Y_2.d(composer).textMuted, true), composer, 0, 0, 0);
         F.u0_2 scope = composer.t();
         if (scope != null) {

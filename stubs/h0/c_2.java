@@ -13,6 +13,18 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class c_2 {
     private c_2() {
@@ -22,11 +34,11 @@ public final class c_2 {
     }
 
     /** A text field with its label; defaults bits 3-5 leave out modifier, keyboard (text) and lines (1). */
-    public static void d(String label, String value, Function1 onChange, R.p_2 modifier, int keyboard, int lines, F.o_2 composer,
+    public static void d(String label, String value, Function1 onChange, Modifier modifier, int keyboard, int lines, F.o_2 composer,
             int changed, int defaults) {
         composer.T(-1954436870);
         field(value, onChange, N.g_2.b(1508153226, new app.ledger.TextLabel(label, 1), composer), null, null,
-                (defaults & 8) != 0 ? R.m_2.a : modifier, (defaults & 16) != 0 ? 1 : keyboard, (defaults & 32) != 0 ? 1 : lines, 14, composer);
+                (defaults & 8) != 0 ? Modifier.Companion : modifier, (defaults & 16) != 0 ? 1 : keyboard, (defaults & 32) != 0 ? 1 : lines, 14, composer);
         composer.t();
     }
 
@@ -34,26 +46,26 @@ public final class c_2 {
      * The search field: a search icon and the placeholder; defaults bits 3-6 leave out keyboard,
      * lines, modifier and corner radius (14).
      */
-    public static void g(String value, Function1 onChange, String placeholder, int keyboard, int lines, R.p_2 modifier, float radius,
+    public static void g(String value, Function1 onChange, String placeholder, int keyboard, int lines, Modifier modifier, float radius,
             F.o_2 composer, int changed, int defaults) {
         composer.T(-303850170);
         field(value, onChange, null, N.g_2.b(-2107367958, new app.ledger.TextLabel(placeholder, 1), composer),
-                androidx.compose.material.icons.Icons.Filled.Search, (defaults & 32) != 0 ? R.m_2.a : modifier,
+                androidx.compose.material.icons.Icons.Filled.Search, (defaults & 32) != 0 ? Modifier.Companion : modifier,
                 (defaults & 8) != 0 ? 1 : keyboard, (defaults & 16) != 0 ? 1 : lines, (defaults & 64) != 0 ? 14 : radius, composer);
         composer.t();
     }
 
-    private static void field(String value, Function1 onChange, N.b_2 label, N.b_2 placeholder, ImageVector icon, R.p_2 modifier,
+    private static void field(String value, Function1 onChange, N.b_2 label, N.b_2 placeholder, ImageVector icon, Modifier modifier,
             int keyboard, int lines, float radius, F.o_2 composer) {
         Q2.J_2 colors = Q2.Y_2.d(composer);
         Function2 leading = icon == null ? null : new Function2() {
             @Override
             public Object invoke(Object c, Object ch) {
-                C.S_2.a(icon, null, null, colors.textMuted, (F.o_2) c, 0, 0);
+                IconKt.Icon(icon, null, null, colors.textMuted, (F.o_2) c, 0, 0);
                 return Unit.INSTANCE;
             }
         };
-        C.E0_2.a(value, onChange, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), true, false, Q2.Y_2.b(15.0f, colors.text, false),
+        OutlinedTextFieldKt.OutlinedTextField(value, onChange, SizeKt.fillMaxWidth(modifier, 1.0f), true, false, Q2.Y_2.b(15.0f, colors.text, false),
                 label, placeholder, leading, null, null, null, null, false, null, new KeyboardOptions(keyboard, 0), null, lines <= 1,
                 Math.max(lines, 1), 1, null, RoundedCornerShapeKt.RoundedCornerShape(radius), null, composer, 0, 0, 0);
     }
@@ -78,7 +90,7 @@ public final class c_2 {
     /** A label led by its icon, both in color (also the caption of common.Helpers). */
     public static void l(String title, long color, ImageVector icon, F.o_2 composer, int changed) {
         composer.T(-1250372893);
-        q.a0_2.Row(R.m_2.a, content(title, icon, color, 12.5f, false), composer, 0);
+        RowKt.Row(Modifier.Companion, content(title, icon, color, 12.5f, false), composer, 0);
         F.u0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ledger.ScreenContentLambda(title, color, icon, changed);
@@ -86,23 +98,23 @@ public final class c_2 {
     }
 
     /** A full-width button of an icon and a label, primary while enabled; defaults bit 3 leaves out modifier. */
-    public static void m(String label, ImageVector icon, boolean enabled, R.p_2 modifier, Function0 onClick, F.o_2 composer, int changed,
+    public static void m(String label, ImageVector icon, boolean enabled, Modifier modifier, Function0 onClick, F.o_2 composer, int changed,
             int defaults) {
         composer.T(-1187946925);
         Q2.J_2 colors = Q2.Y_2.d(composer);
-        C.T0_2.e(onClick, androidx.compose.foundation.layout.c_2.c((defaults & 8) != 0 ? R.m_2.a : modifier, 1.0f), enabled, null, null,
+        ButtonKt.TextButton(onClick, SizeKt.fillMaxWidth((defaults & 8) != 0 ? Modifier.Companion : modifier, 1.0f), enabled, null, null,
                 null, null, null, null, content(label, icon, enabled ? colors.primary : colors.textMuted, 15.0f, true), composer, 0, 0);
         composer.t();
     }
 
     /** A tile of an icon over a label; defaults bit 2 leaves out enabled (true). */
-    public static void n(String label, ImageVector icon, boolean enabled, R.p_2 modifier, Function0 onClick, F.o_2 composer, int changed,
+    public static void n(String label, ImageVector icon, boolean enabled, Modifier modifier, Function0 onClick, F.o_2 composer, int changed,
             int defaults) {
         composer.T(-1130688623);
         Q2.J_2 colors = Q2.Y_2.d(composer);
-        R.p_2 tile = x(androidx.compose.foundation.a_2.e(modifier, enabled || (defaults & 4) != 0, null, onClick, 0), 12.0f, 14.0f,
+        Modifier tile = x(ClickableKt.clickable(modifier, enabled || (defaults & 4) != 0, null, onClick, 0), 12.0f, 14.0f,
                 composer, 0);
-        q.s_2.Column(tile, content(label, icon, colors.primary, 13.0f, true), composer, 0);
+        ColumnKt.Column(tile, content(label, icon, colors.primary, 13.0f, true), composer, 0);
         composer.t();
     }
 
@@ -111,8 +123,8 @@ public final class c_2 {
             @Override
             public Object invoke(Object scope, Object c, Object ch) {
                 F.o_2 composer = (F.o_2) c;
-                C.S_2.a(icon, null, null, color, composer, 0, 0);
-                C.m1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.b(size, color, bold),
+                IconKt.Icon(icon, null, null, color, composer, 0, 0);
+                TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.b(size, color, bold),
                         composer, 0, 0, 0);
                 return Unit.INSTANCE;
             }
@@ -123,11 +135,11 @@ public final class c_2 {
     public static void q(String title, Function0 action, Function3 content, F.o_2 composer, int changed) {
         composer.T(-1797393343);
         Q2.J_2 colors = Q2.Y_2.d(composer);
-        q.s_2.Column(x(androidx.compose.foundation.layout.c_2.c(R.m_2.a, 1.0f), 0.0f, 0.0f, composer, 3), new Function3() {
+        ColumnKt.Column(x(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, composer, 3), new Function3() {
             @Override
             public Object invoke(Object scope, Object c, Object ch) {
-                R.p_2 head = action == null ? R.m_2.a : androidx.compose.foundation.a_2.e(R.m_2.a, true, null, action, 0);
-                C.m1_2.b(title, head, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Modifier head = action == null ? Modifier.Companion : ClickableKt.clickable(Modifier.Companion, true, null, action, 0);
+                TextKt.Text(title, head, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         Q2.Y_2.b(14.0f, colors.text, true), (F.o_2) c, 0, 0, 0);
                 content.invoke(scope, c, 0);
                 return Unit.INSTANCE;
@@ -140,8 +152,8 @@ public final class c_2 {
     }
 
     /** The card look on modifier: rounded, on the surface colour, padded; defaults bits 0-1 leave out h (16) and v (12). */
-    public static R.p_2 x(R.p_2 modifier, float h, float v, F.o_2 composer, int defaults) {
-        R.p_2 card = androidx.compose.foundation.a_2.b(C1.f_2.l(modifier, RoundedCornerShapeKt.RoundedCornerShape(16)), Q2.Y_2.d(composer).surface, RectangleShapeKt.RectangleShape);
-        return androidx.compose.foundation.layout.a_2.g(card, (defaults & 1) != 0 ? 16 : h, (defaults & 2) != 0 ? 12 : v);
+    public static Modifier x(Modifier modifier, float h, float v, F.o_2 composer, int defaults) {
+        Modifier card = BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(16)), Q2.Y_2.d(composer).surface, RectangleShapeKt.RectangleShape);
+        return PaddingKt.padding(card, (defaults & 1) != 0 ? 16 : h, (defaults & 2) != 0 ? 12 : v);
     }
 }

@@ -5,13 +5,10 @@ package t1;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
 
 public final class x_2 {
     private x_2() {
-    }
-
-    public static R.p_2 k(R.p_2 modifier, float width, long color, RoundedCornerShape shape) {
-        return modifier;
     }
 
     public static void a(int changed, F.o_2 composer) {

@@ -3,15 +3,16 @@
 package androidx.compose.animation;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 public final class AnimatedVisibilityKt {
-    private static final k.v_2 SCOPE = new k.v_2() {
+    private static final AnimatedVisibilityScope SCOPE = new AnimatedVisibilityScope() {
     };
 
     private AnimatedVisibilityKt() {
     }
 
-    public static void AnimatedVisibility(boolean visible, R.p_2 modifier, Function3 content, F.o_2 composer, int changed) {
+    public static void AnimatedVisibility(boolean visible, Modifier modifier, Function3 content, F.o_2 composer, int changed) {
         if (visible) {
             content.invoke(SCOPE, composer, 0);
         }

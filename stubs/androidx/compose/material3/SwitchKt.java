@@ -3,14 +3,17 @@
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SwitchKt {
     private SwitchKt() {
     }
 
-    public static void Switch(boolean checked, Function1 onCheckedChange, R.p_2 modifier, boolean enabled, F.o_2 composer,
+    public static void Switch(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, F.o_2 composer,
             int changed) {
-        p0.k_2 node = R.a_2.node(composer, 0x55AA000D, "switch", modifier);
+        ComposeUiNode node = ComposedModifierKt.node(composer, 0x55AA000D, "switch", modifier);
         node.checked = checked;
         node.onCheckedChange = onCheckedChange;
         node.enabled = enabled;

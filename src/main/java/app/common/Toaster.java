@@ -3,6 +3,7 @@ package app.common;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
+import androidx.compose.ui.Modifier;
 
 /**
  * Short messages: an Android toast, and the banner (DebtCaptionLambda kind 1) that the app theme
@@ -27,7 +28,7 @@ public final class Toaster {
     public static void banner(F.o_2 composer, int changed) {
         composer.T(-1766414164);
         String text = (String) message.getValue();
-        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(text != null, R.m_2.a,
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(text != null, Modifier.Companion,
                 N.g_2.b(-1409307207, new app.ledger.DebtCaptionLambda(text, 1), composer), composer, 0);
         composer.t();
     }

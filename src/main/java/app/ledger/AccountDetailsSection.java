@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * What first, second and third hold depends on variant. For 0 they are the title, bank and
@@ -36,7 +37,7 @@ public final class AccountDetailsSection implements Function3 {
 
         switch (this.variant) {
             case 0: {
-                q.v_2 groupScope = (q.v_2) obj;
+                ColumnScope groupScope = (ColumnScope) obj;
 
                 F.o_2 composer = (F.o_2) obj2;
 
@@ -168,7 +169,7 @@ public final class AccountDetailsSection implements Function3 {
             }
 
             default: {
-                q.v_2 pageScope = (q.v_2) obj;
+                ColumnScope pageScope = (ColumnScope) obj;
 
                 F.o_2 composer2 = (F.o_2) obj2;
 

@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Two page bodies share this class. Variant 0 renders a single action control. Variant 1 renders
@@ -48,7 +51,7 @@ public final class AccountFormPage implements Function3 {
         // fails at the cast.
         switch (this.variant) {
             case 0: {
-                q.c0_2 c0Var = (q.c0_2) obj;
+                RowScope c0Var = (RowScope) obj;
                 F.o_2 oVar = (F.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(c0Var, "$this$Page");
@@ -82,12 +85,12 @@ public final class AccountFormPage implements Function3 {
                     // keep both sides together when editing.
                     oVar.r(false);
                     boolean enabled = this.enabled;
-                    C.T0_2.e(action, null, enabled, null, null, null, null, null, null, N.g_2.b(-775903249, new BooleanContent(1, enabled), oVar), oVar, 805306368, 506);
+                    ButtonKt.TextButton(action, null, enabled, null, null, null, null, null, null, N.g_2.b(-775903249, new BooleanContent(1, enabled), oVar), oVar, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                q.v_2 v2 = (q.v_2) obj;
+                ColumnScope v2 = (ColumnScope) obj;
                 F.o_2 oVar = (F.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(v2, "$this$Page");

@@ -9,6 +9,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Group with a colour picker, a switch for showing settled items, and the pending total drawn in
@@ -27,7 +28,7 @@ public final class AccountListContent implements Function3 {
 
     @Override // f3.f_2
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        q.v_2 scope = (q.v_2) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         F.o_2 composer = (F.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Group");

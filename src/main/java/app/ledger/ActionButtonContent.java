@@ -3,6 +3,7 @@ package app.ledger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Variant 0 pairs StateResetAction tag 12 with text variant 1; the other variant pairs tag 15 with
@@ -38,7 +39,7 @@ public final class ActionButtonContent implements Function2 {
                     }
                     Function0 onClick = (Function0) action;
                     composer.r(false);
-                    C.T0_2.e(onClick, null, false, null, null, null, null, null, null, N.g_2.b(-747842037, new TextButtonContent(colors, 1), composer), composer, 805306374, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, N.g_2.b(-747842037, new TextButtonContent(colors, 1), composer), composer, 805306374, 510);
                     break;
                 }
                 default: {
@@ -51,7 +52,7 @@ public final class ActionButtonContent implements Function2 {
                     }
                     Function0 onClick2 = (Function0) action2;
                     composer.r(false);
-                    C.T0_2.e(onClick2, null, false, null, null, null, null, null, null, N.g_2.b(955278145, new TextButtonContent(colors, 2), composer), composer, 805306374, 510);
+                    ButtonKt.TextButton(onClick2, null, false, null, null, null, null, null, null, N.g_2.b(955278145, new TextButtonContent(colors, 2), composer), composer, 805306374, 510);
                     break;
                 }
             }

@@ -3,6 +3,7 @@ package app.ledger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
 
 public final class AddEntryDialogContent implements Function2 {
     public final /* synthetic */ ChequeType direction;
@@ -48,7 +49,7 @@ public final class AddEntryDialogContent implements Function2 {
             // the confirm button is enabled only for a positive amount
             boolean flag = amountState.h() > 0.0;
             Q2.J_2 palette = theme;
-            C.T0_2.e(action, null, flag, null, null, null, null, null, null,
+            ButtonKt.TextButton(action, null, flag, null, null, null, null, null, null,
                     N.g_2.b(616990595, new DebtScreenLambda(palette, 5, amountState), item0$iv), item0$iv, 805306368, 506);
         }
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.ledger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
 
 /** Restart lambda of ChequeScreens.showAmountCard: repeats the call with the same arguments. */
 public final class AmountCardRecomposer implements Function2 {
@@ -10,10 +11,10 @@ public final class AmountCardRecomposer implements Function2 {
     public final double amount;
     public final long color;
     public final ImageVector icon;
-    public final R.p_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public AmountCardRecomposer(String title, double amount, long color, ImageVector icon, R.p_2 modifier, int changed) {
+    public AmountCardRecomposer(String title, double amount, long color, ImageVector icon, Modifier modifier, int changed) {
         this.title = title;
         this.amount = amount;
         this.color = color;

@@ -1,9 +1,10 @@
 package app.ledger;
 
-import C.m1_2;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Caption of a save TextButton, "\u0630\u062e\u06cc\u0631\u0647": primary when enabled, muted otherwise. Kind 0 is the
@@ -20,7 +21,7 @@ public final class BooleanContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q.c0_2 scope = (q.c0_2) obj;
+        RowScope scope = (RowScope) obj;
         F.o_2 composer = (F.o_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -28,7 +29,7 @@ public final class BooleanContent implements Function3 {
             composer.M();
         } else {
             Q2.J_2 colors = Q2.Y_2.d(composer);
-            m1_2.b("\u0630\u062e\u06cc\u0631\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.b(14.5f, this.enabled ? colors.b : colors.h, true), composer, 6, 0, 65534);
+            TextKt.Text("\u0630\u062e\u06cc\u0631\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.b(14.5f, this.enabled ? colors.b : colors.h, true), composer, 6, 0, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package app.ledger;
 
-import C.m1_2;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
 
 /** The date picker's confirm caption, "\u062a\u0623\u06cc\u06cc\u062f", as a shared TextButton content lambda. */
 public final class ButtonLabels implements Function3 {
@@ -11,14 +12,14 @@ public final class ButtonLabels implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q.c0_2 scope = (q.c0_2) obj;
+        RowScope scope = (RowScope) obj;
         F.o_2 composer = (F.o_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.z()) {
             composer.M();
         } else {
-            m1_2.b("\u062a\u0623\u06cc\u06cc\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.b(14.5f, Q2.Y_2.d(composer).b, true), composer, 6, 0, 65534);
+            TextKt.Text("\u062a\u0623\u06cc\u06cc\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.b(14.5f, Q2.Y_2.d(composer).b, true), composer, 6, 0, 65534);
         }
         return Unit.INSTANCE;
     }

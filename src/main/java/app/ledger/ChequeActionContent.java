@@ -1,12 +1,20 @@
 package app.ledger;
 
-import C.m1_2;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.filled.RemoveKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * kind 0: the body of a cheque's long-press dialog (first the Cheque, second the selection
@@ -36,23 +44,23 @@ public class ChequeActionContent implements Function2 {
             case 0: {
                 Cheque cheque = (Cheque) this.first;
                 Q2.J_2 colors = Q2.Y_2.d(composer);
-                q.u_2 columnPolicy = q.s_2.a(new q.f_2(8), R.b_2.r, composer, 6);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Start, composer, 6);
                 int columnHash = composer.N_3;
                 F.o0_2 columnLocals = composer.n();
-                R.p_2 columnModifier = R.a_2.d(composer, R.m_2.a);
-                p0.k_2.b.getClass();
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                ComposeUiNode.Companion.getClass();
                 composer.U();
                 if (composer.M) {
-                    composer.m(p0.j_2.b);
+                    composer.m(ComposeUiNode.Companion.Constructor);
                 } else {
                     composer.d0();
                 }
-                F.d_2.P(composer, p0.j_2.f, columnPolicy);
-                F.d_2.P(composer, p0.j_2.e, columnLocals);
+                F.d_2.P(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+                F.d_2.P(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
                 if (composer.M || !Intrinsics.areEqual(composer.I(), columnHash)) {
-                    D.m_2.r(columnHash, composer, columnHash, p0.j_2.g);
+                    D.m_2.r(columnHash, composer, columnHash, ComposeUiNode.Companion.SetCompositeKeyHash);
                 }
-                F.d_2.P(composer, p0.j_2.d, columnModifier);
+                F.d_2.P(composer, ComposeUiNode.Companion.SetModifier, columnModifier);
                 LedgerComponents.amountLabel(cheque.amount, cheque.direction.color(composer), 20.0f, composer, 384, 0);
                 // One line a detail, under the CSV's column names; empty details are left out.
                 String[] details = {"\u062a\u0627\u0631\u06cc\u062e", DateUtils.formatDate(cheque.due, "EEEE d MMMM yyyy"), "\u0648\u0636\u0639\u06cc\u062a", cheque.status.label,
@@ -60,7 +68,7 @@ public class ChequeActionContent implements Function2 {
                 for (int i = 0; i < details.length; i += 2) {
                     composer.R(-1260948123);
                     if (details[i + 1].length() > 0) {
-                        m1_2.b(details[i] + ": " + details[i + 1], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(13.0F, 2, colors.h, false), composer, 0, 0, 65534);
+                        TextKt.Text(details[i] + ": " + details[i + 1], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(13.0F, 2, colors.h, false), composer, 0, 0, 65534);
                     }
                     composer.r(false);
                 }
@@ -74,7 +82,7 @@ public class ChequeActionContent implements Function2 {
                         composer.a0(onClick);
                     }
                     composer.r(false);
-                    ChequeScreens.showSectionHeader(action == 1 ? "\u0648\u0635\u0648\u0644 \u0634\u062f" : "\u062d\u0630\u0641", action == 1 ? CheckKt.getCheck() : RemoveKt.getRemove(), action == 1 ? LedgerComponents.creditColor(composer) : LedgerComponents.debitColor(composer), androidx.compose.foundation.layout.c_2.c(R.m_2.a, 1.0F), (Function0) onClick, composer, 0);
+                    ChequeScreens.showSectionHeader(action == 1 ? "\u0648\u0635\u0648\u0644 \u0634\u062f" : "\u062d\u0630\u0641", action == 1 ? CheckKt.getCheck() : RemoveKt.getRemove(), action == 1 ? LedgerComponents.creditColor(composer) : LedgerComponents.debitColor(composer), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), (Function0) onClick, composer, 0);
                 }
                 composer.r(true);
                 break;
@@ -84,7 +92,7 @@ public class ChequeActionContent implements Function2 {
                 break;
             default: {
                 boolean incoming = this.first == ChequeType.incoming;
-                m1_2.b(incoming ? "\u0637\u0644\u0628 / \u062f\u0627\u062f\u0645" : "\u0628\u062f\u0647\u06cc / \u06af\u0631\u0641\u062a\u0645", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.b(16.0F, ((Q2.J_2) this.second).g, true), composer, 0, 0, 65534);
+                TextKt.Text(incoming ? "\u0637\u0644\u0628 / \u062f\u0627\u062f\u0645" : "\u0628\u062f\u0647\u06cc / \u06af\u0631\u0641\u062a\u0645", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.b(16.0F, ((Q2.J_2) this.second).g, true), composer, 0, 0, 65534);
                 break;
             }
         }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * The cheque editor, two bodies in one class as in AccountFormPage; the constructor used fixes
@@ -60,7 +61,7 @@ public final class ChequeFormContent implements Function3 {
         }
         composer.r(false);
         if (this.variant == 0) {
-            C.T0_2.e((Function0) save, null, this.valid, null, null, null, null, null, null, N.g_2.b(519767002, new BooleanContent(0, this.valid), composer), composer, 805306368, 506);
+            ButtonKt.TextButton((Function0) save, null, this.valid, null, null, null, null, null, null, N.g_2.b(519767002, new BooleanContent(0, this.valid), composer), composer, 805306368, 506);
             return Unit.INSTANCE;
         }
         Cheque cheque = (Cheque) this.chequeState.getValue();

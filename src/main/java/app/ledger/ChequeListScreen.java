@@ -1,6 +1,6 @@
 package app.ledger;
 
-import C.m1_2;
+import androidx.compose.material3.TextKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Body of the cheque page: search field, summary card, one action row per cheque, and a hint below
@@ -35,7 +36,7 @@ public final class ChequeListScreen implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q.v_2 scope = (q.v_2) obj;
+        ColumnScope scope = (ColumnScope) obj;
         F.o_2 composer = (F.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Page");
@@ -63,7 +64,7 @@ public final class ChequeListScreen implements Function3 {
         // The empty message and the long-press hint below depend on opposite conditions, so
         // exactly one of them is shown.
         if (list.isEmpty()) {
-            m1_2.b("\u0686\u06a9\u06cc \u0646\u06cc\u0633\u062a. \u0628\u0627 \u062f\u06a9\u0645\u0647\u0654 + \u0627\u0636\u0627\u0641\u0647 \u06a9\u0646.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(13.0F, 2, Q2.Y_2.d(composer).h, false), composer, 6, 0, 65534);
+            TextKt.Text("\u0686\u06a9\u06cc \u0646\u06cc\u0633\u062a. \u0628\u0627 \u062f\u06a9\u0645\u0647\u0654 + \u0627\u0636\u0627\u0641\u0647 \u06a9\u0646.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(13.0F, 2, Q2.Y_2.d(composer).h, false), composer, 6, 0, 65534);
         }
         composer.r(false);
         composer.R(-889881904);
@@ -99,7 +100,7 @@ public final class ChequeListScreen implements Function3 {
         // The hint group is opened even when the list is empty, so the sequence of groups is the
         // same with and without cheques.
         if (!list.isEmpty()) {
-            m1_2.b("\u0628\u0631\u0627\u06cc \u00ab\u0648\u0635\u0648\u0644 \u0634\u062f\u00bb \u06cc\u0627 \u062d\u0630\u0641\u060c \u0627\u0646\u06af\u0634\u062a \u0631\u0627 \u0631\u0648\u06cc \u0686\u06a9 \u0646\u06af\u0647 \u062f\u0627\u0631.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(11.0F, 2, Q2.Y_2.d(composer).h, false), composer, 6, 0, 65534);
+            TextKt.Text("\u0628\u0631\u0627\u06cc \u00ab\u0648\u0635\u0648\u0644 \u0634\u062f\u00bb \u06cc\u0627 \u062d\u0630\u0641\u060c \u0627\u0646\u06af\u0634\u062a \u0631\u0627 \u0631\u0648\u06cc \u0686\u06a9 \u0646\u06af\u0647 \u062f\u0627\u0631.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(11.0F, 2, Q2.Y_2.d(composer).h, false), composer, 6, 0, 65534);
         }
         composer.r(false);
         f2.a_2.a("cheques", null, composer, 6);

@@ -1,6 +1,6 @@
 package app.ledger;
 
-import C.m1_2;
+import androidx.compose.material3.TextKt;
 
 import android.content.Context;
 import android.icu.util.Calendar;
@@ -33,6 +33,29 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Screen functions for cheques, loans, people and settings. Each takes a composer and a changed
@@ -118,7 +141,7 @@ public abstract class ChequeScreens {
     /**
      * Row card for one cheque: a status icon box, text lines, and the amount.
      */
-    public static final void showChequeCard(q.c0_2 rowScope, Cheque cheque, F.o_2 composer, int changed) {
+    public static final void showChequeCard(RowScope rowScope, Cheque cheque, F.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(rowScope, "<this>");
         Intrinsics.checkNotNullParameter(cheque, "c");
         composer.T(-1887023119);
@@ -134,42 +157,42 @@ public abstract class ChequeScreens {
         if ((dirty & 0x13) == 18 && composer.z()) {
             composer.M();
         } else {
-            R.m_2 modifier = R.m_2.a;
-            R.p_2 iconBox = androidx.compose.foundation.a_2.b(C1.f_2.l(androidx.compose.foundation.layout.c_2.i(modifier, 40), RoundedCornerShapeKt.RoundedCornerShape(12)), AppTheme.colors(composer).surfaceVariant, RectangleShapeKt.RectangleShape);
-            n0.u_2 boxPolicy = q.o_2.e(R.b_2.j, false);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier iconBox = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 40), RoundedCornerShapeKt.RoundedCornerShape(12)), AppTheme.colors(composer).surfaceVariant, RectangleShapeKt.RectangleShape);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = composer.N_3;
             F.o0_2 boxLocals = composer.n();
-            R.p_2 boxModifier = R.a_2.d(composer, iconBox);
-            p0.k_2.b.getClass();
-            p0.i_2 factory = p0.j_2.b;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBox);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.U();
             if (composer.M) {
                 composer.m(factory);
             } else {
                 composer.d0();
             }
-            p0.h_2 setPolicy = p0.j_2.f;
+            Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             F.d_2.P(composer, setPolicy, boxPolicy);
-            p0.h_2 setLocals = p0.j_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             F.d_2.P(composer, setLocals, boxLocals);
-            p0.h_2 setHash = p0.j_2.g;
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.M || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 D.m_2.r(boxHash, composer, boxHash, setHash);
             }
-            p0.h_2 setModifier = p0.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             F.d_2.P(composer, setModifier, boxModifier);
             ImageVector icon = ReceiptKt.getReceipt();
             ChequeStatus status = cheque.status;
             // The icon is tinted by status, while the amount further down is tinted by direction.
             long statusColor = status.color(composer);
-            C.S_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 20), statusColor, composer, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(modifier, 20), statusColor, composer, 432, 0);
             composer.r(true);
-            R.p_2 textModifier = rowScope.a(modifier, true);
-            q.b_2 start = q.j_2.a;
-            q.u_2 columnPolicy = q.s_2.a(new q.f_2(2), R.b_2.r, composer, 6);
+            Modifier textModifier = rowScope.weight(modifier, true);
+            Arrangement.Horizontal start = Arrangement.Start;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2), Alignment.Start, composer, 6);
             int columnHash = composer.N_3;
             F.o0_2 columnLocals = composer.n();
-            R.p_2 columnModifier = R.a_2.d(composer, textModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, textModifier);
             composer.U();
             if (composer.M) {
                 composer.m(factory);
@@ -184,17 +207,17 @@ public abstract class ChequeScreens {
             F.d_2.P(composer, setModifier, columnModifier);
             String person = cheque.person;
             // An empty person name shows a fixed placeholder instead of blank text.
-            m1_2.b(person.length() == 0 ? "\u0628\u062f\u0648\u0646\u0650 \u0646\u0627\u0645" : person, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.5F, AppTheme.colors(composer).text, true), composer, 0, 0, 65534);
+            TextKt.Text(person.length() == 0 ? "\u0628\u062f\u0648\u0646\u0650 \u0646\u0627\u0645" : person, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.5F, AppTheme.colors(composer).text, true), composer, 0, 0, 65534);
             String due = DateUtils.formatDate(cheque.due, "d MMMM yyyy");
             String bank = cheque.bank;
             // The bank is appended after a separator only when it is non-empty. A cheque without a
             // bank shows just the formatted due date.
-            m1_2.b(due + (bank.length() == 0 ? "" : " \u00b7 ".concat(bank)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle(11.5F, 2, AppTheme.colors(composer).textMuted, false), composer, 0, 0, 65534);
+            TextKt.Text(due + (bank.length() == 0 ? "" : " \u00b7 ".concat(bank)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle(11.5F, 2, AppTheme.colors(composer).textMuted, false), composer, 0, 0, 65534);
             composer.R(1837593907);
             // Pending is the one status that shows no label. Every other status shows its label in
             // its own color.
             if (status != ChequeStatus.pending) {
-                m1_2.b(status.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(11.0F, status.color(composer), true), composer, 0, 0, 65534);
+                TextKt.Text(status.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(11.0F, status.color(composer), true), composer, 0, 0, 65534);
             }
             composer.r(false);
             composer.r(true);
@@ -307,7 +330,7 @@ public abstract class ChequeScreens {
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;
                 composer.r(false);
-                C.T0_2.a(onDismiss, N.g_2.b(1684118688, new StateTextContent(selectedState, 0), composer), null, null, null, N.g_2.b(187058596, new LabelContent(1, selected), composer), N.g_2.b(-1260948251, new ChequeActionContent(selected, 0, selectedState), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16028);
+                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, N.g_2.b(1684118688, new StateTextContent(selectedState, 0), composer), null, null, null, N.g_2.b(187058596, new LabelContent(1, selected), composer), N.g_2.b(-1260948251, new ChequeActionContent(selected, 0, selectedState), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16028);
             }
         }
         F.u0_2 updateScope = composer.t();
@@ -316,7 +339,7 @@ public abstract class ChequeScreens {
         }
     }
 
-    public static final void showSectionHeader(String text, ImageVector icon, long color, R.p_2 modifier, Function0 onClick, F.o_2 composer, int changed) {
+    public static final void showSectionHeader(String text, ImageVector icon, long color, Modifier modifier, Function0 onClick, F.o_2 composer, int changed) {
         composer.T(842748271);
         int dirty;
         if ((changed & 6) == 0) {
@@ -341,35 +364,35 @@ public abstract class ChequeScreens {
         if ((dirty & 0x2493) == 9362 && composer.z()) {
             composer.M();
         } else {
-            R.p_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(C1.f_2.l(androidx.compose.foundation.layout.c_2.f(modifier, 46, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(14)), color, RectangleShapeKt.RectangleShape), false, null, onClick, 7), 8, 0.0F, 2);
-            q.b0_2 rowPolicy = q.a0_2.b(q.j_2.d, R.b_2.p, composer, 54);
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(modifier, 46, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(14)), color, RectangleShapeKt.RectangleShape), false, null, onClick, 7), 8, 0.0F, 2);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically, composer, 54);
             int rowHash = composer.N_3;
             F.o0_2 rowLocals = composer.n();
-            R.p_2 materialized = R.a_2.d(composer, rowModifier);
-            p0.k_2.b.getClass();
-            p0.i_2 factory = p0.j_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.U();
             if (composer.M) {
                 composer.m(factory);
             } else {
                 composer.d0();
             }
-            F.d_2.P(composer, p0.j_2.f, rowPolicy);
-            F.d_2.P(composer, p0.j_2.e, rowLocals);
-            p0.h_2 setHash = p0.j_2.g;
+            F.d_2.P(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+            F.d_2.P(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.M || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 D.m_2.r(rowHash, composer, rowHash, setHash);
             }
-            F.d_2.P(composer, p0.j_2.d, materialized);
+            F.d_2.P(composer, ComposeUiNode.Companion.SetModifier, materialized);
             long contentColor = Color.White;
             // dirty >> 3 & 0xe moves icon's slot (bits 4-6) into the first slot of this call.
             // 0xdb0 fills the other slots with fixed flags.
-            C.S_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(R.m_2.a, 17), contentColor, composer, dirty >> 3 & 0xe | 0xdb0, 0);
-            q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(6));
+            IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 17), contentColor, composer, dirty >> 3 & 0xe | 0xdb0, 0);
+            SpacerKt.Spacer(composer, SizeKt.width(6));
             TextStyle style = AppTheme.textStyle(13.5F, contentColor, true);
             // dirty & 0xe passes text's own slot unchanged, since text is the first argument here
             // as well.
-            m1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65022);
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65022);
             composer.r(true);
         }
         F.u0_2 updateScope = composer.t();
@@ -465,42 +488,42 @@ public abstract class ChequeScreens {
         if ((dirty & 0x93) == 146 && composer.z()) {
             composer.M();
         } else {
-            R.p_2 fill = androidx.compose.foundation.layout.c_2.c(R.m_2.a, 1.0F);
+            Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // One radius shapes both the clip and the border, so the outline follows the clipped
             // edge.
             float radius = 16;
-            R.p_2 clickable = androidx.compose.foundation.a_2.g(t1.x_2.k(androidx.compose.foundation.a_2.b(C1.f_2.l(fill, RoundedCornerShapeKt.RoundedCornerShape(radius)), AppTheme.colors(composer).surface, RectangleShapeKt.RectangleShape), (float) 0.6, AppTheme.colors(composer).outline, RoundedCornerShapeKt.RoundedCornerShape(radius)), onLongClick, onClick);
+            Modifier clickable = ClickableKt.combinedClickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(fill, RoundedCornerShapeKt.RoundedCornerShape(radius)), AppTheme.colors(composer).surface, RectangleShapeKt.RectangleShape), (float) 0.6, AppTheme.colors(composer).outline, RoundedCornerShapeKt.RoundedCornerShape(radius)), onLongClick, onClick);
             // One spacing value both pads the row and separates its children.
             float spacing = 12;
-            R.p_2 padded = androidx.compose.foundation.layout.a_2.f(clickable, spacing);
-            R.g_2 centerVertically = R.b_2.p;
-            q.b_2 start = q.j_2.a;
-            q.f_2 arrangement = new q.f_2(spacing);
+            Modifier padded = PaddingKt.padding(clickable, spacing);
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            Arrangement.Horizontal start = Arrangement.Start;
+            Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(spacing);
             // Content's slot in dirty (bits 7-9, mask 0x380) is shifted left by 3 to 0x1c00. The
             // call below shifts it right by 6 into 0x70, the second slot. For example, flag 256
             // becomes 2048 and then 32.
             int contentChanged = dirty << 3 & 0x1c00 | 0x1b0;
-            q.b0_2 rowPolicy = q.a0_2.b(arrangement, centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
             int rowHash = composer.N_3;
             F.o0_2 rowLocals = composer.n();
-            R.p_2 materialized = R.a_2.d(composer, padded);
-            p0.k_2.b.getClass();
-            p0.i_2 factory = p0.j_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.U();
             if (composer.M) {
                 composer.m(factory);
             } else {
                 composer.d0();
             }
-            F.d_2.P(composer, p0.j_2.f, rowPolicy);
-            F.d_2.P(composer, p0.j_2.e, rowLocals);
-            p0.h_2 setHash = p0.j_2.g;
+            F.d_2.P(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+            F.d_2.P(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.M || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 D.m_2.r(rowHash, composer, rowHash, setHash);
             }
-            F.d_2.P(composer, p0.j_2.d, materialized);
+            F.d_2.P(composer, ComposeUiNode.Companion.SetModifier, materialized);
             // The first slot of this call is fixed at 6; the second carries content's own flags.
-            content.invoke(q.d0_2.a, composer, contentChanged >> 6 & 0x70 | 6);
+            content.invoke(RowScopeInstance.INSTANCE, composer, contentChanged >> 6 & 0x70 | 6);
             composer.r(true);
         }
         F.u0_2 updateScope = composer.t();
@@ -677,7 +700,7 @@ public abstract class ChequeScreens {
      * Card for one loan: title with progress count, a progress bar, and a footer with the next
      * date and the open amount.
      */
-    public static final void showGroupCard(q.c0_2 rowScope, Loan loan, F.o_2 composer, int changed) {
+    public static final void showGroupCard(RowScope rowScope, Loan loan, F.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(rowScope, "<this>");
         Intrinsics.checkNotNullParameter(loan, "l");
         composer.T(651776975);
@@ -693,37 +716,37 @@ public abstract class ChequeScreens {
         if ((dirty & 0x13) == 18 && composer.z()) {
             composer.M();
         } else {
-            R.m_2 modifier = R.m_2.a;
-            R.p_2 weighted = rowScope.a(modifier, true);
-            q.b_2 start = q.j_2.a;
-            q.u_2 columnPolicy = q.s_2.a(new q.f_2(8), R.b_2.r, composer, 6);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier weighted = rowScope.weight(modifier, true);
+            Arrangement.Horizontal start = Arrangement.Start;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Start, composer, 6);
             int columnHash = composer.N_3;
             F.o0_2 columnLocals = composer.n();
-            R.p_2 columnModifier = R.a_2.d(composer, weighted);
-            p0.k_2.b.getClass();
-            p0.i_2 factory = p0.j_2.b;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.U();
             if (composer.M) {
                 composer.m(factory);
             } else {
                 composer.d0();
             }
-            p0.h_2 setPolicy = p0.j_2.f;
+            Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             F.d_2.P(composer, setPolicy, columnPolicy);
-            p0.h_2 setLocals = p0.j_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             F.d_2.P(composer, setLocals, columnLocals);
-            p0.h_2 setHash = p0.j_2.g;
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.M || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 D.m_2.r(columnHash, composer, columnHash, setHash);
             }
-            p0.h_2 setModifier = p0.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             F.d_2.P(composer, setModifier, columnModifier);
-            R.g_2 centerVertically = R.b_2.p;
-            q.b_2 horizontal = q.j_2.a;
-            q.b0_2 titleRowPolicy = q.a0_2.b(horizontal, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            Arrangement.Horizontal horizontal = Arrangement.Start;
+            RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(horizontal, centerVertically, composer, 48);
             int titleRowHash = composer.N_3;
             F.o0_2 titleRowLocals = composer.n();
-            R.p_2 titleRowModifier = R.a_2.d(composer, modifier);
+            Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.U();
             if (composer.M) {
                 composer.m(factory);
@@ -736,12 +759,12 @@ public abstract class ChequeScreens {
                 D.m_2.r(titleRowHash, composer, titleRowHash, setHash);
             }
             F.d_2.P(composer, setModifier, titleRowModifier);
-            q.d0_2 row = q.d0_2.a;
+            RowScopeInstance row = RowScopeInstance.INSTANCE;
             TextStyle titleStyle = AppTheme.textStyle(15.0F, AppTheme.colors(composer).text, true);
-            R.p_2 titleModifier = row.a(modifier, true);
-            m1_2.b(loan.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+            Modifier titleModifier = row.weight(modifier, true);
+            TextKt.Text(loan.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             // This shows the count of settled items out of the total number of items.
-            m1_2.b(u1.s_2.D(loan.countSettled()) + " \u0627\u0632 " + u1.s_2.D(loan.items.size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.0F, AppTheme.colors(composer).primary, true), composer, 0, 0, 65534);
+            TextKt.Text(u1.s_2.D(loan.countSettled()) + " \u0627\u0632 " + u1.s_2.D(loan.items.size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.0F, AppTheme.colors(composer).primary, true), composer, 0, 0, 65534);
             composer.r(true);
             composer.R(669052851);
             // The lambda is rebuilt whenever composer.i returns true for loan, so it never holds
@@ -754,11 +777,11 @@ public abstract class ChequeScreens {
             }
             Function0 progress = (Function0) cached;
             composer.r(false);
-            C.R0_2.b(progress, C1.f_2.l(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 6), RoundedCornerShapeKt.RoundedCornerShape(3)), loan.direction.color(composer), AppTheme.colors(composer).surfaceVariant, 0, 0.0F, null, composer, 0, 112);
-            q.b0_2 footerPolicy = q.a0_2.b(horizontal, centerVertically, composer, 48);
+            ProgressIndicatorKt.LinearProgressIndicator(progress, ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 6), RoundedCornerShapeKt.RoundedCornerShape(3)), loan.direction.color(composer), AppTheme.colors(composer).surfaceVariant, 0, 0.0F, null, composer, 0, 112);
+            RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(horizontal, centerVertically, composer, 48);
             int footerHash = composer.N_3;
             F.o0_2 footerLocals = composer.n();
-            R.p_2 footerModifier = R.a_2.d(composer, modifier);
+            Modifier footerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.U();
             if (composer.M) {
                 composer.m(factory);
@@ -778,18 +801,18 @@ public abstract class ChequeScreens {
                 composer.R(-586174799);
                 String nextText = "\u0642\u0633\u0637\u0650 \u0628\u0639\u062f: ".concat(DateUtils.formatDate(next.due, "d MMMM"));
                 TextStyle style = AppTheme.captionStyle(11.5F, 2, AppTheme.colors(composer).textMuted, false);
-                m1_2.b(nextText, row.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
+                TextKt.Text(nextText, row.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
                 composer.r(false);
             } else {
                 composer.R(-586045715);
                 TextStyle style = AppTheme.textStyle(11.5F, LedgerComponents.creditColor(composer), true);
-                m1_2.b("\u062a\u0633\u0648\u06cc\u0647 \u0634\u062f \ud83c\udf89", row.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65532);
+                TextKt.Text("\u062a\u0633\u0648\u06cc\u0647 \u0634\u062f \ud83c\udf89", row.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65532);
                 composer.r(false);
             }
-            m1_2.b("\u0645\u0627\u0646\u062f\u0647: ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle(11.5F, 2, AppTheme.colors(composer).textMuted, false), composer, 6, 0, 65534);
+            TextKt.Text("\u0645\u0627\u0646\u062f\u0647: ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle(11.5F, 2, AppTheme.colors(composer).textMuted, false), composer, 6, 0, 65534);
             double open = loan.openAmount();
             ULocale locale = LedgerComponents.locale;
-            m1_2.b(u1.s_2.D(MathKt.roundToLong(open)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.0F, AppTheme.colors(composer).text, true), composer, 0, 0, 65534);
+            TextKt.Text(u1.s_2.D(MathKt.roundToLong(open)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.0F, AppTheme.colors(composer).text, true), composer, 0, 0, 65534);
             composer.r(true);
             composer.r(true);
         }
@@ -911,7 +934,7 @@ public abstract class ChequeScreens {
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;
                 composer.r(false);
-                C.T0_2.a(onDismiss, N.g_2.b(-2027672756, new FieldContent(nameState, addingState, colors, 3), composer), null, N.g_2.b(326712526, new ActionButtonContent(addingState, colors, 0), composer), null, N.g_2.b(-1613869488, new PersonAddIconContent(colors, 1), composer), N.g_2.b(1710806801, new StateTextContent(nameState, 1), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16020);
+                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, N.g_2.b(-2027672756, new FieldContent(nameState, addingState, colors, 3), composer), null, N.g_2.b(326712526, new ActionButtonContent(addingState, colors, 0), composer), null, N.g_2.b(-1613869488, new PersonAddIconContent(colors, 1), composer), N.g_2.b(1710806801, new StateTextContent(nameState, 1), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16020);
             }
             composer.r(false);
             PersonRecord person = (PersonRecord) pendingDelete.getValue();
@@ -1058,7 +1081,7 @@ public abstract class ChequeScreens {
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;
                 composer.r(false);
-                C.T0_2.a(onDismiss, N.g_2.b(-1415621472, new AddEntryDialogContent(addType, person, dateState, amountState, noteState, addTypeState, colors), composer), null, N.g_2.b(-1077333922, new ActionButtonContent(addTypeState, colors, 1), composer), null, N.g_2.b(-739046372, new ChequeActionContent(addType, 2, colors), composer), N.g_2.b(-569902597, new FieldContent(amountState, noteState, dateState, 4), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16020);
+                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, N.g_2.b(-1415621472, new AddEntryDialogContent(addType, person, dateState, amountState, noteState, addTypeState, colors), composer), null, N.g_2.b(-1077333922, new ActionButtonContent(addTypeState, colors, 1), composer), null, N.g_2.b(-739046372, new ChequeActionContent(addType, 2, colors), composer), N.g_2.b(-569902597, new FieldContent(amountState, noteState, dateState, 4), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16020);
             }
             composer.r(false);
             // The delete confirmation is composed only while an entry is pending deletion. Its
@@ -1097,7 +1120,7 @@ public abstract class ChequeScreens {
      * Full-width row with 12 spacing and vertically centered children; the content is composed
      * inside it.
      */
-    public static final void showCard(R.p_2 modifier, N.b_2 content, F.o_2 composer, int changed, int defaults) {
+    public static final void showCard(Modifier modifier, N.b_2 content, F.o_2 composer, int changed, int defaults) {
         composer.T(872796365);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1117,35 +1140,35 @@ public abstract class ChequeScreens {
             composer.M();
         } else {
             if (modifierDefault != 0) {
-                modifier = R.m_2.a;
+                modifier = Modifier.Companion;
             }
-            R.p_2 fill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            R.g_2 centerVertically = R.b_2.p;
-            q.b_2 start = q.j_2.a;
-            q.f_2 arrangement = new q.f_2(12);
+            Modifier fill = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            Arrangement.Horizontal start = Arrangement.Start;
+            Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(12);
             // This relays content's slot at 0x70: shifted left by 6 to 0x1c00, then back by 6 to
             // 0x70. For example, 32 becomes 2048 and then 32.
             int contentChanged = dirty << 6 & 0x1c00 | 0x1b0;
-            q.b0_2 rowPolicy = q.a0_2.b(arrangement, centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
             int rowHash = composer.N_3;
             F.o0_2 rowLocals = composer.n();
-            R.p_2 materialized = R.a_2.d(composer, fill);
-            p0.k_2.b.getClass();
-            p0.i_2 factory = p0.j_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.U();
             if (composer.M) {
                 composer.m(factory);
             } else {
                 composer.d0();
             }
-            F.d_2.P(composer, p0.j_2.f, rowPolicy);
-            F.d_2.P(composer, p0.j_2.e, rowLocals);
-            p0.h_2 setHash = p0.j_2.g;
+            F.d_2.P(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+            F.d_2.P(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.M || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 D.m_2.r(rowHash, composer, rowHash, setHash);
             }
-            F.d_2.P(composer, p0.j_2.d, materialized);
-            content.invoke(q.d0_2.a, composer, contentChanged >> 6 & 0x70 | 6);
+            F.d_2.P(composer, ComposeUiNode.Companion.SetModifier, materialized);
+            content.invoke(RowScopeInstance.INSTANCE, composer, contentChanged >> 6 & 0x70 | 6);
             composer.r(true);
         }
         F.u0_2 updateScope = composer.t();
@@ -1183,7 +1206,7 @@ public abstract class ChequeScreens {
     /**
      * Gradient card showing a title, an icon and a formatted amount, built from the given color.
      */
-    public static final void showAmountCard(String title, double amount, long color, ImageVector icon, R.p_2 modifier, F.o_2 composer, int changed) {
+    public static final void showAmountCard(String title, double amount, long color, ImageVector icon, Modifier modifier, F.o_2 composer, int changed) {
         composer.T(1135540699);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1206,42 +1229,42 @@ public abstract class ChequeScreens {
         if ((dirty & 0x2493) == 9362 && composer.z()) {
             composer.M();
         } else {
-            R.p_2 clipped = C1.f_2.l(modifier, RoundedCornerShapeKt.RoundedCornerShape(22));
+            Modifier clipped = ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(22));
             // Gradient from the given color to a faded copy of it.
             Color[] gradientColors = new Color[2];
             gradientColors[0] = new Color(color);
             long faded = Color.copy(0.7F, color);
             gradientColors[1] = new Color(faded);
-            R.p_2 cardModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(clipped, Brush.verticalGradient(CollectionsKt.listOf(gradientColors))), 16);
-            q.b_2 start = q.j_2.a;
-            q.u_2 columnPolicy = q.s_2.a(new q.f_2(6), R.b_2.r, composer, 6);
+            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(clipped, Brush.verticalGradient(CollectionsKt.listOf(gradientColors))), 16);
+            Arrangement.Horizontal start = Arrangement.Start;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6), Alignment.Start, composer, 6);
             int columnHash = composer.N_3;
             F.o0_2 columnLocals = composer.n();
-            R.p_2 columnModifier = R.a_2.d(composer, cardModifier);
-            p0.k_2.b.getClass();
-            p0.i_2 factory = p0.j_2.b;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.U();
             if (composer.M) {
                 composer.m(factory);
             } else {
                 composer.d0();
             }
-            p0.h_2 setPolicy = p0.j_2.f;
+            Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             F.d_2.P(composer, setPolicy, columnPolicy);
-            p0.h_2 setLocals = p0.j_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             F.d_2.P(composer, setLocals, columnLocals);
-            p0.h_2 setHash = p0.j_2.g;
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.M || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 D.m_2.r(columnHash, composer, columnHash, setHash);
             }
-            p0.h_2 setModifier = p0.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             F.d_2.P(composer, setModifier, columnModifier);
-            R.g_2 centerVertically = R.b_2.p;
-            R.m_2 base = R.m_2.a;
-            q.b0_2 rowPolicy = q.a0_2.b(q.j_2.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            Modifier.Companion base = Modifier.Companion;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowHash = composer.N_3;
             F.o0_2 rowLocals = composer.n();
-            R.p_2 rowModifier = R.a_2.d(composer, base);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.U();
             if (composer.M) {
                 composer.m(factory);
@@ -1258,13 +1281,13 @@ public abstract class ChequeScreens {
             long iconTint = Color.copy(0.9F, contentColor);
             // dirty >> 9 & 0xe moves icon's slot (bits 10-12) into the first slot: 2048 >> 9 = 4
             // and 1024 >> 9 = 2.
-            C.S_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(base, 15), iconTint, composer, dirty >> 9 & 0xe | 0xdb0, 0);
-            q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(5));
-            m1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.0F, Color.copy(0.9F, contentColor), true), composer, dirty & 0xe, 0, 65534);
+            IconKt.Icon(icon, null, SizeKt.size(base, 15), iconTint, composer, dirty >> 9 & 0xe | 0xdb0, 0);
+            SpacerKt.Spacer(composer, SizeKt.width(5));
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.0F, Color.copy(0.9F, contentColor), true), composer, dirty & 0xe, 0, 65534);
             composer.r(true);
             ULocale locale = LedgerComponents.locale;
-            m1_2.b(u1.s_2.D(MathKt.roundToLong(amount)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, AppTheme.textStyle(22.0F, contentColor, true), composer, 0, 3120, 55294);
-            m1_2.b("\u062a\u0648\u0645\u0627\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle(11.0F, 2, Color.copy(0.8F, contentColor), false), composer, 6, 0, 65534);
+            TextKt.Text(u1.s_2.D(MathKt.roundToLong(amount)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, AppTheme.textStyle(22.0F, contentColor, true), composer, 0, 3120, 55294);
+            TextKt.Text("\u062a\u0648\u0645\u0627\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle(11.0F, 2, Color.copy(0.8F, contentColor), false), composer, 6, 0, 65534);
             composer.r(true);
         }
         F.u0_2 updateScope = composer.t();

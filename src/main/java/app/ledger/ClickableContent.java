@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
 
 public final class ClickableContent implements Function2 {
     public final Function1 callback;
@@ -39,7 +40,7 @@ public final class ClickableContent implements Function2 {
             }
             Function0 confirm = (Function0) onConfirm;
             composer.r(false);
-            C.T0_2.e(confirm, null, false, null, null, null, null, null, null, ButtonLabels.confirm, composer, 805306368, 510);
+            ButtonKt.TextButton(confirm, null, false, null, null, null, null, null, null, ButtonLabels.confirm, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

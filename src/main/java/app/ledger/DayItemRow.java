@@ -1,6 +1,6 @@
 package app.ledger;
 
-import C.m1_2;
+import androidx.compose.material3.TextKt;
 import theme.Theme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -9,6 +9,19 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row content for one due item: a date badge, a weighted title and subtitle column, then the
@@ -27,7 +40,7 @@ public final class DayItemRow implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        q.c0_2 rowScope = (q.c0_2) scope;
+        RowScope rowScope = (RowScope) scope;
         F.o_2 composer = (F.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Row12");
@@ -42,8 +55,8 @@ public final class DayItemRow implements Function3 {
         if ((intValue & 19) == 18 && composer.z()) {
             composer.M();
         } else {
-            R.m_2 modifier = R.m_2.a;
-            R.p_2 badgeShape = C1.f_2.l(androidx.compose.foundation.layout.c_2.i(modifier, 54), RoundedCornerShapeKt.RoundedCornerShape(14));
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier badgeShape = ClipKt.clip(SizeKt.size(modifier, 54), RoundedCornerShapeKt.RoundedCornerShape(14));
             boolean highlighted = this.highlighted;
             long badgeColor;
             // Each branch opens with its own composer.R key, and the single composer.r(false)
@@ -56,14 +69,14 @@ public final class DayItemRow implements Function3 {
                 badgeColor = Theme.colors(composer).surface;
             }
             composer.r(false);
-            R.p_2 background = androidx.compose.foundation.a_2.b(badgeShape, badgeColor, RectangleShapeKt.RectangleShape);
-            R.f_2 alignment = R.b_2.s;
-            q.u_2 badgePolicy = q.s_2.a(q.j_2.d, alignment, composer, 54);
+            Modifier background = BackgroundKt.background(badgeShape, badgeColor, RectangleShapeKt.RectangleShape);
+            Alignment.Horizontal alignment = Alignment.CenterHorizontally;
+            ColumnMeasurePolicy badgePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, alignment, composer, 54);
             int hashCode = composer.N_3;
             F.o0_2 localMap = composer.n();
-            R.p_2 badgeModifier = R.a_2.d(composer, background);
-            p0.k_2.b.getClass();
-            p0.i_2 constructor = p0.j_2.b;
+            Modifier badgeModifier = ComposedModifierKt.materializeModifier(composer, background);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
             // Date badge
             composer.U();
             if (composer.M) {
@@ -71,17 +84,17 @@ public final class DayItemRow implements Function3 {
             } else {
                 composer.d0();
             }
-            p0.h_2 setPolicy = p0.j_2.f;
+            Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             F.d_2.P(composer, setPolicy, badgePolicy);
-            p0.h_2 setLocalMap = p0.j_2.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             F.d_2.P(composer, setLocalMap, localMap);
-            p0.h_2 setHashCode = p0.j_2.g;
+            Function2 setHashCode = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The hash code is written when composer.M is set or when composer.I() does not match
             // hashCode; otherwise the write is skipped.
             if (composer.M || !Intrinsics.areEqual(composer.I(), hashCode)) {
                 D.m_2.r(hashCode, composer, hashCode, setHashCode);
             }
-            p0.h_2 setModifier = p0.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             F.d_2.P(composer, setModifier, badgeModifier);
             composer.R(869101395);
             // highlighted picks Color.White. Otherwise the theme primary is used, and both date texts
@@ -89,17 +102,17 @@ public final class DayItemRow implements Function3 {
             long dateColor = highlighted ? Color.White : Theme.colors(composer).primary;
             composer.r(false);
             DueItem dueItem = this.item;
-            m1_2.b(DateUtils.formatDate(dueItem.date, "d"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.titleStyle(18.0F, dateColor, true), composer, 0, 0, 65534);
-            m1_2.b(DateUtils.formatDate(dueItem.date, "MMMM"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, Theme.bodyStyle(10.5F, 2, dateColor, false), composer, 0, 3072, 57342);
+            TextKt.Text(DateUtils.formatDate(dueItem.date, "d"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.titleStyle(18.0F, dateColor, true), composer, 0, 0, 65534);
+            TextKt.Text(DateUtils.formatDate(dueItem.date, "MMMM"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, Theme.bodyStyle(10.5F, 2, dateColor, false), composer, 0, 3072, 57342);
             // This closes the badge opened by composer.U() above. The column below opens and
             // closes its own pair.
             composer.r(true);
             // Title and subtitle column
-            R.p_2 weightModifier = rowScope.a(modifier, true);
-            q.u_2 columnMeasurePolicy = q.s_2.a(q.j_2.c, R.b_2.r, composer, 0);
+            Modifier weightModifier = rowScope.weight(modifier, true);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int hashCode2 = composer.N_3;
             F.o0_2 localMap2 = composer.n();
-            R.p_2 columnModifier = R.a_2.d(composer, weightModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
             composer.U();
             if (composer.M) {
                 composer.m(constructor);
@@ -113,7 +126,7 @@ public final class DayItemRow implements Function3 {
             }
             F.d_2.P(composer, setModifier, columnModifier);
             TextStyle titleStyle = Theme.titleStyle(14.0F, Theme.colors(composer).onSurface, true);
-            m1_2.b(dueItem.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55294);
+            TextKt.Text(dueItem.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55294);
             String detail = dueItem.subtitle;
             // An empty detail leaves only the weekday. Otherwise " · " and the detail are
             // appended, so weekday "Mon" with detail "Rent" gives "Mon · Rent". A null detail
@@ -130,7 +143,7 @@ public final class DayItemRow implements Function3 {
             }
             composer.r(false);
             TextStyle subtitleStyle = Theme.bodyStyle(11.5F, 2, subtitleColor, false);
-            m1_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55294);
+            TextKt.Text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55294);
             composer.r(true);
             // The amount color comes from the item's tone alone and does not depend on
             // highlighted.

@@ -1,6 +1,6 @@
 package app.ledger;
 
-import C.m1_2;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,6 +10,21 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.ShadowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class DebtCaptionLambda implements Function3 {
     public final int kind;
@@ -28,7 +43,7 @@ public final class DebtCaptionLambda implements Function3 {
     public final Object invoke(Object v1, Object v2, Object v3) {
         switch (this.kind) {
             case 0: {
-                q.c0_2 scope = (q.c0_2) v1;
+                RowScope scope = (RowScope) v1;
                 F.o_2 composer = (F.o_2) v2;
                 int changed = ((Number) v3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -38,51 +53,51 @@ public final class DebtCaptionLambda implements Function3 {
                     composer.M();
                 } else {
                     TextStyle captionStyle = Q2.Y_2.b(14.5f, Q2.Y_2.d(composer).i, true);
-                    m1_2.b(this.caption, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65534);
+                    TextKt.Text(this.caption, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65534);
                     break;
                 }
                 break;
             }
             default: {
-                k.v_2 visibilityScope = (k.v_2) v1;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) v1;
                 F.o_2 composer2 = (F.o_2) v2;
                 ((Number) v3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                R.m_2 modifier = R.m_2.a;
-                R.p_2 fullWidth = R.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), new q.J_2(3, 5));
+                Modifier.Companion modifier = Modifier.Companion;
+                Modifier fullWidth = ComposedModifierKt.composed(SizeKt.fillMaxWidth(modifier, 1.0f), new q.J_2(3, 5));
                 // top is used twice, as the top padding and again in the clip-shape call below, so
                 // changing it alters both.
                 float top = 8;
                 float start;
                 float end = start = 24;
                 // The padding is 24 on the start and end sides, 8 on top and 0 on the bottom.
-                R.p_2 padded = androidx.compose.foundation.layout.a_2.i(fullWidth, start, top, end, 0.0f, 8);
-                n0.u_2 boxPolicy = q.o_2.e(R.b_2.g, false);
+                Modifier padded = PaddingKt.padding(fullWidth, start, top, end, 0.0f, 8);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopCenter, false);
                 int hash = composer2.N_3;
                 F.o0_2 locals = composer2.n();
-                R.p_2 materialized = R.a_2.d(composer2, padded);
-                p0.k_2.b.getClass();
-                p0.i_2 factory = p0.j_2.b;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.Constructor;
                 composer2.U();
                 if (composer2.M) {
                     composer2.m(factory);
                 } else {
                     composer2.d0();
                 }
-                F.d_2.P(composer2, p0.j_2.f, boxPolicy);
-                F.d_2.P(composer2, p0.j_2.e, locals);
-                p0.h_2 setHash = p0.j_2.g;
+                F.d_2.P(composer2, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
+                F.d_2.P(composer2, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+                Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer2.M || !Intrinsics.areEqual(composer2.I(), hash)) {
                     D.m_2.r(hash, composer2, hash, setHash);
                 }
-                F.d_2.P(composer2, p0.j_2.d, materialized);
+                F.d_2.P(composer2, ComposeUiNode.Companion.SetModifier, materialized);
                 String textOrEmpty = this.caption;
                 // A null caption is drawn as empty text instead of failing.
                 if (textOrEmpty == null) {
                     textOrEmpty = "";
                 }
                 TextStyle captionStyle2 = Q2.Y_2.b(13.5f, Color.White, true);
-                m1_2.b(textOrEmpty, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(C1.f_2.l(G3.d_2.H(modifier, top, RoundedCornerShapeKt.getCircleShape(), 0L, 0L, 28), RoundedCornerShapeKt.getCircleShape()), ColorKt.Color(3860996642L), RectangleShapeKt.RectangleShape), 18, 10), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle2, composer2, 0, 0, 65020);
+                TextKt.Text(textOrEmpty, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ShadowKt.shadow(modifier, top, RoundedCornerShapeKt.getCircleShape(), 0L, 0L, 28), RoundedCornerShapeKt.getCircleShape()), ColorKt.Color(3860996642L), RectangleShapeKt.RectangleShape), 18, 10), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle2, composer2, 0, 0, 65020);
                 composer2.r(true);
                 break;
             }

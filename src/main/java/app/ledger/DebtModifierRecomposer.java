@@ -2,6 +2,7 @@ package app.ledger;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * This holds the arguments for one call to ChequeScreens.showCard.
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class DebtModifierRecomposer implements Function2 {
     public final int yellow;
     public final N.b_2 marginTop;
-    public final R.p_2 modifier;
+    public final Modifier modifier;
     public final int bottom;
 
-    public DebtModifierRecomposer(R.p_2 modifier, N.b_2 marginTop, int i, int i2) {
+    public DebtModifierRecomposer(Modifier modifier, N.b_2 marginTop, int i, int i2) {
         this.modifier = modifier;
         this.marginTop = marginTop;
         this.yellow = i;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
 
 /**
  * This holds the arguments for one call to ChequeScreens.showSectionHeader, so the call can be
@@ -12,12 +13,12 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class DebtRowRecomposer implements Function2 {
     public final ImageVector icon;
     public final long collapsedColor;
-    public final R.p_2 modifier;
+    public final Modifier modifier;
     public final String title;
     public final Function0 expanded;
     public final int collapsed;
 
-    public DebtRowRecomposer(String str, ImageVector icon, long j, R.p_2 modifier, Function0 actionFunction, int i) {
+    public DebtRowRecomposer(String str, ImageVector icon, long j, Modifier modifier, Function0 actionFunction, int i) {
         this.title = str;
         this.icon = icon;
         this.collapsedColor = j;

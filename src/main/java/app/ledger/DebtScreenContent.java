@@ -1,6 +1,6 @@
 package app.ledger;
 
-import C.m1_2;
+import androidx.compose.material3.TextKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -12,6 +12,20 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.icons.filled.ArrowDownwardKt;
 import androidx.compose.material.icons.filled.ArrowUpwardKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two content blocks, selected by index; the field names do not match their
@@ -35,7 +49,7 @@ public final class DebtScreenContent implements Function3 {
         Unit listener = Unit.INSTANCE;
         F.c0_2 showAddDialog = this.state;
         F.W_2 applyFunction = F.k_2.a;
-        R.m_2 action = R.m_2.a;
+        Modifier.Companion action = Modifier.Companion;
         Q2.J_2 amountState = this.theme;
         PersonRecord theme = this.loan;
         int value = this.index;
@@ -43,7 +57,7 @@ public final class DebtScreenContent implements Function3 {
         // entry list.
         switch (value) {
             case 0: {
-                q.v_2 $this$Group = (q.v_2) obj;
+                ColumnScope $this$Group = (ColumnScope) obj;
                 F.o_2 flag = (F.o_2) obj2;
                 int node = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$Group, "$this$Group");
@@ -53,35 +67,35 @@ public final class DebtScreenContent implements Function3 {
                     flag.M();
                     return listener;
                 }
-                R.p_2 action2 = androidx.compose.foundation.layout.c_2.c(action, 1.0F);
+                Modifier action2 = SizeKt.fillMaxWidth(action, 1.0F);
                 F.o_2 compare = flag;
-                R.f_2 value2 = R.b_2.s;
-                q.b_2 value3 = q.j_2.a;
-                q.u_2 columnPolicy = q.s_2.a(new q.f_2(6), value2, compare, 54);
+                Alignment.Horizontal value2 = Alignment.CenterHorizontally;
+                Arrangement.Horizontal value3 = Arrangement.Start;
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6), value2, compare, 54);
                 int tryBody = compare.N_3;
                 F.o0_2 localMap = compare.n();
-                R.p_2 key = R.a_2.d(compare, action2);
-                p0.k_2.b.getClass();
-                p0.i_2 factory = p0.j_2.b;
+                Modifier key = ComposedModifierKt.materializeModifier(compare, action2);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.Constructor;
                 compare.U();
                 if (compare.M) {
                     compare.m(factory);
                 } else {
                     compare.d0();
                 }
-                p0.h_2 setMeasurePolicy = p0.j_2.f;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                 F.d_2.P(compare, setMeasurePolicy, columnPolicy);
-                p0.h_2 setLocalMap = p0.j_2.e;
+                Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                 F.d_2.P(compare, setLocalMap, localMap);
-                p0.h_2 setHash = p0.j_2.g;
+                Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (compare.M || !Intrinsics.areEqual(compare.I(), tryBody)) {
                     D.m_2.r(tryBody, compare, tryBody, setHash);
                 }
-                p0.h_2 setModifier = p0.j_2.d;
+                Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                 F.d_2.P(compare, setModifier, key);
                 // The label has three cases on totalAmount: above zero, below zero, and exactly
                 // zero.
-                m1_2.b(
+                TextKt.Text(
                         theme.totalAmount() > 0.0 ? "\u0628\u0647 \u0634\u0645\u0627 \u0628\u062f\u0647\u06a9\u0627\u0631 \u0627\u0633\u062a" : theme.totalAmount() < 0.0 ? "\u0634\u0645\u0627 \u0628\u062f\u0647\u06a9\u0627\u0631\u06cc\u062f" : "\u062d\u0633\u0627\u0628 \u062a\u0633\u0648\u06cc\u0647 \u0627\u0633\u062a",
                         null,
                         0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null,
@@ -90,10 +104,10 @@ public final class DebtScreenContent implements Function3 {
                 // incoming colour because the test is >= 0.0.
                 LedgerComponents.amountLabel(Math.abs(theme.totalAmount()), (theme.totalAmount() >= 0.0 ? ChequeType.incoming : ChequeType.outgoing).color(compare), 24.0F, compare, 384, 0);
                 compare.r(true);
-                q.b0_2 rowPolicy = q.a0_2.b(new q.f_2(10), R.b_2.o, compare, 6);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Top, compare, 6);
                 int flag3 = compare.N_3;
                 F.o0_2 value4 = compare.n();
-                R.p_2 action3 = R.a_2.d(compare, action);
+                Modifier action3 = ComposedModifierKt.materializeModifier(compare, action);
                 compare.U();
                 if (compare.M) {
                     compare.m(factory);
@@ -106,10 +120,10 @@ public final class DebtScreenContent implements Function3 {
                     D.m_2.r(flag3, compare, flag3, setHash);
                 }
                 F.d_2.P(compare, setModifier, action3);
-                q.d0_2 rowScope = q.d0_2.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 ImageVector icon = ArrowUpwardKt.getArrowUpward();
                 long color = LedgerComponents.creditColor(compare);
-                R.p_2 weighted = rowScope.a(action, true);
+                Modifier weighted = rowScope.weight(action, true);
                 compare.R(-119034299);
                 Object cached = compare.I();
                 // The StateResetAction is created only when the slot read back equals
@@ -124,7 +138,7 @@ public final class DebtScreenContent implements Function3 {
                 ChequeScreens.showSectionHeader("\u0637\u0644\u0628 / \u062f\u0627\u062f\u0645", icon, color, weighted, action22, compare, 24582);
                 icon = ArrowDownwardKt.getArrowDownward();
                 color = LedgerComponents.debitColor(compare);
-                weighted = rowScope.a(action, true);
+                weighted = rowScope.weight(action, true);
                 compare.R(-119029755);
                 cached = compare.I();
                 if (cached == applyFunction) {
@@ -138,7 +152,7 @@ public final class DebtScreenContent implements Function3 {
                 return listener;
             }
             default: {
-                q.v_2 $this$Group = (q.v_2) obj;
+                ColumnScope $this$Group = (ColumnScope) obj;
                 F.o_2 flag = (F.o_2) obj2;
                 int node = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$Group, "$this$Group");
@@ -150,7 +164,7 @@ public final class DebtScreenContent implements Function3 {
                 List lenderNames = theme.entries;
                 // An empty entries list shows a single placeholder line and no cards.
                 if (lenderNames.isEmpty()) {
-                    m1_2.b("\u0647\u0646\u0648\u0632 \u0686\u06cc\u0632\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647.", null,
+                    TextKt.Text("\u0647\u0646\u0648\u0632 \u0686\u06cc\u0632\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647.", null,
                             0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null,
                             Q2.Y_2.c(13.0F, 2, amountState.h, false), flag, 6, 0, 65534);
                 }
@@ -180,7 +194,7 @@ public final class DebtScreenContent implements Function3 {
                     }
                     Function0 invoke2 = (Function0) debtState;
                     flag.r(false);
-                    R.p_2 clickable = androidx.compose.foundation.a_2.g(action, invoke, invoke2);
+                    Modifier clickable = ClickableKt.combinedClickable(action, invoke, invoke2);
                     DebtScreenLambda layoutModifier = new DebtScreenLambda(person, 4, amountState);
                     ChequeScreens.showCard(clickable, N.g_2.b(1045568405, layoutModifier, flag), flag, 48, 0);
                 }
@@ -188,7 +202,7 @@ public final class DebtScreenContent implements Function3 {
                 // The hint line appears only under a non-empty list, the exact complement of the
                 // placeholder above.
                 if (!lenderNames.isEmpty()) {
-                    m1_2.b("\u0628\u0631\u0627\u06cc \u062d\u0630\u0641\u060c \u0627\u0646\u06af\u0634\u062a \u0631\u0627 \u0631\u0648\u06cc \u0631\u062f\u06cc\u0641 \u0646\u06af\u0647 \u062f\u0627\u0631.", null,
+                    TextKt.Text("\u0628\u0631\u0627\u06cc \u062d\u0630\u0641\u060c \u0627\u0646\u06af\u0634\u062a \u0631\u0627 \u0631\u0648\u06cc \u0631\u062f\u06cc\u0641 \u0646\u06af\u0647 \u062f\u0627\u0631.", null,
                             0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null,
                             Q2.Y_2.c(11.0F, 2, amountState.h, false), flag, 6, 0, 65534);
                 }

@@ -1,6 +1,6 @@
 package app.ledger;
 
-import C.m1_2;
+import androidx.compose.material3.TextKt;
 
 import android.content.Context;
 
@@ -19,6 +19,23 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several composable bodies. kind selects the branch, and the types of first and
@@ -40,13 +57,13 @@ public final class DebtScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object v1, Object v2, Object v3) {
         F.W_2 empty = F.k_2.a;
-        R.m_2 modifier = R.m_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object firstArg = this.first;
         Object secondArg = this.second;
         switch (this.kind) {
             case 0: {
-                q.v_2 scope = (q.v_2) v1;
+                ColumnScope scope = (ColumnScope) v1;
                 F.o_2 composer = (F.o_2) v2;
                 int changed = ((Number) v3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Group");
@@ -111,13 +128,13 @@ public final class DebtScreenLambda implements Function3 {
                     composer.r(false);
                     LedgerComponents.actionRow(shareIcon, "معرفی به دوستان", 0L, actionFunction, composer, 48, 4);
                     composer.r(false);
-                    C.T0_2.c(null, 0.0f, Q2.Y_2.d(composer).f, composer, 0);
+                    DividerKt.HorizontalDivider(null, 0.0f, Q2.Y_2.d(composer).f, composer, 0);
                     t1.x_2.b(0, composer);
                     break;
                 }
             }
             case 1: {
-                q.v_2 AppAlert = (q.v_2) v1;
+                ColumnScope AppAlert = (ColumnScope) v1;
                 F.o_2 composer2 = (F.o_2) v2;
                 int changed2 = ((Number) v3).intValue();
                 Intrinsics.checkNotNullParameter(AppAlert, "$this$Group");
@@ -130,7 +147,7 @@ public final class DebtScreenLambda implements Function3 {
                 }
             }
             case 2: {
-                q.c0_2 ModernTextField = (q.c0_2) v1;
+                RowScope ModernTextField = (RowScope) v1;
                 F.o_2 state = (F.o_2) v2;
                 int changed3 = ((Number) v3).intValue();
                 Intrinsics.checkNotNullParameter(ModernTextField, "$this$Page");
@@ -148,12 +165,12 @@ public final class DebtScreenLambda implements Function3 {
                     }
                     Function0 actionFunction2 = (Function0) cached2;
                     state.r(false);
-                    C.T0_2.d(actionFunction2, null, false, null, null, N.g_2.b(-1509018154, new PersonAddIconContent((Q2.J_2) secondArg, 0), state), state, 196614, 30);
+                    IconButtonKt.IconButton(actionFunction2, null, false, null, null, N.g_2.b(-1509018154, new PersonAddIconContent((Q2.J_2) secondArg, 0), state), state, 196614, 30);
                     break;
                 }
             }
             case 3: {
-                q.c0_2 AppTextButton = (q.c0_2) v1;
+                RowScope AppTextButton = (RowScope) v1;
                 F.o_2 BalancePill = (F.o_2) v2;
                 int changed4 = ((Number) v3).intValue();
                 Intrinsics.checkNotNullParameter(AppTextButton, "$this$ListCard");
@@ -162,55 +179,55 @@ public final class DebtScreenLambda implements Function3 {
                 // pill is skipped when z() is true. With g true it gives 20, and 20 & 0x13 = 16,
                 // so the pill is drawn.
                 if ((((changed4 & 6) == 0 ? changed4 | (BalancePill.g(AppTextButton) ? 4 : 2) : changed4) & 0x13) != 18 || !BalancePill.z()) {
-                    R.p_2 clipped = C1.f_2.l(androidx.compose.foundation.layout.c_2.i(modifier, 38), RoundedCornerShapeKt.CircleShape);
+                    Modifier clipped = ClipKt.clip(SizeKt.size(modifier, 38), RoundedCornerShapeKt.CircleShape);
                     Q2.J_2 colors = (Q2.J_2) firstArg;
-                    R.p_2 background = androidx.compose.foundation.a_2.a(clipped, colors.k);
-                    R.b_2 alignment = R.b_2.j;
-                    n0.u_2 boxPolicy = q.o_2.e(alignment, false);
+                    Modifier background = BackgroundKt.background(clipped, colors.k);
+                    Alignment alignment = Alignment.Center;
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int hash = BalancePill.N_3;
                     F.o0_2 locals = BalancePill.n();
-                    R.p_2 materialized = R.a_2.d(BalancePill, background);
-                    p0.k_2.b.getClass();
-                    p0.i_2 it = p0.j_2.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(BalancePill, background);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 it = ComposeUiNode.Companion.Constructor;
                     BalancePill.U();
                     if (BalancePill.M) {
                         BalancePill.m(it);
                     } else {
                         BalancePill.d0();
                     }
-                    F.d_2.P(BalancePill, p0.j_2.f, boxPolicy);
-                    F.d_2.P(BalancePill, p0.j_2.e, locals);
-                    p0.h_2 setHash = p0.j_2.g;
+                    F.d_2.P(BalancePill, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
+                    F.d_2.P(BalancePill, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+                    Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (BalancePill.M || !Intrinsics.areEqual(BalancePill.I(), hash)) {
                         D.m_2.r(hash, BalancePill, hash, setHash);
                     }
-                    p0.h_2 setModifier = p0.j_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                     F.d_2.P(BalancePill, setModifier, materialized);
                     PersonRecord person = (PersonRecord) secondArg;
-                    m1_2.b(StringsKt.take(person.personName, 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.b(16.0f, Color.White, true), BalancePill, 0, 0, 65534);
+                    TextKt.Text(StringsKt.take(person.personName, 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.b(16.0f, Color.White, true), BalancePill, 0, 0, 65534);
                     BalancePill.r(true);
-                    R.p_2 weighted = AppTextButton.a(modifier, true);
-                    q.u_2 columnPolicy = q.s_2.a(q.j_2.c, R.b_2.r, BalancePill, 0);
+                    Modifier weighted = AppTextButton.weight(modifier, true);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, BalancePill, 0);
                     int hash2 = BalancePill.N_3;
                     F.o0_2 locals2 = BalancePill.n();
-                    R.p_2 materialized2 = R.a_2.d(BalancePill, weighted);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(BalancePill, weighted);
                     BalancePill.U();
                     if (BalancePill.M) {
                         BalancePill.m(it);
                     } else {
                         BalancePill.d0();
                     }
-                    F.d_2.P(BalancePill, p0.j_2.f, columnPolicy);
-                    F.d_2.P(BalancePill, p0.j_2.e, locals2);
+                    F.d_2.P(BalancePill, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+                    F.d_2.P(BalancePill, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals2);
                     if (BalancePill.M || !Intrinsics.areEqual(BalancePill.I(), hash2)) {
                         D.m_2.r(hash2, BalancePill, hash2, setHash);
                     }
                     F.d_2.P(BalancePill, setModifier, materialized2);
                     TextStyle nameStyle = Q2.Y_2.b(14.5f, colors.g, true);
-                    m1_2.b(person.personName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, BalancePill, 0, 0, 65534);
+                    TextKt.Text(person.personName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, BalancePill, 0, 0, 65534);
                     // The label has three cases: a positive total, a negative total, and exactly
                     // 0.0, which gets the third label.
-                    m1_2.b(person.totalAmount() > 0.0d ? "طلبِ من" : person.totalAmount() < 0.0d ? "بدهیِ من" : "تسویه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(11.5f, 2, colors.h, false), BalancePill, 0, 0, 65534);
+                    TextKt.Text(person.totalAmount() > 0.0d ? "طلبِ من" : person.totalAmount() < 0.0d ? "بدهیِ من" : "تسویه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(11.5f, 2, colors.h, false), BalancePill, 0, 0, 65534);
                     BalancePill.r(true);
                     // Only the magnitude is shown, so the sign is carried by the colour alone. A
                     // zero total takes the incoming colour, unlike the label, which treats zero
@@ -223,41 +240,41 @@ public final class DebtScreenLambda implements Function3 {
                 }
             }
             case 4: {
-                q.c0_2 scope4 = (q.c0_2) v1;
+                RowScope scope4 = (RowScope) v1;
                 F.o_2 composer3 = (F.o_2) v2;
                 int changed5 = ((Number) v3).intValue();
                 Intrinsics.checkNotNullParameter(scope4, "$this$Row12");
                 // This uses the same widened flag test as the pill branch: 6 is merged into the
                 // flags before the 0x13 mask is compared with 18.
                 if ((((changed5 & 6) == 0 ? changed5 | (composer3.g(scope4) ? 4 : 2) : changed5) & 0x13) != 18 || !composer3.z()) {
-                    R.p_2 weighted = scope4.a(modifier, true);
-                    q.u_2 row = q.s_2.a(q.j_2.c, R.b_2.r, composer3, 0);
+                    Modifier weighted = scope4.weight(modifier, true);
+                    ColumnMeasurePolicy row = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer3, 0);
                     int it2 = composer3.N_3;
                     F.o0_2 locals3 = composer3.n();
-                    R.p_2 materialized3 = R.a_2.d(composer3, weighted);
-                    p0.k_2.b.getClass();
-                    p0.i_2 factory = p0.j_2.b;
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composer3, weighted);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.Constructor;
                     composer3.U();
                     if (composer3.M) {
                         composer3.m(factory);
                     } else {
                         composer3.d0();
                     }
-                    F.d_2.P(composer3, p0.j_2.f, row);
-                    F.d_2.P(composer3, p0.j_2.e, locals3);
-                    p0.h_2 setHash = p0.j_2.g;
+                    F.d_2.P(composer3, ComposeUiNode.Companion.SetMeasurePolicy, row);
+                    F.d_2.P(composer3, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals3);
+                    Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer3.M || !Intrinsics.areEqual(composer3.I(), it2)) {
                         D.m_2.r(it2, composer3, it2, setHash);
                     }
-                    F.d_2.P(composer3, p0.j_2.d, materialized3);
+                    F.d_2.P(composer3, ComposeUiNode.Companion.SetModifier, materialized3);
                     Entry e = (Entry) firstArg;
                     String str = e.note;
                     // An empty note is replaced by a label chosen from the sign. An amount of 0.0
                     // gets the same label as a positive amount.
                     String str2 = str.length() == 0 ? e.amount >= 0.0d ? "طلب" : "بدهی" : str;
                     Q2.J_2 colors = (Q2.J_2) secondArg;
-                    m1_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(14.0f, 2, colors.g, false), composer3, 0, 0, 65534);
-                    m1_2.b(DateUtils.formatDate(e.date, "d MMMM yyyy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(11.5f, 2, colors.h, false), composer3, 0, 0, 65534);
+                    TextKt.Text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(14.0f, 2, colors.g, false), composer3, 0, 0, 65534);
+                    TextKt.Text(DateUtils.formatDate(e.date, "d MMMM yyyy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(11.5f, 2, colors.h, false), composer3, 0, 0, 65534);
                     composer3.r(true);
                     // The magnitude is drawn, and the colour follows the sign. Zero uses the
                     // incoming colour, which matches the fallback label above.
@@ -270,7 +287,7 @@ public final class DebtScreenLambda implements Function3 {
             }
             // This branch handles every kind other than 0 to 4, including negative values.
             default: {
-                q.c0_2 scope5 = (q.c0_2) v1;
+                RowScope scope5 = (RowScope) v1;
                 F.o_2 composer4 = (F.o_2) v2;
                 int changed6 = ((Number) v3).intValue();
                 Intrinsics.checkNotNullParameter(scope5, "$this$TextButton");
@@ -283,7 +300,7 @@ public final class DebtScreenLambda implements Function3 {
                     // Only a value strictly above 0.0 uses colors.b. A value of zero or below uses
                     // colors.h.
                     TextStyle buttonStyle = Q2.Y_2.b(14.5f, Sync > 0.0d ? colors.b : colors.h, true);
-                    m1_2.b("ثبت", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer4, 6, 0, 65534);
+                    TextKt.Text("ثبت", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer4, 6, 0, 65534);
                     break;
                 }
             }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
-import layout.ContentScope;
+import androidx.compose.foundation.layout.RowScope;
 import nav.ScreenStack;
 import uistate.ComposeContext;
 import uistate.States;
@@ -70,14 +70,14 @@ public final class DialogAction implements Function2 {
                 ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 int changed = States.updateFlags(this.flags | 1);
-                ChequeScreens.showGroupCard((ContentScope) this.target, (Loan) this.argument, composer, changed);
+                ChequeScreens.showGroupCard((RowScope) this.target, (Loan) this.argument, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
                 ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 int changed = States.updateFlags(this.flags | 1);
-                ChequeScreens.showChequeCard((ContentScope) this.target, (Cheque) this.argument, composer, changed);
+                ChequeScreens.showChequeCard((RowScope) this.target, (Cheque) this.argument, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {

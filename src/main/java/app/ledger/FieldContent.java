@@ -5,6 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * kind 3: the add-person dialog's "\u0627\u0641\u0632\u0648\u062f\u0646" button (first the name state, second the dialog's open
@@ -40,29 +48,29 @@ public final class FieldContent implements Function2 {
                 composer.a0(add);
             }
             composer.r(false);
-            C.T0_2.e((Function0) add, null, false, null, null, null, null, null, null, N.g_2.b(-2027670094, new TextButtonContent((Q2.J_2) this.third, 0), composer), composer, 805306374, 510);
+            ButtonKt.TextButton((Function0) add, null, false, null, null, null, null, null, null, N.g_2.b(-2027670094, new TextButtonContent((Q2.J_2) this.third, 0), composer), composer, 805306374, 510);
             return Unit.INSTANCE;
         }
         F.f0_2 amountState = (F.f0_2) this.first;
         F.c0_2 noteState = (F.c0_2) this.second;
         F.i0_2 dateState = (F.i0_2) this.third;
-        q.u_2 columnPolicy = q.s_2.a(new q.f_2(10), R.b_2.r, composer, 6);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Start, composer, 6);
         int columnHash = composer.N_3;
         F.o0_2 columnLocals = composer.n();
-        R.p_2 columnModifier = R.a_2.d(composer, R.m_2.a);
-        p0.k_2.b.getClass();
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+        ComposeUiNode.Companion.getClass();
         composer.U();
         if (composer.M) {
-            composer.m(p0.j_2.b);
+            composer.m(ComposeUiNode.Companion.Constructor);
         } else {
             composer.d0();
         }
-        F.d_2.P(composer, p0.j_2.f, columnPolicy);
-        F.d_2.P(composer, p0.j_2.e, columnLocals);
+        F.d_2.P(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+        F.d_2.P(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
         if (composer.M || !Intrinsics.areEqual(composer.I(), columnHash)) {
-            D.m_2.r(columnHash, composer, columnHash, p0.j_2.g);
+            D.m_2.r(columnHash, composer, columnHash, ComposeUiNode.Companion.SetCompositeKeyHash);
         }
-        F.d_2.P(composer, p0.j_2.d, columnModifier);
+        F.d_2.P(composer, ComposeUiNode.Companion.SetModifier, columnModifier);
         // The three setters keep the states they first captured, as the form's setters do.
         composer.R(-569901234);
         Object onAmount = composer.I();

@@ -3,6 +3,7 @@ package app.ledger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the six arguments of showFormField so f can repeat that call with the composer it is given
@@ -13,10 +14,10 @@ public final class FormFieldLambda implements Function2 {
     public final String text;
     public final Function1 onValueChange;
     public final boolean enabled;
-    public final R.p_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public FormFieldLambda(String label, String text, Function1 onValueChange, boolean enabled, R.p_2 modifier, int changed) {
+    public FormFieldLambda(String label, String text, Function1 onValueChange, boolean enabled, Modifier modifier, int changed) {
         this.label = label;
         this.text = text;
         this.onValueChange = onValueChange;

@@ -1,6 +1,6 @@
 package app.ledger;
 
-import C.m1_2;
+import androidx.compose.material3.TextKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,6 +22,27 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content for one page, chosen by kind: 0 builds the home column with the two summary cards, the
@@ -48,7 +69,7 @@ public final class HomeContent implements Function3 {
             case 0: {
                 // The arguments arrive untyped. For kind 0 the scope must be a q.v_2, the composer
                 // an F.o_2 and changed a Number, or the casts throw.
-                q.v_2 columnScope = (q.v_2) scopeArg;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
                 F.o_2 composer = (F.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
@@ -59,30 +80,30 @@ public final class HomeContent implements Function3 {
                     // spacing is used twice: as the gap between the two summary cards and as the
                     // vertical padding of the due list. Changing it moves both.
                     float spacing = 12;
-                    q.b_2 arrangement = q.j_2.a;
-                    q.f_2 spacedBy = new q.f_2(spacing);
-                    R.m_2 modifier = R.m_2.a;
-                    R.g_2 alignment = R.b_2.o;
-                    q.b0_2 cardsPolicy = q.a0_2.b(spacedBy, alignment, composer, 6);
+                    Arrangement.Horizontal arrangement = Arrangement.Start;
+                    Arrangement.SpacedAligned spacedBy = new Arrangement.SpacedAligned(spacing);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Alignment.Vertical alignment = Alignment.Top;
+                    RowMeasurePolicy cardsPolicy = RowKt.rowMeasurePolicy(spacedBy, alignment, composer, 6);
                     int cardsKey = composer.N_3;
                     F.o0_2 cardsLocals = composer.n();
-                    R.p_2 cardsModifier = R.a_2.d(composer, modifier);
-                    p0.k_2.b.getClass();
-                    p0.i_2 cardsFactory = p0.j_2.b;
+                    Modifier cardsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 cardsFactory = ComposeUiNode.Companion.Constructor;
                     composer.U();
                     if (composer.M) {
                         composer.m(cardsFactory);
                     } else {
                         composer.d0();
                     }
-                    F.d_2.P(composer, p0.j_2.f, cardsPolicy);
-                    F.d_2.P(composer, p0.j_2.e, cardsLocals);
-                    p0.h_2 cardsKeyUpdate = p0.j_2.g;
+                    F.d_2.P(composer, ComposeUiNode.Companion.SetMeasurePolicy, cardsPolicy);
+                    F.d_2.P(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, cardsLocals);
+                    Function2 cardsKeyUpdate = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.M || !Intrinsics.areEqual(composer.I(), cardsKey)) {
                         D.m_2.r(cardsKey, composer, cardsKey, cardsKeyUpdate);
                     }
-                    F.d_2.P(composer, p0.j_2.d, cardsModifier);
-                    q.d0_2 rowScope = q.d0_2.a;
+                    F.d_2.P(composer, ComposeUiNode.Companion.SetModifier, cardsModifier);
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // The credit figure counts only cheques that are both pending and incoming, so
                     // cleared or outgoing cheques never enter it. For example, pending incoming
                     // cheques of 1,000 and 250 give incomingTotal 1,250, which is added to the
@@ -113,7 +134,7 @@ public final class HomeContent implements Function3 {
                             positiveBalances.add(balance);
                         }
                     }
-                    ChequeScreens.showAmountCard("طلبِ من", CollectionsKt.sumOfDouble(positiveBalances) + incomingTotal, LedgerComponents.creditColor(composer), ArrowDownwardKt.getArrowDownward(), rowScope.a(modifier, true), composer, 6);
+                    ChequeScreens.showAmountCard("طلبِ من", CollectionsKt.sumOfDouble(positiveBalances) + incomingTotal, LedgerComponents.creditColor(composer), ArrowDownwardKt.getArrowDownward(), rowScope.weight(modifier, true), composer, 6);
                     // The debt figure combines pending outgoing cheques with what remains on every
                     // outgoing group. For example, one pending outgoing cheque of 400 and a group
                     // with 600 remaining give debtTotal 1,000 before the negative balances are
@@ -156,32 +177,32 @@ public final class HomeContent implements Function3 {
                     }
                     // The value from the negative balances is subtracted from debtTotal. On the
                     // credit card the positive-balance value is added instead.
-                    ChequeScreens.showAmountCard("بدهیِ من", debtTotal - CollectionsKt.sumOfDouble(negativeBalances), LedgerComponents.debitColor(composer), ArrowUpwardKt.getArrowUpward(), rowScope.a(modifier, true), composer, 6);
+                    ChequeScreens.showAmountCard("بدهیِ من", debtTotal - CollectionsKt.sumOfDouble(negativeBalances), LedgerComponents.debitColor(composer), ArrowUpwardKt.getArrowUpward(), rowScope.weight(modifier, true), composer, 6);
                     // Closes the cards row. The action row below opens its own group with a
                     // narrower gap of 10.
                     composer.r(true);
-                    q.b_2 actionsArrangement = q.j_2.a;
-                    q.f_2 actionsSpacedBy = new q.f_2(10);
-                    R.g_2 actionsAlignment = R.b_2.o;
-                    q.b0_2 actionsPolicy = q.a0_2.b(actionsSpacedBy, actionsAlignment, composer, 6);
+                    Arrangement.Horizontal actionsArrangement = Arrangement.Start;
+                    Arrangement.SpacedAligned actionsSpacedBy = new Arrangement.SpacedAligned(10);
+                    Alignment.Vertical actionsAlignment = Alignment.Top;
+                    RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(actionsSpacedBy, actionsAlignment, composer, 6);
                     int actionsKey = composer.N_3;
                     F.o0_2 actionsLocals = composer.n();
-                    R.p_2 actionsModifier = R.a_2.d(composer, modifier);
-                    p0.k_2.b.getClass();
-                    p0.i_2 actionsFactory = p0.j_2.b;
+                    Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 actionsFactory = ComposeUiNode.Companion.Constructor;
                     composer.U();
                     if (composer.M) {
                         composer.m(actionsFactory);
                     } else {
                         composer.d0();
                     }
-                    F.d_2.P(composer, p0.j_2.f, actionsPolicy);
-                    F.d_2.P(composer, p0.j_2.e, actionsLocals);
-                    p0.h_2 actionsKeyUpdate = p0.j_2.g;
+                    F.d_2.P(composer, ComposeUiNode.Companion.SetMeasurePolicy, actionsPolicy);
+                    F.d_2.P(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, actionsLocals);
+                    Function2 actionsKeyUpdate = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.M || !Intrinsics.areEqual(composer.I(), actionsKey)) {
                         D.m_2.r(actionsKey, composer, actionsKey, actionsKeyUpdate);
                     }
-                    F.d_2.P(composer, p0.j_2.d, actionsModifier);
+                    F.d_2.P(composer, ComposeUiNode.Companion.SetModifier, actionsModifier);
                     // The icon is built only while the field is null and is then stored back into
                     // it. Every later pass reuses the same vector instead of rebuilding the path.
                     ImageVector noteAddIcon = NoteAddKt._noteAdd;
@@ -224,7 +245,7 @@ public final class HomeContent implements Function3 {
                         noteAddIcon = iconBuilder.build();
                         NoteAddKt._noteAdd = noteAddIcon;
                     }
-                    R.p_2 newChequeModifier = rowScope.a(modifier, true);
+                    Modifier newChequeModifier = rowScope.weight(modifier, true);
                     // A new NavAction is made only when composer.i(store) returns true or the
                     // value read back equals emptySlot. Otherwise the earlier instance goes to the
                     // button. This keyed call is closed by composer.r(false) right after, and the
@@ -289,7 +310,7 @@ public final class HomeContent implements Function3 {
                         editCalendarIcon = iconBuilder.build();
                         EditCalendarKt._editCalendar = editCalendarIcon;
                     }
-                    R.p_2 loanModifier = rowScope.a(modifier, true);
+                    Modifier loanModifier = rowScope.weight(modifier, true);
                     composer.R(387858149);
                     boolean storeChangedForLoan = composer.i(store);
                     Object loanAction = composer.I();
@@ -333,29 +354,29 @@ public final class HomeContent implements Function3 {
                         }
                     }
                     List sortedItems = CollectionsKt.sortedWith(dueItems, new RecordComparator(1));
-                    R.g_2 headerAlignment = R.b_2.p;
-                    q.b0_2 headerPolicy = q.a0_2.b(q.j_2.a, headerAlignment, composer, 48);
+                    Alignment.Vertical headerAlignment = Alignment.CenterVertically;
+                    RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, headerAlignment, composer, 48);
                     int headerKey = composer.N_3;
                     F.o0_2 headerLocals = composer.n();
-                    R.p_2 headerModifier = R.a_2.d(composer, modifier);
-                    p0.k_2.b.getClass();
-                    p0.i_2 headerFactory = p0.j_2.b;
+                    Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 headerFactory = ComposeUiNode.Companion.Constructor;
                     composer.U();
                     if (composer.M) {
                         composer.m(headerFactory);
                     } else {
                         composer.d0();
                     }
-                    F.d_2.P(composer, p0.j_2.f, headerPolicy);
-                    F.d_2.P(composer, p0.j_2.e, headerLocals);
-                    p0.h_2 headerKeyUpdate = p0.j_2.g;
+                    F.d_2.P(composer, ComposeUiNode.Companion.SetMeasurePolicy, headerPolicy);
+                    F.d_2.P(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, headerLocals);
+                    Function2 headerKeyUpdate = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.M || !Intrinsics.areEqual(composer.I(), headerKey)) {
                         D.m_2.r(headerKey, composer, headerKey, headerKeyUpdate);
                     }
-                    F.d_2.P(composer, p0.j_2.d, headerModifier);
+                    F.d_2.P(composer, ComposeUiNode.Companion.SetModifier, headerModifier);
                     long titleColor = Q2.Y_2.d(composer).g;
                     TextStyle headerStyle = Q2.Y_2.b(16.0f, titleColor, true);
-                    m1_2.b("سررسیدهای پیشِ رو", rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 65532);
+                    TextKt.Text("سررسیدهای پیشِ رو", rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 65532);
                     // Counts the items whose due day is already in the past
                     int overdueCount;
                     if (sortedItems.isEmpty()) {
@@ -385,7 +406,7 @@ public final class HomeContent implements Function3 {
                         TextStyle badgeStyle = Q2.Y_2.b(11.5f, badgeTextColor, true);
                         float badgeHorizontalPadding = 9;
                         float badgeVerticalPadding = 3;
-                        m1_2.b(badgeText, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(C1.f_2.l(modifier, RoundedCornerShapeKt.getCircleShape()), LedgerComponents.debitColor(composer), RectangleShapeKt.RectangleShape), badgeHorizontalPadding, badgeVerticalPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65532);
+                        TextKt.Text(badgeText, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape()), LedgerComponents.debitColor(composer), RectangleShapeKt.RectangleShape), badgeHorizontalPadding, badgeVerticalPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65532);
                     }
                     composer.r(false);
                     composer.r(true);
@@ -394,31 +415,31 @@ public final class HomeContent implements Function3 {
                     if (sortedItems.isEmpty()) {
                         composer.R(-1308211897);
                         TextStyle emptyStyle = Q2.Y_2.c(13.0f, 2, Q2.Y_2.d(composer).h, false);
-                        m1_2.b("سررسیدی ثبت نشده. چک یا قسطی اضافه کن تا روزِ سررسید یادآوری شوی.", h0.c_2.x(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 0.0f, composer, 3), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65532);
+                        TextKt.Text("سررسیدی ثبت نشده. چک یا قسطی اضافه کن تا روزِ سررسید یادآوری شوی.", h0.c_2.x(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, composer, 3), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65532);
                         composer.r(false);
                     } else {
                         composer.R(-1308025277);
                         float listPadding = 20;
-                        R.p_2 listOuterModifier = h0.c_2.x(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), listPadding, spacing, composer, 0);
-                        q.u_2 listPolicy = q.s_2.a(q.j_2.c, R.b_2.r, composer, 0);
+                        Modifier listOuterModifier = h0.c_2.x(SizeKt.fillMaxWidth(modifier, 1.0f), listPadding, spacing, composer, 0);
+                        ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int listKey = composer.N_3;
                         F.o0_2 listLocals = composer.n();
-                        R.p_2 listModifier = R.a_2.d(composer, listOuterModifier);
-                        p0.k_2.b.getClass();
-                        p0.i_2 listFactory = p0.j_2.b;
+                        Modifier listModifier = ComposedModifierKt.materializeModifier(composer, listOuterModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 listFactory = ComposeUiNode.Companion.Constructor;
                         composer.U();
                         if (composer.M) {
                             composer.m(listFactory);
                         } else {
                             composer.d0();
                         }
-                        F.d_2.P(composer, p0.j_2.f, listPolicy);
-                        F.d_2.P(composer, p0.j_2.e, listLocals);
-                        p0.h_2 listKeyUpdate = p0.j_2.g;
+                        F.d_2.P(composer, ComposeUiNode.Companion.SetMeasurePolicy, listPolicy);
+                        F.d_2.P(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, listLocals);
+                        Function2 listKeyUpdate = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.M || !Intrinsics.areEqual(composer.I(), listKey)) {
                             D.m_2.r(listKey, composer, listKey, listKeyUpdate);
                         }
-                        F.d_2.P(composer, p0.j_2.d, listModifier);
+                        F.d_2.P(composer, ComposeUiNode.Companion.SetModifier, listModifier);
                         List shownItems = CollectionsKt.take(sortedItems, 12);
                         composer.R(387886850);
                         int index = 0;
@@ -431,32 +452,32 @@ public final class HomeContent implements Function3 {
                                 throw null;
                             }
                             DueItem dueItem = (DueItem) element;
-                            R.p_2 itemOuterModifier = androidx.compose.foundation.layout.a_2.h(modifier, 0.0f, 8, 1);
-                            n0.u_2 itemPolicy = q.o_2.e(R.b_2.f, false);
+                            Modifier itemOuterModifier = PaddingKt.padding(modifier, 0.0f, 8, 1);
+                            MeasurePolicy itemPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                             int itemKey = composer.N_3;
                             F.o0_2 itemLocals = composer.n();
-                            R.p_2 itemModifier = R.a_2.d(composer, itemOuterModifier);
-                            p0.k_2.b.getClass();
-                            p0.i_2 itemFactory = p0.j_2.b;
+                            Modifier itemModifier = ComposedModifierKt.materializeModifier(composer, itemOuterModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 itemFactory = ComposeUiNode.Companion.Constructor;
                             composer.U();
                             if (composer.M) {
                                 composer.m(itemFactory);
                             } else {
                                 composer.d0();
                             }
-                            F.d_2.P(composer, p0.j_2.f, itemPolicy);
-                            F.d_2.P(composer, p0.j_2.e, itemLocals);
-                            p0.h_2 itemKeyUpdate = p0.j_2.g;
+                            F.d_2.P(composer, ComposeUiNode.Companion.SetMeasurePolicy, itemPolicy);
+                            F.d_2.P(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, itemLocals);
+                            Function2 itemKeyUpdate = ComposeUiNode.Companion.SetCompositeKeyHash;
                             if (composer.M || !Intrinsics.areEqual(composer.I(), itemKey)) {
                                 D.m_2.r(itemKey, composer, itemKey, itemKeyUpdate);
                             }
-                            F.d_2.P(composer, p0.j_2.d, itemModifier);
+                            F.d_2.P(composer, ComposeUiNode.Companion.SetModifier, itemModifier);
                             ChequeScreens.showDueDate(dueItem, composer, 0);
                             composer.r(true);
                             composer.R(387890552);
                             // Dividers go only between items, never after the last one.
                             if (index < shownItems.size() - 1) {
-                                C.T0_2.c(null, 0.0f, Color.copy(0.6f, Q2.Y_2.d(composer).f), composer, 0);
+                                DividerKt.HorizontalDivider(null, 0.0f, Color.copy(0.6f, Q2.Y_2.d(composer).f), composer, 0);
                             }
                             composer.r(false);
                             index = nextIndex;
@@ -474,7 +495,7 @@ public final class HomeContent implements Function3 {
             }
             default: {
                 // The scope argument must be a q.c0_2 here, or the cast throws ClassCastException.
-                q.c0_2 rowScope = (q.c0_2) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 F.o_2 composer = (F.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Page");
@@ -487,7 +508,7 @@ public final class HomeContent implements Function3 {
                         composer.a0(action);
                     }
                     composer.r(false);
-                    C.T0_2.d((Function0) action, null, false, null, null, ComposableLambdas.lambdaTertiary, composer, 196608, 30);
+                    IconButtonKt.IconButton((Function0) action, null, false, null, null, ComposableLambdas.lambdaTertiary, composer, 196608, 30);
                 } else {
                     composer.M();
                 }

@@ -9,6 +9,9 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Amount input field. The change handler is an AmountTextFilter kept across calls until one of its
@@ -43,7 +46,7 @@ public final class InputFieldContent implements Function2 {
             composer.M();
         } else {
             TextFieldValue amount = (TextFieldValue) this.textState.getValue();
-            R.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(R.m_2.a, 1.0F);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             TextStyle textStyle = TextStyle.copy(Theme.titleStyle(17.0F, Theme.colors(composer).onSurface, true), 0L, 0L, null, null, 0L, 6, 0L, null, null, 16744447);
             // Keyboard type 9 when isError is set, 3 otherwise
             KeyboardOptions keyboardOptions = new KeyboardOptions(this.isError ? 9 : 3, 123);
@@ -63,7 +66,7 @@ public final class InputFieldContent implements Function2 {
             // The label and the placeholder are both TextLabel, with variant 1 and 2 respectively,
             // each under its own key.
             N.b_2 labelContent = N.g_2.b(2034175267, new TextLabel(this.label, 1), composer);
-            C.E0_2.a(amount, onChange, fillMaxWidth, false, false, textStyle, null, labelContent, null, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(amount, onChange, fillMaxWidth, false, false, textStyle, null, labelContent, null, null, null,
                     N.g_2.b(1124228530, new TextLabel(this.placeholder, 2), composer), null, false, null, keyboardOptions, null, true, 0, 0, null, shape, null, composer,
                     12583296, 12582960, 0);
         }

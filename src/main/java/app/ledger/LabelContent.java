@@ -1,10 +1,11 @@
 package app.ledger;
 
-import C.m1_2;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.IconKt;
 
 /**
  * Variant 0 draws value as an ImageVector; any other variant treats value as a Cheque and shows its
@@ -31,7 +32,7 @@ public final class LabelContent implements Function2 {
                     composer.M();
 
                 } else {
-                    C.S_2.a((ImageVector) this.value, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon((ImageVector) this.value, null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -48,7 +49,7 @@ public final class LabelContent implements Function2 {
                     String personText = person.length() == 0 ? "چک" : person;
 
                     TextStyle textStyle = Q2.Y_2.b(16.0F, Q2.Y_2.d(composer2).g, true);
-                    m1_2.b(
+                    TextKt.Text(
 
                             personText, null, 0L, 0L, null, null, null,
 

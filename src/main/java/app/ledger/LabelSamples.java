@@ -1,6 +1,6 @@
 package app.ledger;
 
-import C.m1_2;
+import androidx.compose.material3.TextKt;
 import theme.Theme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,6 +8,9 @@ import androidx.compose.material.icons.filled.AddCircleKt;
 import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material.icons.filled.RemoveKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Seven shared instances cover variants 0 to 6. Variants 0 and 2 draw the same content, as do 1
@@ -42,7 +45,7 @@ public final class LabelSamples implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.M();
                     } else {
-                        C.S_2.a(RemoveKt.getRemove(), "\u06a9\u0645", null, Theme.colors(composer).primary, composer, 48, 4);
+                        IconKt.Icon(RemoveKt.getRemove(), "\u06a9\u0645", null, Theme.colors(composer).primary, composer, 48, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -52,7 +55,7 @@ public final class LabelSamples implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.M();
                     } else {
-                        C.S_2.a(AddKt.getAdd(), "\u0632\u06cc\u0627\u062f", null, Theme.colors(composer).primary, composer, 48, 4);
+                        IconKt.Icon(AddKt.getAdd(), "\u0632\u06cc\u0627\u062f", null, Theme.colors(composer).primary, composer, 48, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -62,7 +65,7 @@ public final class LabelSamples implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.M();
                     } else {
-                        C.S_2.a(RemoveKt.getRemove(), "\u06a9\u0645", null, Theme.colors(composer).primary, composer, 48, 4);
+                        IconKt.Icon(RemoveKt.getRemove(), "\u06a9\u0645", null, Theme.colors(composer).primary, composer, 48, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -72,7 +75,7 @@ public final class LabelSamples implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.M();
                     } else {
-                        C.S_2.a(AddKt.getAdd(), "\u0632\u06cc\u0627\u062f", null, Theme.colors(composer).primary, composer, 48, 4);
+                        IconKt.Icon(AddKt.getAdd(), "\u0632\u06cc\u0627\u062f", null, Theme.colors(composer).primary, composer, 48, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -84,7 +87,7 @@ public final class LabelSamples implements Function2 {
                     } else {
                         // This call passes 6 in the position where the other texts in this file
                         // pass 0.
-                        m1_2.b("\u0627\u0646\u062a\u062e\u0627\u0628\u0650 \u062a\u0627\u0631\u06cc\u062e", null, 0L,
+                        TextKt.Text("\u0627\u0646\u062a\u062e\u0627\u0628\u0650 \u062a\u0627\u0631\u06cc\u062e", null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 Theme.titleStyle(16.0F, Theme.colors(composer).onSurface, true), composer, 6, 0, 65534);
                     }
@@ -100,8 +103,8 @@ public final class LabelSamples implements Function2 {
                         long tint = Theme.colors(composer).primary;
                         // Only variants 5 and 6 pass a size-28 modifier and the value 432.
                         // Variants 0 to 3 pass null and 48.
-                        C.S_2.a(icon, "\u0686\u06a9\u0650 \u062c\u062f\u06cc\u062f",
-                                androidx.compose.foundation.layout.c_2.i(R.m_2.a, 28), tint, composer, 432, 0);
+                        IconKt.Icon(icon, "\u0686\u06a9\u0650 \u062c\u062f\u06cc\u062f",
+                                SizeKt.size(Modifier.Companion, 28), tint, composer, 432, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -113,8 +116,8 @@ public final class LabelSamples implements Function2 {
                     } else {
                         ImageVector icon = AddCircleKt.getAddCircle();
                         long tint = Theme.colors(composer).primary;
-                        C.S_2.a(icon, "\u0648\u0627\u0645\u0650 \u062c\u062f\u06cc\u062f",
-                                androidx.compose.foundation.layout.c_2.i(R.m_2.a, 28), tint, composer, 432, 0);
+                        IconKt.Icon(icon, "\u0648\u0627\u0645\u0650 \u062c\u062f\u06cc\u062f",
+                                SizeKt.size(Modifier.Companion, 28), tint, composer, 432, 0);
                     }
                     return Unit.INSTANCE;
                 }

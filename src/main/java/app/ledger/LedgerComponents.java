@@ -6,7 +6,7 @@ import android.icu.util.Calendar;
 import android.icu.util.ULocale;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,6 +25,22 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 
 // Shared helpers of the screens (the nine component facades merged into one class).
 public final class LedgerComponents {
@@ -85,15 +101,15 @@ public final class LedgerComponents {
     public static void group(String title, String subtitle, N.b_2 content, F.o_2 composer, int changed, int defaults) {
         composer.T(-1251406021);
         Q2.J_2 colors = Q2.Y_2.d(composer);
-        q.s_2.Column(card(colors), new Function3() {
+        ColumnKt.Column(card(colors), new Function3() {
             @Override
             public Object invoke(Object scope, Object c, Object ch) {
                 F.o_2 composer = (F.o_2) c;
                 if (title != null) {
-                    text(title, R.m_2.a, Q2.Y_2.b(14.0f, colors.text, true), composer);
+                    text(title, Modifier.Companion, Q2.Y_2.b(14.0f, colors.text, true), composer);
                 }
                 if (subtitle != null) {
-                    text(subtitle, R.m_2.a, Q2.Y_2.c(12.0f, 2, colors.textMuted, false), composer);
+                    text(subtitle, Modifier.Companion, Q2.Y_2.c(12.0f, 2, colors.textMuted, false), composer);
                 }
                 content.invoke(scope, composer, 0);
                 return Unit.INSTANCE;
@@ -108,10 +124,10 @@ public final class LedgerComponents {
     // A label with its value after it, on one row.
     public static void labeledRow(String label, N.b_2 value, F.o_2 composer, int changed) {
         Q2.J_2 colors = Q2.Y_2.d(composer);
-        q.a0_2.Row(c_2.c(R.m_2.a, 1.0f), new Function3() {
+        RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), new Function3() {
             @Override
             public Object invoke(Object row, Object c, Object ch) {
-                text(label, ((q.c0_2) row).a(R.m_2.a, true), Q2.Y_2.c(13.0f, 2, colors.textMuted, false), (F.o_2) c);
+                text(label, ((RowScope) row).weight(Modifier.Companion, true), Q2.Y_2.c(13.0f, 2, colors.textMuted, false), (F.o_2) c);
                 value.invoke(c, 0);
                 return Unit.INSTANCE;
             }
@@ -122,18 +138,18 @@ public final class LedgerComponents {
     public static void choiceSelector(List options, Object selected, Function1 onSelect, F.o_2 composer, int changed) {
         composer.T(1830466370);
         Q2.J_2 colors = Q2.Y_2.d(composer);
-        q.a0_2.Row(c_2.c(R.m_2.a, 1.0f), new Function3() {
+        RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), new Function3() {
             @Override
             public Object invoke(Object row, Object c, Object ch) {
                 for (Pair option : (List<Pair>) options) {
                     boolean on = Intrinsics.areEqual(option.getFirst(), selected);
-                    C.T0_2.e(new OptionClick(onSelect, option.getFirst(), null, 1), null, true, null, null, null, null, null, null, new Function3() {
+                    ButtonKt.TextButton(new OptionClick(onSelect, option.getFirst(), null, 1), null, true, null, null, null, null, null, null, new Function3() {
                         @Override
                         public Object invoke(Object chip, Object c, Object ch) {
                             if (on) {
-                                C.S_2.a(androidx.compose.material.icons.Icons.Filled.Check, "\u2713", null, colors.primary, (F.o_2) c, 0, 0);
+                                IconKt.Icon(androidx.compose.material.icons.Icons.Filled.Check, "\u2713", null, colors.primary, (F.o_2) c, 0, 0);
                             }
-                            text((String) option.getSecond(), R.m_2.a, Q2.Y_2.b(13.0f, on ? colors.primary : colors.textMuted, on), (F.o_2) c);
+                            text((String) option.getSecond(), Modifier.Companion, Q2.Y_2.b(13.0f, on ? colors.primary : colors.textMuted, on), (F.o_2) c);
                             return Unit.INSTANCE;
                         }
                     }, (F.o_2) c, 0, 0);
@@ -151,10 +167,10 @@ public final class LedgerComponents {
     public static void switchRow(String label, boolean checked, Function1 onChange, F.o_2 composer, int changed) {
         composer.T(-1741960441);
         Q2.J_2 colors = Q2.Y_2.d(composer);
-        q.a0_2.Row(c_2.c(R.m_2.a, 1.0f), new Function3() {
+        RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), new Function3() {
             @Override
             public Object invoke(Object row, Object c, Object ch) {
-                text(label, ((q.c0_2) row).a(R.m_2.a, true), Q2.Y_2.b(14.0f, colors.text, false), (F.o_2) c);
+                text(label, ((RowScope) row).weight(Modifier.Companion, true), Q2.Y_2.b(14.0f, colors.text, false), (F.o_2) c);
                 androidx.compose.material3.SwitchKt.Switch(checked, onChange, null, true, (F.o_2) c, 0);
                 return Unit.INSTANCE;
             }
@@ -170,11 +186,11 @@ public final class LedgerComponents {
         composer.T(-402771466);
         Q2.J_2 colors = Q2.Y_2.d(composer);
         long iconTint = (defaults & 4) != 0 ? colors.primary : tint;
-        q.a0_2.Row(androidx.compose.foundation.a_2.e(c_2.c(R.m_2.a, 1.0f), true, null, onClick, 0), new Function3() {
+        RowKt.Row(ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), true, null, onClick, 0), new Function3() {
             @Override
             public Object invoke(Object row, Object c, Object ch) {
-                C.S_2.a(icon, null, c_2.i(R.m_2.a, 22), iconTint, (F.o_2) c, 0, 0);
-                text(label, R.m_2.a, Q2.Y_2.b(14.0f, colors.text, false), (F.o_2) c);
+                IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 22), iconTint, (F.o_2) c, 0, 0);
+                text(label, Modifier.Companion, Q2.Y_2.b(14.0f, colors.text, false), (F.o_2) c);
                 return Unit.INSTANCE;
             }
         }, composer, 0);
@@ -199,13 +215,13 @@ public final class LedgerComponents {
     // The label between a minus and a plus button.
     public static void stepper(String label, Function0 minus, Function0 plus, F.o_2 composer, int changed) {
         composer.T(-1108421627);
-        q.a0_2.Row(c_2.c(R.m_2.a, 1.0f), new Function3() {
+        RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), new Function3() {
             @Override
             public Object invoke(Object row, Object c, Object ch) {
                 F.o_2 composer = (F.o_2) c;
-                C.T0_2.d(minus, null, true, null, null, LabelSamples.firstLabel, composer, 0, 0);
-                text(label, ((q.c0_2) row).a(R.m_2.a, true), Q2.Y_2.b(15.0f, Q2.Y_2.d(composer).text, true), composer);
-                C.T0_2.d(plus, null, true, null, null, LabelSamples.secondLabel, composer, 0, 0);
+                IconButtonKt.IconButton(minus, null, true, null, null, LabelSamples.firstLabel, composer, 0, 0);
+                text(label, ((RowScope) row).weight(Modifier.Companion, true), Q2.Y_2.b(15.0f, Q2.Y_2.d(composer).text, true), composer);
+                IconButtonKt.IconButton(plus, null, true, null, null, LabelSamples.secondLabel, composer, 0, 0);
                 return Unit.INSTANCE;
             }
         }, composer, 0);
@@ -221,11 +237,11 @@ public final class LedgerComponents {
         composer.T(-1640229914);
         F.c0_2 picking = (F.c0_2) remember(composer, -1640227380, () -> F.d_2.I(Boolean.FALSE, F.W_2.k));
         Q2.J_2 colors = Q2.Y_2.d(composer);
-        q.a0_2.Row(androidx.compose.foundation.a_2.e(c_2.c(R.m_2.a, 1.0f), true, null, new StateResetAction(picking, 0), 0), new Function3() {
+        RowKt.Row(ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), true, null, new StateResetAction(picking, 0), 0), new Function3() {
             @Override
             public Object invoke(Object row, Object c, Object ch) {
-                text(label, ((q.c0_2) row).a(R.m_2.a, true), Q2.Y_2.c(13.0f, 2, colors.textMuted, false), (F.o_2) c);
-                text(DateUtils.formatDate(millis, "EEEE d MMMM yyyy"), R.m_2.a, Q2.Y_2.b(14.0f, colors.text, true), (F.o_2) c);
+                text(label, ((RowScope) row).weight(Modifier.Companion, true), Q2.Y_2.c(13.0f, 2, colors.textMuted, false), (F.o_2) c);
+                text(DateUtils.formatDate(millis, "EEEE d MMMM yyyy"), Modifier.Companion, Q2.Y_2.b(14.0f, colors.text, true), (F.o_2) c);
                 return Unit.INSTANCE;
             }
         }, composer, 0);
@@ -254,17 +270,17 @@ public final class LedgerComponents {
         int d = Math.min(day.h(), days);
         long at = DateUtils.INSTANCE.toMillis(year.h(), month.h(), d, initial);
         Q2.J_2 colors = Q2.Y_2.d(composer);
-        C.T0_2.a(onDismiss, N.g_2.b(-90140000, new ClickableContent(onPick, d, initial, year, month), composer), null,
+        AndroidAlertDialog_androidKt.AlertDialog(onDismiss, N.g_2.b(-90140000, new ClickableContent(onPick, d, initial, year, month), composer), null,
                 new Part("\u0627\u0646\u0635\u0631\u0627\u0641", Q2.Y_2.c(14.5f, 2, colors.textMuted, false), onDismiss), null,
                 ComposableCacheHolder.composableLambda, N.g_2.b(-90130000, new Function2() {
                     @Override
                     public Object invoke(Object c, Object ch) {
-                        q.s_2.Column(R.m_2.a, new Function3() {
+                        ColumnKt.Column(Modifier.Companion, new Function3() {
                             @Override
                             public Object invoke(Object column, Object c, Object ch) {
                                 F.o_2 composer = (F.o_2) c;
                                 TextStyle quick = Q2.Y_2.b(13.0f, colors.primary, true);
-                                q.a0_2.Row(R.m_2.a, new Function3() {
+                                RowKt.Row(Modifier.Companion, new Function3() {
                                     @Override
                                     public Object invoke(Object row, Object c, Object ch) {
                                         new Part("\u0627\u0645\u0631\u0648\u0632", quick, new DateDefaults(year, month, day, 0)).invoke(c, 0);
@@ -291,9 +307,9 @@ public final class LedgerComponents {
     public static void dropdownField(String current, ArrayList options, Function1 onSelect, F.o_2 composer, int changed) {
         composer.T(-1948375270);
         F.c0_2 open = (F.c0_2) remember(composer, -1948372411, () -> F.d_2.I(Boolean.FALSE, F.W_2.k));
-        text(current, androidx.compose.foundation.a_2.e(c_2.c(R.m_2.a, 1.0f), true, null, new StateResetAction(open, 2), 0),
+        text(current, ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), true, null, new StateResetAction(open, 2), 0),
                 Q2.Y_2.b(15.0f, Q2.Y_2.d(composer).text, false), composer);
-        C.t_2.DropdownMenu((Boolean) open.getValue(), new StateResetAction(open, 3), null, N.g_2.b(-1948360117, new ScreenContent(options, onSelect, current, open, 0), composer), composer, 0);
+        AndroidMenu_androidKt.DropdownMenu((Boolean) open.getValue(), new StateResetAction(open, 3), null, N.g_2.b(-1948360117, new ScreenContent(options, onSelect, current, open, 0), composer), composer, 0);
         F.u0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new SectionContentLambda(current, options, onSelect, changed, 1);
@@ -301,9 +317,9 @@ public final class LedgerComponents {
     }
 
     // A one-line text field; onValueChange gets the typed String.
-    public static void textField(String label, String text, Function1 onValueChange, boolean enabled, R.p_2 modifier, F.o_2 composer, int changed) {
+    public static void textField(String label, String text, Function1 onValueChange, boolean enabled, Modifier modifier, F.o_2 composer, int changed) {
         composer.T(-745196309);
-        C.E0_2.a(text, onValueChange, modifier != null ? modifier : c_2.c(R.m_2.a, 1.0f), enabled, false,
+        OutlinedTextFieldKt.OutlinedTextField(text, onValueChange, modifier != null ? modifier : SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), enabled, false,
                 Q2.Y_2.b(15.0f, Q2.Y_2.d(composer).text, false), null, N.g_2.b(-745190017, new TextLabel(label, 1), composer),
                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, RoundedCornerShapeKt.RoundedCornerShape(14), null, composer, 0, 0, 0);
         F.u0_2 scope = composer.t();
@@ -316,12 +332,12 @@ public final class LedgerComponents {
     // null: toman); onChange gets the parsed Double. Whole amounts are grouped when groupDigits.
     // hint: no call passes one, nothing shows it.
     public static void amountField(String label, double value, Function1 onChange, String suffix, boolean allowDecimal,
-            boolean groupDigits, String hint, R.p_2 modifier, F.o_2 composer, int changed) {
+            boolean groupDigits, String hint, Modifier modifier, F.o_2 composer, int changed) {
         composer.T(602381754);
         String plain = BigDecimal.valueOf(value).stripTrailingZeros().toPlainString();
         String shown = value == 0.0 ? "" : !allowDecimal && groupDigits ? String.format(Locale.US, "%,d", (long) value) : plain;
         F.c0_2 text = (F.c0_2) remember(composer, 602384029, () -> F.d_2.I(new TextFieldValue(4, G3.l_2.h(shown.length(), shown.length()), shown), F.W_2.k));
-        q.o_2.Box(modifier != null ? modifier : c_2.c(R.m_2.a, 1.0f), N.g_2.b(602389142, new InputFieldContent(allowDecimal,
+        BoxKt.Box(modifier != null ? modifier : SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), N.g_2.b(602389142, new InputFieldContent(allowDecimal,
                 groupDigits, value, onChange, text, label, suffix != null ? suffix : "\u062a\u0648\u0645\u0627\u0646"), composer), composer, 0);
         F.u0_2 scope = composer.t();
         if (scope != null) {
@@ -352,7 +368,7 @@ public final class LedgerComponents {
 
     private static void dialog(String title, String body, String confirm, Function0 onConfirm, Function0 onDismiss, F.o_2 composer) {
         Q2.J_2 colors = Q2.Y_2.d(composer);
-        C.T0_2.a(onDismiss, new Part(confirm, Q2.Y_2.b(14.5f, colors.danger, true), onConfirm), null,
+        AndroidAlertDialog_androidKt.AlertDialog(onDismiss, new Part(confirm, Q2.Y_2.b(14.5f, colors.danger, true), onConfirm), null,
                 new Part("\u0627\u0646\u0635\u0631\u0627\u0641", Q2.Y_2.c(14.5f, 2, colors.textMuted, false), onDismiss), null,
                 new Part(title, Q2.Y_2.b(16.0f, colors.text, true), null),
                 body == null ? null : new Part(body, Q2.Y_2.c(13.5f, 2, colors.textMuted, false), null), null,
@@ -363,11 +379,11 @@ public final class LedgerComponents {
     public static void infoCard(ImageVector icon, String title, String body, Function0 onClick, F.o_2 composer, int changed) {
         composer.T(-317301232);
         Q2.J_2 colors = Q2.Y_2.d(composer);
-        q.s_2.Column(androidx.compose.foundation.a_2.e(card(colors), true, null, onClick, 0), new Function3() {
+        ColumnKt.Column(ClickableKt.clickable(card(colors), true, null, onClick, 0), new Function3() {
             @Override
             public Object invoke(Object scope, Object c, Object ch) {
                 iconLabel(title, (ImageVector) icon, (F.o_2) c, 0);
-                text(body, R.m_2.a, Q2.Y_2.c(12.5f, 2, colors.textMuted, false), (F.o_2) c);
+                text(body, Modifier.Companion, Q2.Y_2.c(12.5f, 2, colors.textMuted, false), (F.o_2) c);
                 return Unit.INSTANCE;
             }
         }, composer, 0);
@@ -381,11 +397,11 @@ public final class LedgerComponents {
     public static void iconLabel(String text, ImageVector icon, F.o_2 composer, int changed) {
         composer.T(1499853075);
         Q2.J_2 colors = Q2.Y_2.d(composer);
-        q.a0_2.Row(R.m_2.a, new Function3() {
+        RowKt.Row(Modifier.Companion, new Function3() {
             @Override
             public Object invoke(Object row, Object c, Object ch) {
-                C.S_2.a((ImageVector) icon, null, c_2.i(R.m_2.a, 18), colors.primary, (F.o_2) c, 0, 0);
-                text(text, R.m_2.a, Q2.Y_2.b(14.0f, colors.text, true), (F.o_2) c);
+                IconKt.Icon((ImageVector) icon, null, SizeKt.size(Modifier.Companion, 18), colors.primary, (F.o_2) c, 0, 0);
+                text(text, Modifier.Companion, Q2.Y_2.b(14.0f, colors.text, true), (F.o_2) c);
                 return Unit.INSTANCE;
             }
         }, composer, 0);
@@ -399,7 +415,7 @@ public final class LedgerComponents {
     // left out (the text colour).
     public static void amountLabel(double amount, long color, float size, F.o_2 composer, int changed, int defaults) {
         composer.T(-1862546398);
-        text(u1.s_2.D(MathKt.roundToLong(amount)) + " \u062a\u0648\u0645\u0627\u0646", R.m_2.a,
+        text(u1.s_2.D(MathKt.roundToLong(amount)) + " \u062a\u0648\u0645\u0627\u0646", Modifier.Companion,
                 Q2.Y_2.b(size, (defaults & 2) != 0 ? Q2.Y_2.d(composer).text : color, true), composer);
         F.u0_2 scope = composer.t();
         if (scope != null) {
@@ -408,13 +424,13 @@ public final class LedgerComponents {
     }
 
     // The look of a card: full width, rounded, on the surface colour, padded.
-    private static R.p_2 card(Q2.J_2 colors) {
-        R.p_2 shaped = C1.f_2.l(c_2.c(R.m_2.a, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(16));
-        return androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(shaped, colors.surface, RectangleShapeKt.RectangleShape), 14);
+    private static Modifier card(Q2.J_2 colors) {
+        Modifier shaped = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(16));
+        return PaddingKt.padding(BackgroundKt.background(shaped, colors.surface, RectangleShapeKt.RectangleShape), 14);
     }
 
-    private static void text(String s, R.p_2 modifier, TextStyle style, F.o_2 composer) {
-        C.m1_2.b(s, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
+    private static void text(String s, Modifier modifier, TextStyle style, F.o_2 composer) {
+        TextKt.Text(s, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
     }
 
     // The value remembered under key, made by init on the first pass.
@@ -445,9 +461,9 @@ public final class LedgerComponents {
         public Object invoke(Object c, Object ch) {
             F.o_2 composer = (F.o_2) c;
             if (onClick == null) {
-                LedgerComponents.text(text, R.m_2.a, style, composer);
+                LedgerComponents.text(text, Modifier.Companion, style, composer);
             } else {
-                C.T0_2.e(onClick, null, true, null, null, null, null, null, null, new Part(text, style, null), composer, 0, 0);
+                ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, null, new Part(text, style, null), composer, 0, 0);
             }
             return Unit.INSTANCE;
         }

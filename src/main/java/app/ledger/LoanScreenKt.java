@@ -9,6 +9,18 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class LoanScreenKt {
 
@@ -127,13 +139,13 @@ public abstract class LoanScreenKt {
         // The result fills bits 1-2 as in ScreenContent.
         int dirty = (changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(nav) : composer.i(nav)) ? 4 : 2) | changed : changed;
         if (!((dirty & 3) == 2 && composer.z())) {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-            q.u_2 columnPolicy = q.s_2.a(q.j_2.c, R.b_2.r, composer, 0);
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = composer.N_3;
             F.o0_2 localMap = composer.n();
-            R.p_2 columnModifier = R.a_2.d(composer, fillElement);
-            p0.k_2.b.getClass();
-            p0.i_2 nodeFactory = p0.j_2.b;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.U();
             // composer.M chooses between composer.m(nodeFactory) and composer.d0(). The setters
             // below run in both cases.
@@ -142,24 +154,24 @@ public abstract class LoanScreenKt {
             } else {
                 composer.d0();
             }
-            p0.h_2 setPolicy = p0.j_2.f;
+            Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             F.d_2.P(composer, setPolicy, columnPolicy);
-            p0.h_2 setLocalMap = p0.j_2.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             F.d_2.P(composer, setLocalMap, localMap);
-            p0.h_2 setKeyHash = p0.j_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only when M is set or the stored value differs from keyHash.
             if (composer.M || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 D.m_2.r(keyHash, composer, keyHash, setKeyHash);
             }
-            p0.h_2 setModifier = p0.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             F.d_2.P(composer, setModifier, columnModifier);
             // The inner box repeats the column's node setup with its own policy, local map and key
             // hash.
-            R.p_2 contentModifier = q.v_2.a.b(true);
-            n0.u_2 boxPolicy = q.o_2.e(R.b_2.f, false);
+            Modifier contentModifier = ColumnScope.INSTANCE.weight(true);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxKeyHash = composer.N_3;
             F.o0_2 boxLocalMap = composer.n();
-            R.p_2 boxModifier = R.a_2.d(composer, contentModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
             composer.U();
             if (composer.M) {
                 composer.m(nodeFactory);
@@ -198,7 +210,7 @@ public abstract class LoanScreenKt {
             composer.r(true);
             long background = Q2.Y_2.d(composer).d;
             N.b_2 icon = AppIcons.main;
-            C.s0_2.a(null, background, 0L, 0.0f, null, icon, composer, 196608);
+            NavigationBarKt.NavigationBar(null, background, 0L, 0.0f, null, icon, composer, 196608);
             composer.r(true);
         } else {
             composer.M();

@@ -3,6 +3,7 @@ package app.ledger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.TextKt;
 
 /** The text of a dropdown item; the item whose value is the current one is drawn in the primary colour. */
 public final class OptionLabel implements Function2 {
@@ -24,7 +25,7 @@ public final class OptionLabel implements Function2 {
         } else {
             boolean on = Intrinsics.areEqual(this.value, this.current);
             Q2.J_2 colors = Q2.Y_2.d(composer);
-            C.m1_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.b(14.0f, on ? colors.primary : colors.text, on), composer, 0, 0, 65534);
+            TextKt.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.b(14.0f, on ? colors.primary : colors.text, on), composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

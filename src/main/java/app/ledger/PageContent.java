@@ -1,6 +1,6 @@
 package app.ledger;
 
-import C.m1_2;
+import androidx.compose.material3.TextKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -8,6 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * kind 0: the cheque list's top-bar add button, which opens a new cheque of the direction in
@@ -33,7 +36,7 @@ public final class PageContent implements Function3 {
         N2.c_2 nav = this.nav;
         switch (this.kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter((q.c0_2) obj, "$this$Page");
+                Intrinsics.checkNotNullParameter((RowScope) obj, "$this$Page");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.M();
                     break;
@@ -46,11 +49,11 @@ public final class PageContent implements Function3 {
                     composer.a0(add);
                 }
                 composer.r(false);
-                C.T0_2.d((Function0) add, null, false, null, null, ComposableLambdas.lambdaPrimary, composer, 196608, 30);
+                IconButtonKt.IconButton((Function0) add, null, false, null, null, ComposableLambdas.lambdaPrimary, composer, 196608, 30);
                 break;
             }
             default: {
-                Intrinsics.checkNotNullParameter((q.v_2) obj, "$this$Page");
+                Intrinsics.checkNotNullParameter((ColumnScope) obj, "$this$Page");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.M();
                     break;
@@ -60,7 +63,7 @@ public final class PageContent implements Function3 {
                 composer.R(-1290739065);
                 // As on the other pages, the empty text and the long-press hint exclude each other.
                 if (loans.isEmpty()) {
-                    m1_2.b("\u0648\u0627\u0645\u06cc \u0646\u06cc\u0633\u062a. \u0628\u0627 \u062f\u06a9\u0645\u0647\u0654 + \u0627\u0636\u0627\u0641\u0647 \u06a9\u0646.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(13.0F, 2, colors.h, false), composer, 6, 0, 65534);
+                    TextKt.Text("\u0648\u0627\u0645\u06cc \u0646\u06cc\u0633\u062a. \u0628\u0627 \u062f\u06a9\u0645\u0647\u0654 + \u0627\u0636\u0627\u0641\u0647 \u06a9\u0646.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(13.0F, 2, colors.h, false), composer, 6, 0, 65534);
                 }
                 composer.r(false);
                 composer.R(-1290735812);
@@ -88,7 +91,7 @@ public final class PageContent implements Function3 {
                 composer.r(false);
                 composer.R(-1290731979);
                 if (!loans.isEmpty()) {
-                    m1_2.b("\u0628\u0631\u0627\u06cc \u062d\u0630\u0641\u060c \u0627\u0646\u06af\u0634\u062a \u0631\u0627 \u0631\u0648\u06cc \u0648\u0627\u0645 \u0646\u06af\u0647 \u062f\u0627\u0631.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(11.0F, 2, colors.h, false), composer, 6, 0, 65534);
+                    TextKt.Text("\u0628\u0631\u0627\u06cc \u062d\u0630\u0641\u060c \u0627\u0646\u06af\u0634\u062a \u0631\u0627 \u0631\u0648\u06cc \u0648\u0627\u0645 \u0646\u06af\u0647 \u062f\u0627\u0631.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(11.0F, 2, colors.h, false), composer, 6, 0, 65534);
                 }
                 composer.r(false);
                 break;

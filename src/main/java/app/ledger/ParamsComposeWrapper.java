@@ -3,6 +3,7 @@ package app.ledger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of one showFieldCard call so the same card can be produced again for a
@@ -17,10 +18,10 @@ public final class ParamsComposeWrapper implements Function2 {
     public final boolean enabled;
     public final boolean visible;
     public final String icon;
-    public final R.p_2 style;
+    public final Modifier style;
     public final int flags;
 
-    public ParamsComposeWrapper(String title, double amount, Function1 callback, String subtitle, boolean enabled, boolean visible, String icon, R.p_2 style, int flags) {
+    public ParamsComposeWrapper(String title, double amount, Function1 callback, String subtitle, boolean enabled, boolean visible, String icon, Modifier style, int flags) {
         this.title = title;
         this.amount = amount;
         this.callback = callback;
@@ -44,7 +45,7 @@ public final class ParamsComposeWrapper implements Function2 {
         boolean z = this.enabled;
         boolean z2 = this.visible;
         String str3 = this.icon;
-        R.p_2 style = this.style;
+        Modifier style = this.style;
         int changed = F.d_2.S(this.flags | 1);
         LedgerComponents.amountField(str, d, (Function1) function1, str2, z, z2, str3, style, composer, changed);
         return Unit.INSTANCE;

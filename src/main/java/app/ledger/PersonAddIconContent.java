@@ -1,6 +1,6 @@
 package app.ledger;
 
-import C.m1_2;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material.icons.filled.PersonAddKt;
@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Variant 0 draws the cached icon tinted with colors.b; any other variant draws only the label
@@ -84,14 +85,14 @@ public final class PersonAddIconContent implements Function2 {
                     }
 
                     // The same string appears in both variants, so change both together.
-                    C.S_2.a(icon, "شخصِ جدید", null, this.colors.b, composer, 48, 4);
+                    IconKt.Icon(icon, "شخصِ جدید", null, this.colors.b, composer, 48, 4);
                 }
                 return unit;
             default:
                 if ((flags & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    m1_2.b(
+                    TextKt.Text(
                             "شخصِ جدید",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             Q2.Y_2.b(16.0f, this.colors.g, true),

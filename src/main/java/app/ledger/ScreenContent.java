@@ -1,6 +1,6 @@
 package app.ledger;
 
-import C.m1_2;
+import androidx.compose.material3.TextKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.AndroidMenu_androidKt;
 
 /**
  * Renders one of four screen fragments, chosen by kind: 0 is a dropdown option list, 1 the
@@ -62,7 +64,7 @@ public final class ScreenContent implements Function3 {
         Object primaryValue = this.primary;
         switch (this.kind) {
             case 0:
-                q.v_2 dropdownScope = (q.v_2) scope;
+                ColumnScope dropdownScope = (ColumnScope) scope;
                 int dropdownChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
                 // When (changed & 17) equals 16 and composer.z() is true, composer.M() runs
@@ -88,12 +90,12 @@ public final class ScreenContent implements Function3 {
                             composer.a0(onClick);
                         }
                         composer.r(false);
-                        C.t_2.b(labelContent, (Function0) onClick, null, null, null, false, null, null, null, composer, 6);
+                        AndroidMenu_androidKt.DropdownMenuItem(labelContent, (Function0) onClick, null, null, null, false, null, null, null, composer, 6);
                     }
                 }
                 return unit;
             case 1:
-                q.v_2 groupScope = (q.v_2) scope;
+                ColumnScope groupScope = (ColumnScope) scope;
                 int groupChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
                 if ((groupChanged & 17) == 16 && composer.z()) {
@@ -130,7 +132,7 @@ public final class ScreenContent implements Function3 {
                     }
                     composer.r(false);
                     LedgerComponents.stepper(countLabel, decrease, (Function0) onIncrease, composer, 432);
-                    m1_2.b("فاصله", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, theme.Styles.textStyle(12.5f, theme.Styles.palette(composer).secondaryText, true), composer, 6, 0, 65534);
+                    TextKt.Text("فاصله", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, theme.Styles.textStyle(12.5f, theme.Styles.palette(composer).secondaryText, true), composer, 6, 0, 65534);
                     List intervals = CollectionsKt.listOf(new Pair(1, "ماهانه"), new Pair(2, "دوماهه"), new Pair(3, "سه\u200cماهه"));
                     F.h0_2 intervalState = (F.h0_2) quaternaryValue;
                     Integer interval = intervalState.h();
@@ -155,7 +157,7 @@ public final class ScreenContent implements Function3 {
                 }
                 return unit;
             case 2:
-                q.v_2 pageScope = (q.v_2) scope;
+                ColumnScope pageScope = (ColumnScope) scope;
                 int pageChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                 if ((pageChanged & 17) == 16 && composer.z()) {
@@ -169,7 +171,7 @@ public final class ScreenContent implements Function3 {
                     boolean noPeople = people.isEmpty();
                     theme.Palette palette = (theme.Palette) secondaryValue;
                     if (noPeople) {
-                        m1_2.b("هر کسی که با او حساب\u200cوکتاب داری را اضافه کن.", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, theme.Styles.weightedTextStyle(13.0f, 2, palette.secondaryText, false), composer, 6, 0, 65534);
+                        TextKt.Text("هر کسی که با او حساب\u200cوکتاب داری را اضافه کن.", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, theme.Styles.weightedTextStyle(13.0f, 2, palette.secondaryText, false), composer, 6, 0, 65534);
                     }
                     composer.r(false);
                     composer.R(899146510);
@@ -203,14 +205,14 @@ public final class ScreenContent implements Function3 {
                     composer.r(false);
                     composer.R(899168106);
                     if (!people.isEmpty()) {
-                        m1_2.b("برای حذف، انگشت را روی نام نگه دار.", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, theme.Styles.weightedTextStyle(11.0f, 2, palette.secondaryText, false), composer, 6, 0, 65534);
+                        TextKt.Text("برای حذف، انگشت را روی نام نگه دار.", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, theme.Styles.weightedTextStyle(11.0f, 2, palette.secondaryText, false), composer, 6, 0, 65534);
                     }
                     composer.r(false);
                     f2.a_2.a("people", null, composer, 6);
                 }
                 return unit;
             default:
-                q.v_2 detailScope = (q.v_2) scope;
+                ColumnScope detailScope = (ColumnScope) scope;
                 int detailChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(detailScope, "$this$Page");
                 if ((detailChanged & 17) == 16 && composer.z()) {

@@ -1,6 +1,6 @@
 package app.ledger;
 
-import C.m1_2;
+import androidx.compose.material3.TextKt;
 import theme.Theme;
 
 import java.util.Iterator;
@@ -11,6 +11,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * variant 0 lists the installments as clickable rows. variant 1 builds the full loan page, which
@@ -31,7 +44,7 @@ public final class ScreenContent2 implements Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    q.v_2 groupScope = (q.v_2) scope;
+                    ColumnScope groupScope = (ColumnScope) scope;
                     F.o_2 composer = (F.o_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
@@ -55,7 +68,7 @@ public final class ScreenContent2 implements Function3 {
                                 throw null;
                             }
                             Installment installment = (Installment) next;
-                            R.m_2 modifier = R.m_2.a;
+                            Modifier.Companion modifier = Modifier.Companion;
                             composer.R(-2080619870);
                             // The click action is rebuilt when composer.i(loan) or
                             // composer.g(installment) reports a change, or when composer.I()
@@ -68,7 +81,7 @@ public final class ScreenContent2 implements Function3 {
                             }
                             Function0 onClick = (Function0) rememberedValue;
                             composer.r(false);
-                            ChequeScreens.showCard(androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7),
+                            ChequeScreens.showCard(ClickableKt.clickable(modifier, false, null, onClick, 7),
                                     N.g_2.b(-533416551, new SelectableDayRow(installment, i), composer), composer, 48, 0);
                             i = nextIndex;
                         }
@@ -77,34 +90,34 @@ public final class ScreenContent2 implements Function3 {
                 }
             case 1:
                 {
-                    q.v_2 pageScope = (q.v_2) scope;
+                    ColumnScope pageScope = (ColumnScope) scope;
                     F.o_2 composer = (F.o_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                     if ((intValue & 17) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        R.p_2 paddedModifier = h0.c_2.x(androidx.compose.foundation.layout.c_2.c(R.m_2.a, 1.0F), 18, 14, composer, 0);
-                        q.b0_2 measurePolicy = q.a0_2.b(q.j_2.a, R.b_2.o, composer, 0);
+                        Modifier paddedModifier = h0.c_2.x(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 18, 14, composer, 0);
+                        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                         int hashCode = composer.N_3;
                         F.o0_2 localMap = composer.n();
-                        R.p_2 summaryModifier = R.a_2.d(composer, paddedModifier);
-                        p0.k_2.b.getClass();
-                        p0.i_2 constructor = p0.j_2.b;
+                        Modifier summaryModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.Constructor;
                         composer.U();
                         if (composer.M) {
                             composer.m(constructor);
                         } else {
                             composer.d0();
                         }
-                        F.d_2.P(composer, p0.j_2.f, measurePolicy);
-                        F.d_2.P(composer, p0.j_2.e, localMap);
-                        p0.h_2 setHashCode = p0.j_2.g;
+                        F.d_2.P(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                        F.d_2.P(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+                        Function2 setHashCode = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.M || !Intrinsics.areEqual(composer.I(), hashCode)) {
                             D.m_2.r(hashCode, composer, hashCode, setHashCode);
                         }
-                        F.d_2.P(composer, p0.j_2.d, summaryModifier);
-                        q.d0_2 rowScope = q.d0_2.a;
+                        F.d_2.P(composer, ComposeUiNode.Companion.SetModifier, summaryModifier);
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Loan loan = this.state;
                         ChequeScreens.showGroupCard(rowScope, loan, composer, 6);
                         composer.r(true);
@@ -114,7 +127,7 @@ public final class ScreenContent2 implements Function3 {
                         if (loan.lender.length() > 0) {
                             TextStyle noteStyle = Theme.bodyStyle(13.0F, 2, Theme.colors(composer).onSurfaceVariant, false);
                             String note = loan.lender;
-                            m1_2.b(note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle,
+                            TextKt.Text(note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle,
                                     composer, 0, 0, 65534);
                         }
                         composer.r(false);
@@ -139,7 +152,7 @@ public final class ScreenContent2 implements Function3 {
                 }
             default:
                 {
-                    q.c0_2 cardScope = (q.c0_2) scope;
+                    RowScope cardScope = (RowScope) scope;
                     F.o_2 composer = (F.o_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$ListCard");

@@ -1,6 +1,6 @@
 package app.ledger;
 
-import C.m1_2;
+import androidx.compose.material3.TextKt;
 import theme.Theme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -12,6 +12,18 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row for one installment: a status icon, a column with the numbered label and the due date, then
@@ -28,7 +40,7 @@ public final class SelectableDayRow implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        q.c0_2 rowScope = (q.c0_2) scope;
+        RowScope rowScope = (RowScope) scope;
         F.o_2 composer = (F.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Row12");
@@ -107,31 +119,31 @@ public final class SelectableDayRow implements Function3 {
                 iconTint = Theme.colors(composer).onSurfaceVariant;
             }
             composer.r(false);
-            R.m_2 modifier = R.m_2.a;
-            C.S_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 22), iconTint, composer, 432, 0);
-            R.p_2 weightModifier = rowScope.a(modifier, true);
-            q.u_2 columnMeasurePolicy = q.s_2.a(q.j_2.c, R.b_2.r, composer, 0);
+            Modifier.Companion modifier = Modifier.Companion;
+            IconKt.Icon(icon, null, SizeKt.size(modifier, 22), iconTint, composer, 432, 0);
+            Modifier weightModifier = rowScope.weight(modifier, true);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int hashCode = composer.N_3;
             F.o0_2 localMap = composer.n();
-            R.p_2 columnModifier = R.a_2.d(composer, weightModifier);
-            p0.k_2.b.getClass();
-            p0.i_2 constructor = p0.j_2.b;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
             composer.U();
             if (composer.M) {
                 composer.m(constructor);
             } else {
                 composer.d0();
             }
-            F.d_2.P(composer, p0.j_2.f, columnMeasurePolicy);
-            F.d_2.P(composer, p0.j_2.e, localMap);
-            p0.h_2 setHashCode = p0.j_2.g;
+            F.d_2.P(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnMeasurePolicy);
+            F.d_2.P(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+            Function2 setHashCode = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.M || !Intrinsics.areEqual(composer.I(), hashCode)) {
                 D.m_2.r(hashCode, composer, hashCode, setHashCode);
             }
-            F.d_2.P(composer, p0.j_2.d, columnModifier);
+            F.d_2.P(composer, ComposeUiNode.Companion.SetModifier, columnModifier);
             // The value passed is index + 1, so the first installment (index 0) is passed as 1.
-            m1_2.b("\u0642\u0633\u0637\u0650 " + u1.s_2.D(this.index + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.titleStyle(14.0F, Theme.colors(composer).onSurface, true), composer, 0, 0, 65534);
-            m1_2.b(DateUtils.formatDate(installment.due, "EEEE d MMMM yyyy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.bodyStyle(11.5F, 2, Theme.colors(composer).onSurfaceVariant, false), composer, 0, 0, 65534);
+            TextKt.Text("\u0642\u0633\u0637\u0650 " + u1.s_2.D(this.index + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.titleStyle(14.0F, Theme.colors(composer).onSurface, true), composer, 0, 0, 65534);
+            TextKt.Text(DateUtils.formatDate(installment.due, "EEEE d MMMM yyyy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.bodyStyle(11.5F, 2, Theme.colors(composer).onSurfaceVariant, false), composer, 0, 0, 65534);
             composer.r(true);
             // The color is given as 0L with a final argument of 2, while DayItemRow passes a tone
             // color with 0.

@@ -1,6 +1,6 @@
 package app.ledger;
 
-import C.m1_2;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
@@ -29,7 +29,7 @@ public final class SelectableTextItem implements Function2 {
         // The label of the currently selected tab is styled differently.
         boolean isSelected = LoanScreenKt.selectedTab.h() == this.index;
         TextStyle textStyle = Q2.Y_2.c(10.5F, 4, 0L, isSelected);
-        m1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 57342);
+        TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 57342);
 
         return Unit.INSTANCE;
     }

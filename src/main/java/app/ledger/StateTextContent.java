@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * kind 0: the cheque dialog's closing button, which clears the selection in state. kind 1: the
@@ -33,7 +34,7 @@ public final class StateTextContent implements Function2 {
         }
         composer.r(false);
         if (this.kind == 0) {
-            C.T0_2.e((Function0) action, null, false, null, null, null, null, null, null, N.g_2.b(1684121349, new TextButtonContent(Q2.Y_2.d(composer), 3), composer), composer, 805306374, 510);
+            ButtonKt.TextButton((Function0) action, null, false, null, null, null, null, null, null, N.g_2.b(1684121349, new TextButtonContent(Q2.Y_2.d(composer), 3), composer), composer, 805306374, 510);
         } else {
             LedgerComponents.textField("\u0646\u0627\u0645", (String) this.state.getValue(), (Function1) action, true, null, composer, 6);
         }

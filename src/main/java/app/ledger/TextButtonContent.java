@@ -1,9 +1,10 @@
 package app.ledger;
 
-import C.m1_2;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Variant 0 shows افزودن in colors.b. Variant 1 and every other value render the identical label
@@ -22,7 +23,7 @@ public final class TextButtonContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                q.c0_2 textButton = (q.c0_2) obj;
+                RowScope textButton = (RowScope) obj;
                 F.o_2 composer = (F.o_2) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -30,31 +31,31 @@ public final class TextButtonContent implements Function3 {
                 // 16 is set, bit 1 is clear and composer.z() is true; for flags 16 with z() true
                 // nothing is drawn.
                 if ((flags & 17) != 16 || !composer.z()) {
-                    m1_2.b("افزودن", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.b(14.5f, this.colors.b, true), composer, 6, 0, 65534);
+                    TextKt.Text("افزودن", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.b(14.5f, this.colors.b, true), composer, 6, 0, 65534);
                 } else {
                     composer.M();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                q.c0_2 textButton2 = (q.c0_2) obj;
+                RowScope textButton2 = (RowScope) obj;
                 F.o_2 composer2 = (F.o_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton2, "$this$TextButton");
                 if ((flags2 & 17) != 16 || !composer2.z()) {
-                    m1_2.b("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(14.5f, 2, this.colors.h, false), composer2, 6, 0, 65534);
+                    TextKt.Text("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(14.5f, 2, this.colors.h, false), composer2, 6, 0, 65534);
                 } else {
                     composer2.M();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                q.c0_2 textButton3 = (q.c0_2) obj;
+                RowScope textButton3 = (RowScope) obj;
                 F.o_2 composer3 = (F.o_2) obj2;
                 int flags3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton3, "$this$TextButton");
                 if ((flags3 & 17) != 16 || !composer3.z()) {
-                    m1_2.b("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(14.5f, 2, this.colors.h, false), composer3, 6, 0, 65534);
+                    TextKt.Text("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(14.5f, 2, this.colors.h, false), composer3, 6, 0, 65534);
                 } else {
                     composer3.M();
                 }

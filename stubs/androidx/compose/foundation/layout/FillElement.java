@@ -2,5 +2,7 @@
 // fillMaxWidth; it marks nothing.
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements R.p_2 {
+import androidx.compose.ui.Modifier;
+
+public final class FillElement implements Modifier {
 }

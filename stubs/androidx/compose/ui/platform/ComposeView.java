@@ -9,13 +9,14 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public class ComposeView extends View {
     private final uistate.ComposeContext composer = new uistate.ComposeContext();
     private Function2 content;
-    private p0.k_2 tree;
+    private ComposeUiNode tree;
     private int seenWrites = -1;
-    private final List<p0.k_2> numbered = new ArrayList<>();
+    private final List<ComposeUiNode> numbered = new ArrayList<>();
     private final List<String> labels = new ArrayList<>();
 
     public ComposeView(Context context) {
@@ -42,13 +43,13 @@ public class ComposeView extends View {
         numbered.clear();
         labels.clear();
         StringBuilder out = new StringBuilder();
-        p0.k_2 popup = lastPopup(tree, null);
+        ComposeUiNode popup = lastPopup(tree, null);
         print(popup != null ? popup : tree, null, 0, out);
         return out.toString();
     }
 
-    private static p0.k_2 lastPopup(p0.k_2 node, p0.k_2 found) {
-        for (p0.k_2 child : node.children) {
+    private static ComposeUiNode lastPopup(ComposeUiNode node, ComposeUiNode found) {
+        for (ComposeUiNode child : node.children) {
             if ("dialog".equals(child.kind) || "menu".equals(child.kind)) {
                 found = child;
             }
@@ -57,12 +58,12 @@ public class ComposeView extends View {
         return found;
     }
 
-    private static boolean actionable(p0.k_2 node) {
+    private static boolean actionable(ComposeUiNode node) {
         return node.onClick != null || node.onLongClick != null || node.onValueChange != null
                 || node.onCheckedChange != null;
     }
 
-    private void print(p0.k_2 node, p0.k_2 parent, int depth, StringBuilder out) {
+    private void print(ComposeUiNode node, ComposeUiNode parent, int depth, StringBuilder out) {
         String kind = node.kind == null ? "" : node.kind;
         String line = null;
         boolean inside = true;
@@ -115,18 +116,18 @@ public class ComposeView extends View {
             out.append('\n');
             depth++;
         }
-        for (p0.k_2 child : node.children) {
+        for (ComposeUiNode child : node.children) {
             if (inside || actionableInside(child)) {
                 print(child, node, depth, out);
             }
         }
     }
 
-    private static boolean actionableInside(p0.k_2 node) {
+    private static boolean actionableInside(ComposeUiNode node) {
         if (actionable(node)) {
             return true;
         }
-        for (p0.k_2 child : node.children) {
+        for (ComposeUiNode child : node.children) {
             if (actionableInside(child)) {
                 return true;
             }
@@ -134,8 +135,8 @@ public class ComposeView extends View {
         return false;
     }
 
-    private static List<String> texts(p0.k_2 node, List<String> into) {
-        for (p0.k_2 child : node.children) {
+    private static List<String> texts(ComposeUiNode node, List<String> into) {
+        for (ComposeUiNode child : node.children) {
             if (("text".equals(child.kind) || "icon".equals(child.kind)) && child.text != null && !child.text.isEmpty()) {
                 into.add(child.text);
             } else if (!actionable(child)) {
@@ -145,12 +146,12 @@ public class ComposeView extends View {
         return into;
     }
 
-    private static String siblingText(p0.k_2 parent, p0.k_2 node) {
+    private static String siblingText(ComposeUiNode parent, ComposeUiNode node) {
         return parent == null ? "" : String.join(" ", texts(parent, new ArrayList<>()));
     }
 
     /** The node a command names: its number on the last screen, else the first whose label is or holds the text. */
-    private p0.k_2 find(String target) {
+    private ComposeUiNode find(String target) {
         if (numbered.isEmpty()) {
             screen();
         }
@@ -181,7 +182,7 @@ public class ComposeView extends View {
 
     /** A tap: a click, or a toggle of a switch or check box. */
     public void tap(String target) {
-        p0.k_2 node = find(target);
+        ComposeUiNode node = find(target);
         if (!node.enabled) {
             throw new IllegalStateException("disabled: " + target);
         }
@@ -195,7 +196,7 @@ public class ComposeView extends View {
 
     /** A long press. */
     public void hold(String target) {
-        p0.k_2 node = find(target);
+        ComposeUiNode node = find(target);
         if (node.onLongClick == null) {
             throw new IllegalStateException("nothing to hold: " + target);
         }
@@ -208,7 +209,7 @@ public class ComposeView extends View {
         if (numbered.isEmpty()) {
             screen();
         }
-        p0.k_2 field = null;
+        ComposeUiNode field = null;
         String text = null;
         int space = args.indexOf(' ');
         String first = space < 0 ? args : args.substring(0, space);
@@ -216,7 +217,7 @@ public class ComposeView extends View {
             field = find(first);
             text = space < 0 ? "" : args.substring(space + 1);
         } else {
-            for (p0.k_2 node : numbered) {
+            for (ComposeUiNode node : numbered) {
                 if (node.onValueChange != null && node.label != null && args.startsWith(node.label + " ")) {
                     field = node;
                     text = args.substring(node.label.length() + 1);

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt: a is columnMeasurePolicy; Column (no
+// call in the first commit, which writes its columns inline; for the app's own code) is a plain
+// layout node marked by its modifier, around ColumnScope content.
+package androidx.compose.foundation.layout;
+
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Alignment.Horizontal horizontalAlignment, F.o_2 composer, int changed) {
+        return new ColumnMeasurePolicy();
+    }
+
+    public static void Column(Modifier modifier, Function3 content, F.o_2 composer, int changed) {
+        ComposedModifierKt.node(composer, 0x55AA000F, null, modifier);
+        content.invoke(ColumnScope.INSTANCE, composer, 0);
+        composer.close();
+    }
+}

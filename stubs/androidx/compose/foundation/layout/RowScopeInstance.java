@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (the app names RowScope layout.ContentScope).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class RowScopeInstance implements RowScope {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+
+    @Override
+    public Modifier weight(Modifier modifier, boolean fill) {
+        return modifier;
+    }
+}

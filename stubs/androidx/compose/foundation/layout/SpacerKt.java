@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt: a is Spacer(modifier), an empty
+// layout node.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    public static void Spacer(F.o_2 composer, Modifier modifier) {
+        ComposedModifierKt.node(composer, 0x55AA0011, null, modifier);
+        composer.close();
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.material3.IconKt: a is Icon(imageVector, contentDescription,
+// modifier, tint). It adds an "icon" node whose text is the content description (none when null)
+// and whose label is the vector's name.
+package androidx.compose.material3;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void Icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, F.o_2 composer, int changed, int defaults) {
+        ComposeUiNode node = ComposedModifierKt.node(composer, 0x55AA0002, "icon", modifier);
+        node.text = contentDescription;
+        node.label = icon.name;
+        composer.close();
+    }
+}

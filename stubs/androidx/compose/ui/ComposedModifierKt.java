@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt: d is materializeModifier, b applies a layout
+// value (q.J_2) to a modifier. Nothing is laid out, so both hand the modifier back; node is the
+// stand-ins' own helper that opens a node carrying a modifier's marks.
+package androidx.compose.ui;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
+    }
+
+    public static Modifier materializeModifier(F.o_2 composer, Modifier modifier) {
+        return modifier;
+    }
+
+    public static Modifier composed(Modifier modifier, q.J_2 value) {
+        return modifier;
+    }
+
+    /** Opens a node of the kind (null: a plain layout) marked by the modifier; close it with composer.close(). */
+    public static ComposeUiNode node(F.o_2 composer, int key, String kind, Modifier modifier) {
+        ComposeUiNode node = composer.open(key, kind);
+        if (modifier != null) {
+            node.modifier = modifier;
+            modifier.applyTo(node);
+        }
+        return node;
+    }
+}

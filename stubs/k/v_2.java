@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.animation.AnimatedVisibilityScope.
-package k;
-
-public interface v_2 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy. Nothing is measured: a policy only marks
-// the kind of layout.
-package n0;
-
-public interface u_2 {
-}
