@@ -5,6 +5,7 @@
 package G3;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
 
 public final class l_2 {
 
@@ -15,9 +16,9 @@ public final class l_2 {
         return (long) start << 32 | end & 0xFFFFFFFFL;
     }
 
-    public static void b(int changed, F.o_2 composer) {
+    public static void b(int changed, Composer composer) {
     }
 
-    public static void g(int changed, F.o_2 composer) {
+    public static void g(int changed, Composer composer) {
     }
 }

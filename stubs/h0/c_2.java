@@ -25,21 +25,25 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class c_2 {
     private c_2() {
     }
 
-    public static void p(int changed, F.o_2 composer) {
+    public static void p(int changed, Composer composer) {
     }
 
     /** A text field with its label; defaults bits 3-5 leave out modifier, keyboard (text) and lines (1). */
-    public static void d(String label, String value, Function1 onChange, Modifier modifier, int keyboard, int lines, F.o_2 composer,
+    public static void d(String label, String value, Function1 onChange, Modifier modifier, int keyboard, int lines, Composer composer,
             int changed, int defaults) {
-        composer.T(-1954436870);
-        field(value, onChange, N.g_2.b(1508153226, new app.ledger.TextLabel(label, 1), composer), null, null,
+        composer.startRestartGroup(-1954436870);
+        field(value, onChange, ComposableLambdaKt.rememberComposableLambda(1508153226, new app.ledger.TextLabel(label, 1), composer), null, null,
                 (defaults & 8) != 0 ? Modifier.Companion : modifier, (defaults & 16) != 0 ? 1 : keyboard, (defaults & 32) != 0 ? 1 : lines, 14, composer);
-        composer.t();
+        composer.endRestartGroup();
     }
 
     /**
@@ -47,21 +51,21 @@ public final class c_2 {
      * lines, modifier and corner radius (14).
      */
     public static void g(String value, Function1 onChange, String placeholder, int keyboard, int lines, Modifier modifier, float radius,
-            F.o_2 composer, int changed, int defaults) {
-        composer.T(-303850170);
-        field(value, onChange, null, N.g_2.b(-2107367958, new app.ledger.TextLabel(placeholder, 1), composer),
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-303850170);
+        field(value, onChange, null, ComposableLambdaKt.rememberComposableLambda(-2107367958, new app.ledger.TextLabel(placeholder, 1), composer),
                 androidx.compose.material.icons.Icons.Filled.Search, (defaults & 32) != 0 ? Modifier.Companion : modifier,
                 (defaults & 8) != 0 ? 1 : keyboard, (defaults & 16) != 0 ? 1 : lines, (defaults & 64) != 0 ? 14 : radius, composer);
-        composer.t();
+        composer.endRestartGroup();
     }
 
-    private static void field(String value, Function1 onChange, N.b_2 label, N.b_2 placeholder, ImageVector icon, Modifier modifier,
-            int keyboard, int lines, float radius, F.o_2 composer) {
+    private static void field(String value, Function1 onChange, ComposableLambdaImpl label, ComposableLambdaImpl placeholder, ImageVector icon, Modifier modifier,
+            int keyboard, int lines, float radius, Composer composer) {
         Q2.J_2 colors = Q2.Y_2.d(composer);
         Function2 leading = icon == null ? null : new Function2() {
             @Override
             public Object invoke(Object c, Object ch) {
-                IconKt.Icon(icon, null, null, colors.textMuted, (F.o_2) c, 0, 0);
+                IconKt.Icon(icon, null, null, colors.textMuted, (Composer) c, 0, 0);
                 return Unit.INSTANCE;
             }
         };
@@ -71,58 +75,58 @@ public final class c_2 {
     }
 
     /** The navigator's back handler: while it holds more than one screen, back pops one. */
-    public static void j(N2.c_2 nav, F.o_2 composer, int changed) {
-        composer.T(1020310585);
-        composer.R(-1538386093);
-        Object pop = composer.I();
-        if (composer.i(nav) || pop == F.k_2.a) {
+    public static void j(N2.c_2 nav, Composer composer, int changed) {
+        composer.startRestartGroup(1020310585);
+        composer.startReplaceGroup(-1538386093);
+        Object pop = composer.rememberedValue();
+        if (composer.changedInstance(nav) || pop == Composer.Companion.Empty) {
             pop = new app.ledger.ActionRunner2(nav, 0);
-            composer.a0(pop);
+            composer.updateRememberedValue(pop);
         }
-        composer.r(false);
+        composer.end(false);
         androidx.activity.compose.BackHandlerKt.BackHandler(nav.f.size() > 1, (Function0) pop, composer, 0, 0);
-        F.u0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ledger.NavHostContentLambda(nav, changed, 7);
+            scope.block = new app.ledger.NavHostContentLambda(nav, changed, 7);
         }
     }
 
     /** A label led by its icon, both in color (also the caption of common.Helpers). */
-    public static void l(String title, long color, ImageVector icon, F.o_2 composer, int changed) {
-        composer.T(-1250372893);
+    public static void l(String title, long color, ImageVector icon, Composer composer, int changed) {
+        composer.startRestartGroup(-1250372893);
         RowKt.Row(Modifier.Companion, content(title, icon, color, 12.5f, false), composer, 0);
-        F.u0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ledger.ScreenContentLambda(title, color, icon, changed);
+            scope.block = new app.ledger.ScreenContentLambda(title, color, icon, changed);
         }
     }
 
     /** A full-width button of an icon and a label, primary while enabled; defaults bit 3 leaves out modifier. */
-    public static void m(String label, ImageVector icon, boolean enabled, Modifier modifier, Function0 onClick, F.o_2 composer, int changed,
+    public static void m(String label, ImageVector icon, boolean enabled, Modifier modifier, Function0 onClick, Composer composer, int changed,
             int defaults) {
-        composer.T(-1187946925);
+        composer.startRestartGroup(-1187946925);
         Q2.J_2 colors = Q2.Y_2.d(composer);
         ButtonKt.TextButton(onClick, SizeKt.fillMaxWidth((defaults & 8) != 0 ? Modifier.Companion : modifier, 1.0f), enabled, null, null,
                 null, null, null, null, content(label, icon, enabled ? colors.primary : colors.textMuted, 15.0f, true), composer, 0, 0);
-        composer.t();
+        composer.endRestartGroup();
     }
 
     /** A tile of an icon over a label; defaults bit 2 leaves out enabled (true). */
-    public static void n(String label, ImageVector icon, boolean enabled, Modifier modifier, Function0 onClick, F.o_2 composer, int changed,
+    public static void n(String label, ImageVector icon, boolean enabled, Modifier modifier, Function0 onClick, Composer composer, int changed,
             int defaults) {
-        composer.T(-1130688623);
+        composer.startRestartGroup(-1130688623);
         Q2.J_2 colors = Q2.Y_2.d(composer);
         Modifier tile = x(ClickableKt.clickable(modifier, enabled || (defaults & 4) != 0, null, onClick, 0), 12.0f, 14.0f,
                 composer, 0);
         ColumnKt.Column(tile, content(label, icon, colors.primary, 13.0f, true), composer, 0);
-        composer.t();
+        composer.endRestartGroup();
     }
 
     private static Function3 content(String label, ImageVector icon, long color, float size, boolean bold) {
         return new Function3() {
             @Override
             public Object invoke(Object scope, Object c, Object ch) {
-                F.o_2 composer = (F.o_2) c;
+                Composer composer = (Composer) c;
                 IconKt.Icon(icon, null, null, color, composer, 0, 0);
                 TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.b(size, color, bold),
                         composer, 0, 0, 0);
@@ -132,27 +136,27 @@ public final class c_2 {
     }
 
     /** A section card: its title, a tap on which runs action (when given), over the ColumnScope content. */
-    public static void q(String title, Function0 action, Function3 content, F.o_2 composer, int changed) {
-        composer.T(-1797393343);
+    public static void q(String title, Function0 action, Function3 content, Composer composer, int changed) {
+        composer.startRestartGroup(-1797393343);
         Q2.J_2 colors = Q2.Y_2.d(composer);
         ColumnKt.Column(x(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, composer, 3), new Function3() {
             @Override
             public Object invoke(Object scope, Object c, Object ch) {
                 Modifier head = action == null ? Modifier.Companion : ClickableKt.clickable(Modifier.Companion, true, null, action, 0);
                 TextKt.Text(title, head, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        Q2.Y_2.b(14.0f, colors.text, true), (F.o_2) c, 0, 0, 0);
+                        Q2.Y_2.b(14.0f, colors.text, true), (Composer) c, 0, 0, 0);
                 content.invoke(scope, c, 0);
                 return Unit.INSTANCE;
             }
         }, composer, 0);
-        F.u0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ledger.SectionContentLambda(title, action, content, changed, 5);
+            scope.block = new app.ledger.SectionContentLambda(title, action, content, changed, 5);
         }
     }
 
     /** The card look on modifier: rounded, on the surface colour, padded; defaults bits 0-1 leave out h (16) and v (12). */
-    public static Modifier x(Modifier modifier, float h, float v, F.o_2 composer, int defaults) {
+    public static Modifier x(Modifier modifier, float h, float v, Composer composer, int defaults) {
         Modifier card = BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(16)), Q2.Y_2.d(composer).surface, RectangleShapeKt.RectangleShape);
         return PaddingKt.padding(card, (defaults & 1) != 0 ? 16 : h, (defaults & 2) != 0 ? 12 : v);
     }

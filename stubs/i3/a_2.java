@@ -5,12 +5,13 @@ package i3;
 
 import kotlin.math.MathKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 {
 
     private a_2() {
     }
 
-    public static void b(int changed, F.o_2 composer) {
+    public static void b(int changed, Composer composer) {
     }
 }

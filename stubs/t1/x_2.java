@@ -6,14 +6,15 @@ package t1;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class x_2 {
     private x_2() {
     }
 
-    public static void a(int changed, F.o_2 composer) {
+    public static void a(int changed, Composer composer) {
     }
 
-    public static void b(int changed, F.o_2 composer) {
+    public static void b(int changed, Composer composer) {
     }
 }

@@ -16,7 +16,7 @@ public enum Tab implements Function0 {
 
     @Override
     public Object invoke() {
-        app.ledger.LoanScreenKt.selectedTab.i(ordinal());
+        app.ledger.LoanScreenKt.selectedTab.setIntValue(ordinal());
         return Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class BookHooks {
 
     private static void plan(Context context, AlarmManager alarms, Set<String> planned, String key, long due,
             String title, String text) {
-        long at = remindAt(due, BookStore.remindHour.h(), BookStore.remindBefore.h());
+        long at = remindAt(due, BookStore.remindHour.getIntValue(), BookStore.remindBefore.getIntValue());
         if (at > System.currentTimeMillis()) {
             alarms.set(AlarmManager.RTC_WAKEUP, at, pending(context, key, title, text));
             planned.add(key);

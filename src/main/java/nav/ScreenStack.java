@@ -1,12 +1,14 @@
 package nav;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 /**
  * The app's screen stack (also app.navigation.NavController and N2.c_2): a snapshot list of
  * screens that starts on the home screen. The last screen is never popped, and past depth screens
  * a push drops the oldest one above home.
  */
 public class ScreenStack {
-    public final P.s_2 f = new P.s_2();
+    public final SnapshotStateList f = new SnapshotStateList();
     private final int depth;
 
     public ScreenStack(int depth) {

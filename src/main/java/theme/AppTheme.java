@@ -1,10 +1,11 @@
 package theme;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
 
 /** The theme (Q2.Y_2) as the cheque screens name it. */
 public class AppTheme extends Q2.Y_2 {
-    public static AppColors colors(F.o_2 composer) {
+    public static AppColors colors(Composer composer) {
         return (AppColors) d(composer);
     }
 

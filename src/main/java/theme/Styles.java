@@ -1,10 +1,11 @@
 package theme;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
 
 /** The theme (Q2.Y_2) as the people list names it. */
 public class Styles extends Theme {
-    public static Palette palette(F.o_2 composer) {
+    public static Palette palette(Composer composer) {
         return colors(composer);
     }
 

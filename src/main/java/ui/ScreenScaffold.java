@@ -16,6 +16,8 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** A page: the top bar (a back button when onBack is given, the title, the actions) over the body. */
 public final class ScreenScaffold {
@@ -26,13 +28,13 @@ public final class ScreenScaffold {
      * actions: RowScope content of the top bar; floating: content drawn over the page (none at the
      * call sites); body: ColumnScope content. Arguments left out (bits of defaults) are null.
      */
-    public static void show(String title, Function0 onBack, N.b_2 actions, N.b_2 floating, N.b_2 body, F.o_2 composer, int changed, int defaults) {
-        composer.T(-1418623316);
+    public static void show(String title, Function0 onBack, ComposableLambdaImpl actions, ComposableLambdaImpl floating, ComposableLambdaImpl body, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1418623316);
         Q2.J_2 colors = Q2.Y_2.d(composer);
         ColumnKt.Column(BackgroundKt.background(SizeKt.FillWholeMaxSize, colors.background, RectangleShapeKt.RectangleShape), new Function3() {
             @Override
             public Object invoke(Object page, Object c, Object ch) {
-                F.o_2 composer = (F.o_2) c;
+                Composer composer = (Composer) c;
                 RowKt.Row(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8, 6), new Function3() {
                     @Override
                     public Object invoke(Object row, Object c, Object ch) {
@@ -41,7 +43,7 @@ public final class ScreenScaffold {
                                 @Override
                                 public Object invoke(Object c, Object ch) {
                                     IconKt.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack,
-                                            "\u0628\u0627\u0632\u06af\u0634\u062a", null, colors.text, (F.o_2) c, 0, 0);
+                                            "\u0628\u0627\u0632\u06af\u0634\u062a", null, colors.text, (Composer) c, 0, 0);
                                     return Unit.INSTANCE;
                                 }
                             }, composer, 0, 0);
@@ -61,6 +63,6 @@ public final class ScreenScaffold {
                 return Unit.INSTANCE;
             }
         }, composer, 0);
-        composer.t();
+        composer.endRestartGroup();
     }
 }

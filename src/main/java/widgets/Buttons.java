@@ -2,6 +2,9 @@ package widgets;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** The app's text button. */
 public final class Buttons {
@@ -9,12 +12,12 @@ public final class Buttons {
     }
 
     /** A text button whose caption (DebtCaptionLambda kind 0) is in the palette's colour i, danger. */
-    public static void textButton(String text, Function0 onClick, F.o_2 composer, int changed) {
-        composer.T(1622316290);
-        ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, null, N.g_2.b(-2061466447, new app.ledger.DebtCaptionLambda(text, 0), composer), composer, 0, 0);
-        F.u0_2 scope = composer.t();
+    public static void textButton(String text, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1622316290);
+        ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2061466447, new app.ledger.DebtCaptionLambda(text, 0), composer), composer, 0, 0);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ledger.DialogAction(changed, 4, text, onClick);
+            scope.block = new app.ledger.DialogAction(changed, 4, text, onClick);
         }
     }
 }

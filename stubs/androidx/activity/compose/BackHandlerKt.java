@@ -2,11 +2,13 @@
 // back press that the host (androidx.compose.ui.platform.ComposeView) receives.
 package androidx.activity.compose;
 
+import androidx.compose.runtime.Composer;
+
 public final class BackHandlerKt {
     private BackHandlerKt() {
     }
 
-    public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, F.o_2 composer, int changed, int defaults) {
+    public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, Composer composer, int changed, int defaults) {
         if (enabled) {
             composer.backHandlers.add(onBack);
         }

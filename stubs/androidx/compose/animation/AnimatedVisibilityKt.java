@@ -4,6 +4,7 @@ package androidx.compose.animation;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class AnimatedVisibilityKt {
     private static final AnimatedVisibilityScope SCOPE = new AnimatedVisibilityScope() {
@@ -12,7 +13,7 @@ public final class AnimatedVisibilityKt {
     private AnimatedVisibilityKt() {
     }
 
-    public static void AnimatedVisibility(boolean visible, Modifier modifier, Function3 content, F.o_2 composer, int changed) {
+    public static void AnimatedVisibility(boolean visible, Modifier modifier, Function3 content, Composer composer, int changed) {
         if (visible) {
             content.invoke(SCOPE, composer, 0);
         }

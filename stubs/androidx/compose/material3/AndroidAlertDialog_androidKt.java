@@ -6,6 +6,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class AndroidAlertDialog_androidKt {
     private AndroidAlertDialog_androidKt() {
@@ -14,7 +15,7 @@ public final class AndroidAlertDialog_androidKt {
     /** AlertDialog */
     public static void AlertDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
             Function2 icon, Function2 title, Function2 text, Object shape, long containerColor, long iconContentColor,
-            long titleContentColor, long textContentColor, float tonalElevation, Object properties, F.o_2 composer,
+            long titleContentColor, long textContentColor, float tonalElevation, Object properties, Composer composer,
             int changed, int changed1, int defaults) {
         ComposedModifierKt.node(composer, 0x55AA0005, "dialog", modifier);
         composer.backHandlers.add(onDismissRequest);

@@ -11,13 +11,14 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class AndroidMenu_androidKt {
     private AndroidMenu_androidKt() {
     }
 
     public static void DropdownMenuItem(Function2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon, Function2 trailingIcon,
-            boolean enabled, Object colors, Object contentPadding, Object interactionSource, F.o_2 composer, int changed) {
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, Composer composer, int changed) {
         ButtonKt.button(composer, 0x55AA000B, onClick, modifier, true);
         for (Function2 part : new Function2[] {leadingIcon, text, trailingIcon}) {
             if (part != null) {
@@ -28,7 +29,7 @@ public final class AndroidMenu_androidKt {
     }
 
     public static void DropdownMenu(boolean expanded, Function0 onDismissRequest, Modifier modifier, Function3 content,
-            F.o_2 composer, int changed) {
+            Composer composer, int changed) {
         if (expanded) {
             ComposedModifierKt.node(composer, 0x55AA000C, "menu", modifier);
             composer.backHandlers.add(onDismissRequest);

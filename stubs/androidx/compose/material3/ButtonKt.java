@@ -12,13 +12,14 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 
 public final class ButtonKt {
     private ButtonKt() {
     }
 
     /** Opens a "button" node; the caller runs the content and closes it. */
-    static void button(F.o_2 composer, int key, Function0 onClick, Modifier modifier, boolean enabled) {
+    static void button(Composer composer, int key, Function0 onClick, Modifier modifier, boolean enabled) {
         ComposeUiNode node = ComposedModifierKt.node(composer, key, "button", modifier);
         node.onClick = onClick;
         node.enabled = enabled;
@@ -26,7 +27,7 @@ public final class ButtonKt {
 
     /** TextButton; content is RowScope content. */
     public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, Function3 content, F.o_2 composer, int changed,
+            Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed,
             int defaults) {
         ButtonKt.button(composer, 0x55AA0003, onClick, modifier, enabled || (defaults & 4) != 0);
         content.invoke(RowScopeInstance.INSTANCE, composer, 0);

@@ -3,13 +3,14 @@ package androidx.compose.material3;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class DividerKt {
     private DividerKt() {
     }
 
     /** HorizontalDivider: a plain layout node with nothing in it. */
-    public static void HorizontalDivider(Modifier modifier, float thickness, long color, F.o_2 composer, int changed) {
+    public static void HorizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed) {
         ComposedModifierKt.node(composer, 0x55AA0006, null, modifier);
         composer.close();
     }

@@ -5,6 +5,7 @@ package androidx.compose.material3;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class IconButtonKt {
     private IconButtonKt() {
@@ -12,7 +13,7 @@ public final class IconButtonKt {
 
     /** IconButton */
     public static void IconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
-            Function2 content, F.o_2 composer, int changed, int defaults) {
+            Function2 content, Composer composer, int changed, int defaults) {
         ButtonKt.button(composer, 0x55AA0004, onClick, modifier, enabled || (defaults & 4) != 0);
         content.invoke(composer, 0);
         composer.close();

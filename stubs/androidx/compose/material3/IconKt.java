@@ -7,12 +7,13 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 
 public final class IconKt {
     private IconKt() {
     }
 
-    public static void Icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, F.o_2 composer, int changed, int defaults) {
+    public static void Icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         ComposeUiNode node = ComposedModifierKt.node(composer, 0x55AA0002, "icon", modifier);
         node.text = contentDescription;
         node.label = icon.name;

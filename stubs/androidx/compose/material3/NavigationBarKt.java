@@ -12,20 +12,21 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 
 public final class NavigationBarKt {
     private NavigationBarKt() {
     }
 
     public static void NavigationBar(Modifier modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
-            Function3 content, F.o_2 composer, int changed) {
+            Function3 content, Composer composer, int changed) {
         ComposedModifierKt.node(composer, 0x55AA000A, "bar", modifier);
         content.invoke(RowScopeInstance.INSTANCE, composer, 0);
         composer.close();
     }
 
     public static void NavigationBarItem(RowScope scope, boolean selected, Function0 onClick, Function2 icon, Modifier modifier,
-            boolean enabled, Function2 label, F.o_2 composer, int changed) {
+            boolean enabled, Function2 label, Composer composer, int changed) {
         ComposeUiNode node = ComposedModifierKt.node(composer, 0x55AA0020, "tab", modifier);
         node.onClick = onClick;
         node.enabled = enabled;

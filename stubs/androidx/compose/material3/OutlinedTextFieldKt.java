@@ -15,6 +15,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 
 public final class OutlinedTextFieldKt {
     private OutlinedTextFieldKt() {
@@ -24,7 +25,7 @@ public final class OutlinedTextFieldKt {
             TextStyle textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, KeyboardOptions keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, RoundedCornerShape shape,
-            Object colors, F.o_2 composer, int changed, int changed1, int changed2) {
+            Object colors, Composer composer, int changed, int changed1, int changed2) {
         String labelText = textOf(composer, label);
         String placeholderText = textOf(composer, placeholder);
         ComposeUiNode node = ComposedModifierKt.node(composer, 0x55AA0007, "field", modifier);
@@ -42,7 +43,7 @@ public final class OutlinedTextFieldKt {
     }
 
     /** The text a composable slot shows (null: none), composed into a node that is then taken out. */
-    static String textOf(F.o_2 composer, Object content) {
+    static String textOf(Composer composer, Object content) {
         if (content == null) {
             return null;
         }

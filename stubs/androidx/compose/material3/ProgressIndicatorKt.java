@@ -5,13 +5,14 @@ package androidx.compose.material3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class ProgressIndicatorKt {
     private ProgressIndicatorKt() {
     }
 
     public static void LinearProgressIndicator(Function0 progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
-            Object drawStopIndicator, F.o_2 composer, int changed, int defaults) {
+            Object drawStopIndicator, Composer composer, int changed, int defaults) {
         ComposedModifierKt.node(composer, 0x55AA0009, "progress", modifier).value =
                 Math.round(((Number) progress.invoke()).floatValue() * 100) + "%";
         composer.close();

@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 
 public final class SwitchKt {
     private SwitchKt() {
     }
 
-    public static void Switch(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, F.o_2 composer,
+    public static void Switch(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Composer composer,
             int changed) {
         ComposeUiNode node = ComposedModifierKt.node(composer, 0x55AA000D, "switch", modifier);
         node.checked = checked;

@@ -10,7 +10,7 @@ public final class CompositionLocalKt {
         return new ProvidableCompositionLocal(defaultFactory);
     }
 
-    public static void CompositionLocalProvider(Object local, Object value, kotlin.jvm.functions.Function2<Object, Object, ?> content, F.o_2 composer, int changed) {
+    public static void CompositionLocalProvider(Object local, Object value, kotlin.jvm.functions.Function2<Object, Object, ?> content, Composer composer, int changed) {
         Object previous = composer.provide(local, value);
         content.invoke(composer, changed);
         composer.provide(local, previous);

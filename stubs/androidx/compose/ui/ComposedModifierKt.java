@@ -4,12 +4,13 @@
 package androidx.compose.ui;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 
 public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
-    public static Modifier materializeModifier(F.o_2 composer, Modifier modifier) {
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return modifier;
     }
 
@@ -18,7 +19,7 @@ public final class ComposedModifierKt {
     }
 
     /** Opens a node of the kind (null: a plain layout) marked by the modifier; close it with composer.close(). */
-    public static ComposeUiNode node(F.o_2 composer, int key, String kind, Modifier modifier) {
+    public static ComposeUiNode node(Composer composer, int key, String kind, Modifier modifier) {
         ComposeUiNode node = composer.open(key, kind);
         if (modifier != null) {
             node.modifier = modifier;

@@ -4,13 +4,18 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Short messages: an Android toast, and the banner (DebtCaptionLambda kind 1) that the app theme
  * draws over the screen for as long as the toast shows.
  */
 public final class Toaster {
-    public static final F.c0_2 message = (F.c0_2) F.d_2.I(null, F.W_2.k);
+    public static final MutableState message = (MutableState) SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
 
     private Toaster() {
     }
@@ -25,11 +30,11 @@ public final class Toaster {
         }, 2000);
     }
 
-    public static void banner(F.o_2 composer, int changed) {
-        composer.T(-1766414164);
+    public static void banner(Composer composer, int changed) {
+        composer.startRestartGroup(-1766414164);
         String text = (String) message.getValue();
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(text != null, Modifier.Companion,
-                N.g_2.b(-1409307207, new app.ledger.DebtCaptionLambda(text, 1), composer), composer, 0);
-        composer.t();
+                ComposableLambdaKt.rememberComposableLambda(-1409307207, new app.ledger.DebtCaptionLambda(text, 1), composer), composer, 0);
+        composer.endRestartGroup();
     }
 }

@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * What first, second and third hold depends on variant. For 0 they are the title, bank and
@@ -33,13 +36,13 @@ public final class AccountDetailsSection implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        F.W_2 l0Var = F.k_2.a;
+        Object l0Var = Composer.Companion.Empty;
 
         switch (this.variant) {
             case 0: {
                 ColumnScope groupScope = (ColumnScope) obj;
 
-                F.o_2 composer = (F.o_2) obj2;
+                Composer composer = (Composer) obj2;
 
                 int changed = ((Number) obj3).intValue();
 
@@ -47,21 +50,21 @@ public final class AccountDetailsSection implements Function3 {
 
                 // The body is skipped only for bit 16 set, bit 1 clear and composer.z() true;
                 // break still returns unit.
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.M();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
 
                     break;
                 }
 
                 List bankNames = ChequeScreens.bankNames;
 
-                F.c0_2 addressState = (F.c0_2) this.first;
+                MutableState addressState = (MutableState) this.first;
 
                 String addressValue = (String) addressState.getValue();
 
-                composer.R(-1223026584);
+                composer.startReplaceGroup(-1223026584);
 
-                Object addressChangedLambda = composer.I();
+                Object addressChangedLambda = composer.rememberedValue();
 
                 // The setter is stored once, while the slot still holds the sentinel F.k_2.a, and
                 // is not rebuilt later. It keeps the addressState from the first run even if
@@ -69,12 +72,12 @@ public final class AccountDetailsSection implements Function3 {
                 if (addressChangedLambda == l0Var) {
                     addressChangedLambda = new StateSetter(addressState, 13);
 
-                    composer.a0(addressChangedLambda);
+                    composer.updateRememberedValue(addressChangedLambda);
                 }
 
                 Function1 onAddressChange = (Function1) addressChangedLambda;
 
-                composer.r(false);
+                composer.end(false);
 
                 h0.c_2.d(
 
@@ -96,25 +99,25 @@ public final class AccountDetailsSection implements Function3 {
 
                         56);
 
-                F.c0_2 bankState = (F.c0_2) this.second;
+                MutableState bankState = (MutableState) this.second;
 
                 String bankValue = (String) bankState.getValue();
 
-                composer.R(-1223024567);
+                composer.startReplaceGroup(-1223024567);
 
-                Object bankChangedLambda = composer.I();
+                Object bankChangedLambda = composer.rememberedValue();
 
                 // This uses the same one-time caching as the title setter; tags 13, 14 and 15 keep
                 // the three setters apart.
                 if (bankChangedLambda == l0Var) {
                     bankChangedLambda = new StateSetter(bankState, 14);
 
-                    composer.a0(bankChangedLambda);
+                    composer.updateRememberedValue(bankChangedLambda);
                 }
 
                 Function1 onBankChange = (Function1) bankChangedLambda;
 
-                composer.r(false);
+                composer.end(false);
 
                 h0.c_2.d(
 
@@ -145,23 +148,23 @@ public final class AccountDetailsSection implements Function3 {
 
                 List direction = CollectionsKt.listOf(options);
 
-                F.c0_2 directionState = (F.c0_2) this.third;
+                MutableState directionState = (MutableState) this.third;
 
                 ChequeType directionValue = (ChequeType) directionState.getValue();
 
-                composer.R(-1223020340);
+                composer.startReplaceGroup(-1223020340);
 
-                Object directionChangedLambda = composer.I();
+                Object directionChangedLambda = composer.rememberedValue();
 
                 if (directionChangedLambda == l0Var) {
                     directionChangedLambda = new StateSetter(directionState, 15);
 
-                    composer.a0(directionChangedLambda);
+                    composer.updateRememberedValue(directionChangedLambda);
                 }
 
                 Function1 onDirectionChange = (Function1) directionChangedLambda;
 
-                composer.r(false);
+                composer.end(false);
 
                 LedgerComponents.choiceSelector(direction, directionValue, onDirectionChange, composer, 390);
 
@@ -171,14 +174,14 @@ public final class AccountDetailsSection implements Function3 {
             default: {
                 ColumnScope pageScope = (ColumnScope) obj;
 
-                F.o_2 composer2 = (F.o_2) obj2;
+                Composer composer2 = (Composer) obj2;
 
                 int changed2 = ((Number) obj3).intValue();
 
                 Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
 
-                if ((changed2 & 17) == 16 && composer2.z()) {
-                    composer2.M();
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
 
                     break;
                 }
@@ -188,35 +191,35 @@ public final class AccountDetailsSection implements Function3 {
 
                 LedgerComponents.group("یادآوری", null,
 
-                        N.g_2.b(-2007353439, new ChequeListContent(2, (Function0) this.second), composer2), composer2,
+                        ComposableLambdaKt.rememberComposableLambda(-2007353439, new ChequeListContent(2, (Function0) this.second), composer2), composer2,
 
                         390, 2);
 
                 LedgerComponents.group("پشتیبان", null,
 
-                        N.g_2.b(-1093846198, new ChequeListContent(3, (Context) this.third), composer2), composer2,
+                        ComposableLambdaKt.rememberComposableLambda(-1093846198, new ChequeListContent(3, (Context) this.third), composer2), composer2,
 
                         390, 2);
 
-                composer2.R(-563478799);
+                composer2.startReplaceGroup(-563478799);
 
                 N2.c_2 navController = (N2.c_2) this.first;
 
-                boolean navChanged = composer2.i(navController);
+                boolean navChanged = composer2.changedInstance(navController);
 
-                Object restoreClickLambda = composer2.I();
+                Object restoreClickLambda = composer2.rememberedValue();
 
                 // Unlike the field setters above, this action is also rebuilt when navController
                 // changes, so a replaced controller gets a new NavigateAction.
                 if (navChanged || restoreClickLambda == l0Var) {
                     restoreClickLambda = new ActionRunner2(navController, 8);
 
-                    composer2.a0(restoreClickLambda);
+                    composer2.updateRememberedValue(restoreClickLambda);
                 }
 
                 Function0 onRestoreClick = (Function0) restoreClickLambda;
 
-                composer2.r(false);
+                composer2.end(false);
 
                 LedgerComponents.actionLink(onRestoreClick, composer2, 6);
 

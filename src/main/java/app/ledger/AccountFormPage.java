@@ -9,6 +9,12 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableDoubleState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two page bodies share this class. Variant 0 renders a single action control. Variant 1 renders
@@ -19,19 +25,19 @@ public final class AccountFormPage implements Function3 {
     public final Function0 onDone;
     public final N2.c_2 navController;
     public final boolean enabled;
-    public final F.c0_2 titleState;
-    public final F.c0_2 bankState;
-    public final F.c0_2 directionState;
-    public final F.h0_2 countState;
-    public final F.i0_2 dateState;
-    public final F.h0_2 intervalState;
-    public final F.f0_2 amountState;
+    public final MutableState titleState;
+    public final MutableState bankState;
+    public final MutableState directionState;
+    public final MutableIntState countState;
+    public final MutableLongState dateState;
+    public final MutableIntState intervalState;
+    public final ParcelableSnapshotMutableDoubleState amountState;
 
     /**
      * Selects variant 0. Both constructors take the same types in a different order, so swapped
      * arguments silently pick the other variant or mix up the states.
      */
-    public AccountFormPage(Function0 actionFunction, N2.c_2 navController, boolean z, F.c0_2 c0Var, F.c0_2 c0Var2, F.c0_2 c0Var3, F.h0_2 h0Var, F.i0_2 i0Var, F.h0_2 h0Var2, F.f0_2 f0Var) {
+    public AccountFormPage(Function0 actionFunction, N2.c_2 navController, boolean z, MutableState c0Var, MutableState c0Var2, MutableState c0Var3, MutableIntState h0Var, MutableLongState i0Var, MutableIntState h0Var2, ParcelableSnapshotMutableDoubleState f0Var) {
         this.variant = 0;
         this.onDone = actionFunction;
         this.navController = navController;
@@ -52,76 +58,76 @@ public final class AccountFormPage implements Function3 {
         switch (this.variant) {
             case 0: {
                 RowScope c0Var = (RowScope) obj;
-                F.o_2 oVar = (F.o_2) obj2;
+                Composer oVar = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(c0Var, "$this$Page");
                 // The body is skipped only when bit 16 is set, bit 1 is clear (16 or 18, not 17)
                 // and oVar.z() returns true.
-                if ((intValue & 17) == 16 && oVar.z()) {
-                    oVar.M();
+                if ((intValue & 17) == 16 && oVar.getSkipping()) {
+                    oVar.skipToGroupEnd();
                 } else {
-                    oVar.R(-2047709275);
+                    oVar.startReplaceGroup(-2047709275);
                     // Only onDone and navController decide whether the stored action is rebuilt.
                     // If a state object is replaced while those two stay the same, the previous
                     // SaveFormAction keeps the old state.
-                    boolean changed = oVar.g(this.onDone) | oVar.i(this.navController);
-                    Object I = oVar.I();
-                    if (changed || I == F.k_2.a) {
-                        F.h0_2 h0Var = this.countState;
-                        F.i0_2 i0Var = this.dateState;
+                    boolean changed = oVar.changed(this.onDone) | oVar.changedInstance(this.navController);
+                    Object I = oVar.rememberedValue();
+                    if (changed || I == Composer.Companion.Empty) {
+                        MutableIntState h0Var = this.countState;
+                        MutableLongState i0Var = this.dateState;
                         Function0 actionFunction = this.onDone;
                         N2.c_2 navController = this.navController;
-                        F.c0_2 c0Var2 = this.titleState;
-                        F.c0_2 c0Var3 = this.bankState;
-                        F.c0_2 c0Var4 = this.directionState;
-                        F.h0_2 h0Var2 = this.intervalState;
-                        F.f0_2 f0Var = this.amountState;
+                        MutableState c0Var2 = this.titleState;
+                        MutableState c0Var3 = this.bankState;
+                        MutableState c0Var4 = this.directionState;
+                        MutableIntState h0Var2 = this.intervalState;
+                        ParcelableSnapshotMutableDoubleState f0Var = this.amountState;
                         // The trailing 0 matches this variant; variant 1 passes 1.
                         I = new SaveFormAction(actionFunction, navController, c0Var2, c0Var3, c0Var4, h0Var, i0Var, h0Var2, f0Var, 0);
-                        oVar.a0(I);
+                        oVar.updateRememberedValue(I);
                     }
                     Function0 action = (Function0) I;
                     // Each R call in this method is paired with one r(false) after the lookup, so
                     // keep both sides together when editing.
-                    oVar.r(false);
+                    oVar.end(false);
                     boolean enabled = this.enabled;
-                    ButtonKt.TextButton(action, null, enabled, null, null, null, null, null, null, N.g_2.b(-775903249, new BooleanContent(1, enabled), oVar), oVar, 805306368, 506);
+                    ButtonKt.TextButton(action, null, enabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-775903249, new BooleanContent(1, enabled), oVar), oVar, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 ColumnScope v2 = (ColumnScope) obj;
-                F.o_2 oVar = (F.o_2) obj2;
+                Composer oVar = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(v2, "$this$Page");
-                if ((intValue & 17) == 16 && oVar.z()) {
-                    oVar.M();
+                if ((intValue & 17) == 16 && oVar.getSkipping()) {
+                    oVar.skipToGroupEnd();
                 } else {
-                    F.c0_2 c0Var2 = this.titleState;
+                    MutableState c0Var2 = this.titleState;
                     // Sections come in this order: details, then the group titled اقساط, then the
                     // amount-and-count group; the save control comes last.
-                    LedgerComponents.group(null, null, N.g_2.b(1387509574, new AccountDetailsSection(c0Var2, this.bankState, this.directionState, 0), oVar), oVar, 384, 3);
-                    LedgerComponents.group("اقساط", null, N.g_2.b(-1913066065, new ScreenContent(this.amountState, this.countState, this.intervalState, this.dateState, 1), oVar), oVar, 390, 2);
-                    LedgerComponents.group(null, null, N.g_2.b(-831257778, new DebtScreenLambda(this.amountState, 1, this.countState), oVar), oVar, 384, 3);
+                    LedgerComponents.group(null, null, ComposableLambdaKt.rememberComposableLambda(1387509574, new AccountDetailsSection(c0Var2, this.bankState, this.directionState, 0), oVar), oVar, 384, 3);
+                    LedgerComponents.group("اقساط", null, ComposableLambdaKt.rememberComposableLambda(-1913066065, new ScreenContent(this.amountState, this.countState, this.intervalState, this.dateState, 1), oVar), oVar, 390, 2);
+                    LedgerComponents.group(null, null, ComposableLambdaKt.rememberComposableLambda(-831257778, new DebtScreenLambda(this.amountState, 1, this.countState), oVar), oVar, 384, 3);
                     ImageVector eVar = CheckKt.getCheck();
-                    oVar.R(-2047677979);
-                    boolean changed = oVar.g(this.onDone) | oVar.i(this.navController);
-                    Object I = oVar.I();
-                    if (changed || I == F.k_2.a) {
-                        F.h0_2 h0Var = this.countState;
-                        F.i0_2 i0Var = this.dateState;
+                    oVar.startReplaceGroup(-2047677979);
+                    boolean changed = oVar.changed(this.onDone) | oVar.changedInstance(this.navController);
+                    Object I = oVar.rememberedValue();
+                    if (changed || I == Composer.Companion.Empty) {
+                        MutableIntState h0Var = this.countState;
+                        MutableLongState i0Var = this.dateState;
                         Function0 actionFunction = this.onDone;
                         N2.c_2 navController = this.navController;
-                        F.c0_2 c0Var3 = this.titleState;
-                        F.c0_2 c0Var4 = this.bankState;
-                        F.c0_2 c0Var5 = this.directionState;
-                        F.h0_2 h0Var2 = this.intervalState;
-                        F.f0_2 f0Var = this.amountState;
+                        MutableState c0Var3 = this.titleState;
+                        MutableState c0Var4 = this.bankState;
+                        MutableState c0Var5 = this.directionState;
+                        MutableIntState h0Var2 = this.intervalState;
+                        ParcelableSnapshotMutableDoubleState f0Var = this.amountState;
                         I = new SaveFormAction(actionFunction, navController, c0Var3, c0Var4, c0Var5, h0Var, i0Var, h0Var2, f0Var, 1);
-                        oVar.a0(I);
+                        oVar.updateRememberedValue(I);
                     }
                     Function0 action = (Function0) I;
-                    oVar.r(false);
+                    oVar.end(false);
                     h0.c_2.m("ذخیره", eVar, this.enabled, null, action, oVar, 6, 8);
                 }
                 return Unit.INSTANCE;
@@ -133,7 +139,7 @@ public final class AccountFormPage implements Function3 {
      * Selects variant 1. It fills the same fields as the other constructor, with the argument
      * order changed.
      */
-    public AccountFormPage(boolean z, Function0 actionFunction, N2.c_2 navController, F.c0_2 c0Var, F.c0_2 c0Var2, F.c0_2 c0Var3, F.f0_2 f0Var, F.h0_2 h0Var, F.h0_2 h0Var2, F.i0_2 i0Var) {
+    public AccountFormPage(boolean z, Function0 actionFunction, N2.c_2 navController, MutableState c0Var, MutableState c0Var2, MutableState c0Var3, ParcelableSnapshotMutableDoubleState f0Var, MutableIntState h0Var, MutableIntState h0Var2, MutableLongState i0Var) {
         this.variant = 1;
         this.enabled = z;
         this.onDone = actionFunction;

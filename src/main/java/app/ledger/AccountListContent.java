@@ -10,17 +10,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Group with a colour picker, a switch for showing settled items, and the pending total drawn in
  * the chosen colour.
  */
 public final class AccountListContent implements Function3 {
-    public final F.c0_2 selectedState;
-    public final F.c0_2 visibleState;
+    public final MutableState selectedState;
+    public final MutableState visibleState;
     public final double total;
 
-    public AccountListContent(F.c0_2 selectedState, F.c0_2 visibleState, double total) {
+    public AccountListContent(MutableState selectedState, MutableState visibleState, double total) {
         this.selectedState = selectedState;
         this.visibleState = visibleState;
         this.total = total;
@@ -29,11 +32,11 @@ public final class AccountListContent implements Function3 {
     @Override // f3.f_2
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScope scope = (ColumnScope) scopeArg;
-        F.o_2 composer = (F.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Group");
-        if ((changed & 17) == 16 && composer.z()) {
-            composer.M();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             EnumEntries choices = ChequeType.ENTRIES;
             // One option per ColorChoice entry, in ENTRIES order, each pairing the choice with its
@@ -43,32 +46,32 @@ public final class AccountListContent implements Function3 {
                 options.add(new Pair(choice, choice.label));
             }
             List list = ChequeScreens.bankNames;
-            F.c0_2 selectedState = this.selectedState;
+            MutableState selectedState = this.selectedState;
             ChequeType selected = (ChequeType) selectedState.getValue();
-            composer.R(1573752992);
-            Object onSelect = composer.I();
-            F.W_2 empty = F.k_2.a;
+            composer.startReplaceGroup(1573752992);
+            Object onSelect = composer.rememberedValue();
+            Object empty = Composer.Companion.Empty;
             // These handlers are cached without keys, so each StateUpdate keeps the state object
             // captured on first composition.
             if (onSelect == empty) {
                 onSelect = new StateSetter(selectedState, 11);
-                composer.a0(onSelect);
+                composer.updateRememberedValue(onSelect);
             }
-            composer.r(false);
+            composer.end(false);
             LedgerComponents.choiceSelector(options, selected, (Function1) onSelect, composer, 384);
-            F.c0_2 visibleState = this.visibleState;
+            MutableState visibleState = this.visibleState;
             boolean showClosed = ((Boolean) visibleState.getValue()).booleanValue();
-            composer.R(1573755397);
-            Object onToggle = composer.I();
+            composer.startReplaceGroup(1573755397);
+            Object onToggle = composer.rememberedValue();
             if (onToggle == empty) {
                 onToggle = new StateSetter(visibleState, 12);
-                composer.a0(onToggle);
+                composer.updateRememberedValue(onToggle);
             }
-            composer.r(false);
+            composer.end(false);
             LedgerComponents.switchRow("نمایشِ وصول\u200cشده و بسته\u200cشده", showClosed, (Function1) onToggle, composer, 390);
             // Passing selectedState lets the pending total take the colour of the currently
             // selected choice.
-            LedgerComponents.labeledRow("جمعِ در انتظار", N.g_2.b(-554474689, new ProgressIndicatorContent(this.total, selectedState), composer), composer, 54);
+            LedgerComponents.labeledRow("جمعِ در انتظار", ComposableLambdaKt.rememberComposableLambda(-554474689, new ProgressIndicatorContent(this.total, selectedState), composer), composer, 54);
         }
         return Unit.INSTANCE;
     }

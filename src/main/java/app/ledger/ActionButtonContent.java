@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Variant 0 pairs StateResetAction tag 12 with text variant 1; the other variant pairs tag 15 with
@@ -11,10 +14,10 @@ import androidx.compose.material3.ButtonKt;
  */
 public final class ActionButtonContent implements Function2 {
     public final int variant;
-    public final F.c0_2 state;
+    public final MutableState state;
     public final Q2.J_2 colors;
 
-    public ActionButtonContent(F.c0_2 c0_2, Q2.J_2 j22, int i) {
+    public ActionButtonContent(MutableState c0_2, Q2.J_2 j22, int i) {
         this.variant = i;
         this.state = c0_2;
         this.colors = j22;
@@ -22,37 +25,37 @@ public final class ActionButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        F.o_2 composer = (F.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
-            composer.M();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             switch (this.variant) {
                 case 0: {
-                    composer.R(899189044);
-                    Object action = composer.I();
-                    F.W_2 empty = F.k_2.a;
+                    composer.startReplaceGroup(899189044);
+                    Object action = composer.rememberedValue();
+                    Object empty = Composer.Companion.Empty;
                     // The click action is stored only while the slot holds the sentinel and is
                     // never rebuilt afterwards, so it keeps the state object from the first run.
                     if (action == empty) {
                         action = new StateResetAction(state, 12);
-                        composer.a0(action);
+                        composer.updateRememberedValue(action);
                     }
                     Function0 onClick = (Function0) action;
-                    composer.r(false);
-                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, N.g_2.b(-747842037, new TextButtonContent(colors, 1), composer), composer, 805306374, 510);
+                    composer.end(false);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-747842037, new TextButtonContent(colors, 1), composer), composer, 805306374, 510);
                     break;
                 }
                 default: {
-                    composer.R(1483548408);
-                    Object action2 = composer.I();
-                    F.W_2 empty2 = F.k_2.a;
+                    composer.startReplaceGroup(1483548408);
+                    Object action2 = composer.rememberedValue();
+                    Object empty2 = Composer.Companion.Empty;
                     if (action2 == empty2) {
                         action2 = new StateResetAction(state, 15);
-                        composer.a0(action2);
+                        composer.updateRememberedValue(action2);
                     }
                     Function0 onClick2 = (Function0) action2;
-                    composer.r(false);
-                    ButtonKt.TextButton(onClick2, null, false, null, null, null, null, null, null, N.g_2.b(955278145, new TextButtonContent(colors, 2), composer), composer, 805306374, 510);
+                    composer.end(false);
+                    ButtonKt.TextButton(onClick2, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(955278145, new TextButtonContent(colors, 2), composer), composer, 805306374, 510);
                     break;
                 }
             }

@@ -10,6 +10,7 @@ import java.util.function.Consumer;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlinx.coroutines.android.HandlerContext;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callback class for four unrelated actions chosen by kind; owner and state must have the
@@ -33,12 +34,12 @@ public final class ActionCallback implements Function1 {
             case 0:
                 Long l = (Long) obj;
                 ((Function1) this.owner).invoke(l);
-                ((F.c0_2) this.state).setValue(Boolean.FALSE);
+                ((MutableState) this.state).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
                 Boolean bool = (Boolean) obj;
                 boolean enabled = bool.booleanValue();
-                ((F.c0_2) this.state).setValue(bool);
+                ((MutableState) this.state).setValue(bool);
                 // The choice is saved before the work is started or cancelled, so it is kept even
                 // when starting fails.
                 Prefs.sharedPrefs().edit().putBoolean("engage", enabled).apply();

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of ChequeScreens.showAmountCard: repeats the call with the same arguments. */
 public final class AmountCardRecomposer implements Function2 {
@@ -25,9 +27,9 @@ public final class AmountCardRecomposer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        F.o_2 composer = (F.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        ChequeScreens.showAmountCard(this.title, this.amount, this.color, this.icon, this.modifier, composer, F.d_2.S(this.changed | 1));
+        ChequeScreens.showAmountCard(this.title, this.amount, this.color, this.icon, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,9 @@ package app.ledger;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import uistate.ComposeContext;
-import uistate.States;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable body for an amount and due date label.
@@ -25,11 +26,11 @@ public final class AmountFunction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The Integer cast only checks the second argument's type. Bit 1 is forced on in the
         // flags.
-        int flags = States.updateFlags(this.titleRes | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.titleRes | 1);
         float scaleValue = this.scale;
         int icon = this.iconRes;
         LedgerComponents.amountLabel(this.amount, this.dueMillis, scaleValue, composer, flags, icon);

@@ -7,15 +7,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.runtime.MutableState;
 
 public final class AmountTextFilter implements Function1 {
     public final boolean allowDecimal;
     public final Function1 callback;
     public final boolean groupDigits;
     public final double lastValue;
-    public final F.c0_2 valueState;
+    public final MutableState valueState;
 
-    public AmountTextFilter(boolean allowDecimal, boolean groupDigits, double lastValue, Function1 callback, F.c0_2 valueState) {
+    public AmountTextFilter(boolean allowDecimal, boolean groupDigits, double lastValue, Function1 callback, MutableState valueState) {
         this.allowDecimal = allowDecimal;
         this.groupDigits = groupDigits;
         this.lastValue = lastValue;

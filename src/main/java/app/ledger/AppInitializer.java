@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import storage.BookCodec;
 import kotlin.text.StringsKt;
-import uistate.ValueState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 /**
  * Kind 0 loads the saved state, 1 does nothing, 2 returns the device id, and any other kind
@@ -35,7 +35,7 @@ public final class AppInitializer implements Function0 {
         Object obj;
         switch (this.kind) {
             case 0:
-                ValueState state = BookStore.bookState;
+                ParcelableSnapshotMutableState state = BookStore.bookState;
                 // Load the saved book, falling back to an empty one when it cannot be parsed
                 try {
                     String string = AppHost.prefs().getString("book", "{}");
@@ -51,8 +51,8 @@ public final class AppInitializer implements Function0 {
                 BookStore.bookState.setValue(book);
 
                 // Same defaults as the initial values in BookStore.
-                BookStore.remindHour.setInt(AppHost.prefs().getInt("remindHour", 9));
-                BookStore.remindBefore.setInt(AppHost.prefs().getInt("remindBefore", 1));
+                BookStore.remindHour.setIntValue(AppHost.prefs().getInt("remindHour", 9));
+                BookStore.remindBefore.setIntValue(AppHost.prefs().getInt("remindBefore", 1));
 
                 // Hooks run only after the book and both reminder settings are in place.
                 BookHooks.afterChange(AppHost.context());

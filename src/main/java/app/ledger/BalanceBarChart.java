@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 shows the incoming total and any other variant the outgoing total. Every element of
@@ -21,9 +22,9 @@ public final class BalanceBarChart implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        F.o_2 composer = (F.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
-            composer.M();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             switch (this.variant) {
                 case 0: {

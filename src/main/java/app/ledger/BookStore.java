@@ -7,18 +7,20 @@ import kotlin.jvm.internal.Intrinsics;
 import hooks.BookHooks;
 import java.util.ArrayList;
 import java.util.List;
-import uistate.IntState;
-import uistate.Policies;
-import uistate.States;
-import uistate.ValueState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class BookStore {
-    public static final ValueState bookState = States.valueStateOf(new Book(), Policies.STRUCTURAL);
+    public static final ParcelableSnapshotMutableState bookState = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(new Book(), StructuralEqualityPolicy.INSTANCE);
     /**
      * These defaults match the fallbacks AppInitializer reads from preferences.
      */
-    public static final IntState remindHour = States.intStateOf(9);
-    public static final IntState remindBefore = States.intStateOf(1);
+    public static final MutableIntState remindHour = SnapshotIntStateKt.mutableIntStateOf(9);
+    public static final MutableIntState remindBefore = SnapshotIntStateKt.mutableIntStateOf(1);
 
     public static void appendRow(StringBuilder sb2, String... values) {
         String joined = ArraysKt.joinToString(values, ",", "", "", -1, "...", null);

@@ -3,6 +3,8 @@ package app.ledger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda for composables that take a single action; {@code kind} selects which one. */
 public final class ButtonActionLambda implements Function2 {
@@ -22,7 +24,7 @@ public final class ButtonActionLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
         int kind = this.kind;
-        F.o_2 composer = (F.o_2) composerObj;
+        Composer composer = (Composer) composerObj;
         Integer flags = (Integer) flagsObj;
         // Kind 0 calls showActionButton, 1 calls f2.a_2.k, and any other kind calls f2.a_2.i. All
         // get changed with bit 0 set.
@@ -30,21 +32,21 @@ public final class ButtonActionLambda implements Function2 {
             case 0:
                 {
                     flags.getClass();
-                    int changedFlags = F.d_2.S(this.changed | 1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     LedgerComponents.actionLink(this.action, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     flags.intValue();
-                    int changedFlags = F.d_2.S(this.changed | 1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     f2.a_2.k(this.action, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     flags.intValue();
-                    int changedFlags = F.d_2.S(this.changed | 1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     f2.a_2.i(this.action, composer, changedFlags);
                     return Unit.INSTANCE;
                 }

@@ -5,19 +5,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** The date picker's confirm caption, "\u062a\u0623\u06cc\u06cc\u062f", as a shared TextButton content lambda. */
 public final class ButtonLabels implements Function3 {
-    public static final N.b_2 confirm = new N.b_2(-1183262705, new ButtonLabels(), false);
+    public static final ComposableLambdaImpl confirm = new ComposableLambdaImpl(-1183262705, new ButtonLabels(), false);
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope scope = (RowScope) obj;
-        F.o_2 composer = (F.o_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-        if ((changed & 17) == 16 && composer.z()) {
-            composer.M();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextKt.Text("\u062a\u0623\u06cc\u06cc\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.b(14.5f, Q2.Y_2.d(composer).b, true), composer, 6, 0, 65534);
         }

@@ -15,6 +15,12 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableDoubleState;
+import androidx.compose.runtime.Updater;
 
 /**
  * kind 0: the body of a cheque's long-press dialog (first the Cheque, second the selection
@@ -35,9 +41,9 @@ public class ChequeActionContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        F.o_2 composer = (F.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
-            composer.M();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         switch (this.kind) {
@@ -45,50 +51,50 @@ public class ChequeActionContent implements Function2 {
                 Cheque cheque = (Cheque) this.first;
                 Q2.J_2 colors = Q2.Y_2.d(composer);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Start, composer, 6);
-                int columnHash = composer.N_3;
-                F.o0_2 columnLocals = composer.n();
+                int columnHash = composer.compoundKeyHash;
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 ComposeUiNode.Companion.getClass();
-                composer.U();
-                if (composer.M) {
-                    composer.m(ComposeUiNode.Companion.Constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(ComposeUiNode.Companion.Constructor);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
-                F.d_2.P(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
-                F.d_2.P(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
-                if (composer.M || !Intrinsics.areEqual(composer.I(), columnHash)) {
-                    D.m_2.r(columnHash, composer, columnHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+                Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+                Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                    Updater.set(columnHash, composer, columnHash, ComposeUiNode.Companion.SetCompositeKeyHash);
                 }
-                F.d_2.P(composer, ComposeUiNode.Companion.SetModifier, columnModifier);
+                Updater.set(composer, ComposeUiNode.Companion.SetModifier, columnModifier);
                 LedgerComponents.amountLabel(cheque.amount, cheque.direction.color(composer), 20.0f, composer, 384, 0);
                 // One line a detail, under the CSV's column names; empty details are left out.
                 String[] details = {"\u062a\u0627\u0631\u06cc\u062e", DateUtils.formatDate(cheque.due, "EEEE d MMMM yyyy"), "\u0648\u0636\u0639\u06cc\u062a", cheque.status.label,
                         "\u0628\u0627\u0646\u06a9", cheque.bank, "\u0633\u0631\u06cc\u0627\u0644", cheque.number, "\u0634\u0646\u0627\u0633\u0647 \u0635\u06cc\u0627\u062f", cheque.sayad, "\u062a\u0648\u0636\u06cc\u062d", cheque.note};
                 for (int i = 0; i < details.length; i += 2) {
-                    composer.R(-1260948123);
+                    composer.startReplaceGroup(-1260948123);
                     if (details[i + 1].length() > 0) {
                         TextKt.Text(details[i] + ": " + details[i + 1], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(13.0F, 2, colors.h, false), composer, 0, 0, 65534);
                     }
-                    composer.r(false);
+                    composer.end(false);
                 }
                 // Kind 1 of ClearSelectionAction marks the cheque cleared, kind 2 deletes it.
                 for (int action = 1; action <= 2; action++) {
-                    composer.R(-1260947001 + action);
-                    boolean chequeChanged = composer.g(cheque);
-                    Object onClick = composer.I();
-                    if (chequeChanged || onClick == F.k_2.a) {
-                        onClick = new ClearSelectionAction(cheque, (F.c0_2) this.second, action);
-                        composer.a0(onClick);
+                    composer.startReplaceGroup(-1260947001 + action);
+                    boolean chequeChanged = composer.changed(cheque);
+                    Object onClick = composer.rememberedValue();
+                    if (chequeChanged || onClick == Composer.Companion.Empty) {
+                        onClick = new ClearSelectionAction(cheque, (MutableState) this.second, action);
+                        composer.updateRememberedValue(onClick);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     ChequeScreens.showSectionHeader(action == 1 ? "\u0648\u0635\u0648\u0644 \u0634\u062f" : "\u062d\u0630\u0641", action == 1 ? CheckKt.getCheck() : RemoveKt.getRemove(), action == 1 ? LedgerComponents.creditColor(composer) : LedgerComponents.debitColor(composer), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), (Function0) onClick, composer, 0);
                 }
-                composer.r(true);
+                composer.end(true);
                 break;
             }
             case 1:
-                LedgerComponents.amountLabel(((F.f0_2) this.first).h() * ((F.h0_2) this.second).h(), 0L, 16.0f, composer, 384, 2);
+                LedgerComponents.amountLabel(((ParcelableSnapshotMutableDoubleState) this.first).getDoubleValue() * ((MutableIntState) this.second).getIntValue(), 0L, 16.0f, composer, 384, 2);
                 break;
             default: {
                 boolean incoming = this.first == ChequeType.incoming;

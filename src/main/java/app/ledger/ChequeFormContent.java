@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The cheque editor, two bodies in one class as in AccountFormPage; the constructor used fixes
@@ -23,10 +26,10 @@ public final class ChequeFormContent implements Function3 {
     public final boolean valid;
     public final Function0 hideKeyboard;
     public final N2.c_2 nav;
-    public final F.c0_2 chequeState;
+    public final MutableState chequeState;
 
     /** Selects variant 0, the top-bar action. */
-    public ChequeFormContent(Function0 hideKeyboard, N2.c_2 nav, boolean valid, F.c0_2 chequeState) {
+    public ChequeFormContent(Function0 hideKeyboard, N2.c_2 nav, boolean valid, MutableState chequeState) {
         this.variant = 0;
         this.hideKeyboard = hideKeyboard;
         this.nav = nav;
@@ -35,7 +38,7 @@ public final class ChequeFormContent implements Function3 {
     }
 
     /** Selects variant 1, the form body. */
-    public ChequeFormContent(boolean valid, Function0 hideKeyboard, N2.c_2 nav, F.c0_2 chequeState) {
+    public ChequeFormContent(boolean valid, Function0 hideKeyboard, N2.c_2 nav, MutableState chequeState) {
         this.variant = 1;
         this.valid = valid;
         this.hideKeyboard = hideKeyboard;
@@ -45,23 +48,23 @@ public final class ChequeFormContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        F.o_2 composer = (F.o_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(obj, "$this$Page");
-        if ((changed & 17) == 16 && composer.z()) {
-            composer.M();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        composer.R(-1458784212 + this.variant);
-        boolean saveChanged = composer.g(this.hideKeyboard) | composer.i(this.nav);
-        Object save = composer.I();
-        if (saveChanged || save == F.k_2.a) {
+        composer.startReplaceGroup(-1458784212 + this.variant);
+        boolean saveChanged = composer.changed(this.hideKeyboard) | composer.changedInstance(this.nav);
+        Object save = composer.rememberedValue();
+        if (saveChanged || save == Composer.Companion.Empty) {
             save = new SaveFormAction(this.hideKeyboard, this.nav, this.chequeState);
-            composer.a0(save);
+            composer.updateRememberedValue(save);
         }
-        composer.r(false);
+        composer.end(false);
         if (this.variant == 0) {
-            ButtonKt.TextButton((Function0) save, null, this.valid, null, null, null, null, null, null, N.g_2.b(519767002, new BooleanContent(0, this.valid), composer), composer, 805306368, 506);
+            ButtonKt.TextButton((Function0) save, null, this.valid, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(519767002, new BooleanContent(0, this.valid), composer), composer, 805306368, 506);
             return Unit.INSTANCE;
         }
         Cheque cheque = (Cheque) this.chequeState.getValue();
@@ -86,14 +89,14 @@ public final class ChequeFormContent implements Function3 {
     }
 
     // The field setter of the tag, made once and kept with the state it captured.
-    private Function1 setter(F.o_2 composer, int tag) {
-        composer.R(-1458781000 + tag);
-        Object setter = composer.I();
-        if (setter == F.k_2.a) {
+    private Function1 setter(Composer composer, int tag) {
+        composer.startReplaceGroup(-1458781000 + tag);
+        Object setter = composer.rememberedValue();
+        if (setter == Composer.Companion.Empty) {
             setter = new StateSetter(this.chequeState, tag);
-            composer.a0(setter);
+            composer.updateRememberedValue(setter);
         }
-        composer.r(false);
+        composer.end(false);
         return (Function1) setter;
     }
 

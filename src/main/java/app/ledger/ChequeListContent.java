@@ -25,6 +25,9 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body picked by index; the runtime type of data must match the branch (0 Cheque, 1
@@ -45,22 +48,22 @@ public final class ChequeListContent implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        F.W_2 w_2 = F.k_2.a;
+        Object w_2 = Composer.Companion.Empty;
         switch (index) {
             case 0: {
                 RowScope scope = (RowScope) obj;
-                F.o_2 composer = (F.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ListCard");
                 // When neither bit of mask 6 is set, records 4 if composer.g(scope) is true, else
                 // 2, so the later checks see a definite flag for the scope.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.g(scope) ? 4 : 2;
+                    intValue |= composer.changed(scope) ? 4 : 2;
                 }
                 // The body is skipped only when the masked flags equal exactly 18 and composer.z()
                 // is true. Any other combination redraws the card.
-                if ((intValue & 19) == 18 && composer.z()) {
-                    composer.M();
+                if ((intValue & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Only bits 1 to 3 (mask 14) are forwarded, so the flag for scope reaches the
                     // card and the higher bits are dropped.
@@ -70,27 +73,27 @@ public final class ChequeListContent implements Function3 {
             }
             case 1: {
                 ColumnScope scope = (ColumnScope) obj;
-                F.o_2 composer = (F.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Group");
-                if ((intValue2 & 17) == 16 && composer.z()) {
-                    composer.M();
+                if ((intValue2 & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     List list = (List) data;
                     // Both groups chart the same list. Only the BalanceBarChart variant differs (0
                     // here, 1 below), so a change to the list updates both.
-                    LedgerComponents.labeledRow("\u062f\u06cc\u06af\u0631\u0627\u0646 \u0628\u0647 \u0645\u0646", N.g_2.b(-258997402, new BalanceBarChart(0, list), composer), composer, 54);
-                    LedgerComponents.labeledRow("\u0645\u0646 \u0628\u0647 \u062f\u06cc\u06af\u0631\u0627\u0646", N.g_2.b(-1928498915, new BalanceBarChart(1, list), composer), composer, 54);
+                    LedgerComponents.labeledRow("\u062f\u06cc\u06af\u0631\u0627\u0646 \u0628\u0647 \u0645\u0646", ComposableLambdaKt.rememberComposableLambda(-258997402, new BalanceBarChart(0, list), composer), composer, 54);
+                    LedgerComponents.labeledRow("\u0645\u0646 \u0628\u0647 \u062f\u06cc\u06af\u0631\u0627\u0646", ComposableLambdaKt.rememberComposableLambda(-1928498915, new BalanceBarChart(1, list), composer), composer, 54);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 ColumnScope scope = (ColumnScope) obj;
-                F.o_2 composer = (F.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Group");
-                if ((intValue3 & 17) == 16 && composer.z()) {
-                    composer.M();
+                if ((intValue3 & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("\u0633\u0627\u0639\u062a\u0650 \u06cc\u0627\u062f\u0622\u0648\u0631\u06cc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.b(12.5F, Q2.Y_2.d(composer).h, true), composer, 6, 0, 65534);
                     // The fixed hours offered for the reminder. Each becomes one option, and the
@@ -106,17 +109,17 @@ public final class ChequeListContent implements Function3 {
                         String str = u1.s_2.D(intValue4) + ":\u06f0\u06f0";
                         arrayList.add(new Pair(valueOf, str));
                     }
-                    Integer remindHour = (Integer) BookStore.remindHour.h();
-                    composer.R(240639252);
+                    Integer remindHour = (Integer) BookStore.remindHour.getIntValue();
+                    composer.startReplaceGroup(240639252);
                     // No key is checked, so the handler is created on the first pass only and
                     // reused afterwards. It captures nothing that could go stale.
-                    Object hourHandler = composer.I();
+                    Object hourHandler = composer.rememberedValue();
                     if (hourHandler == w_2) {
                         hourHandler = new SettingsValueHandler(1);
-                        composer.a0(hourHandler);
+                        composer.updateRememberedValue(hourHandler);
                     }
                     Function1 onHourSelected = (Function1) hourHandler;
-                    composer.r(false);
+                    composer.end(false);
                     LedgerComponents.choiceSelector(arrayList, remindHour, onHourSelected, composer, 384);
                     TextKt.Text("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc\u0650 \u067e\u06cc\u0634 \u0627\u0632 \u0633\u0631\u0631\u0633\u06cc\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.b(12.5F, Q2.Y_2.d(composer).h, true), composer, 6, 0, 65534);
                     // Option values are 0, 1, 2, 3 and 7. remindBefore must hold one of these for
@@ -127,40 +130,40 @@ public final class ChequeListContent implements Function3 {
                             new Pair(2, "\u06f2 \u0631\u0648\u0632 \u0642\u0628\u0644"),
                             new Pair(3, "\u06f3 \u0631\u0648\u0632 \u0642\u0628\u0644"),
                             new Pair(7, "\u06cc\u06a9 \u0647\u0641\u062a\u0647 \u0642\u0628\u0644")});
-                    Integer remindBefore = (Integer) BookStore.remindBefore.h();
-                    composer.R(240647510);
-                    Object beforeHandler = composer.I();
+                    Integer remindBefore = (Integer) BookStore.remindBefore.getIntValue();
+                    composer.startReplaceGroup(240647510);
+                    Object beforeHandler = composer.rememberedValue();
                     if (beforeHandler == w_2) {
                         beforeHandler = new SettingsValueHandler(2);
-                        composer.a0(beforeHandler);
+                        composer.updateRememberedValue(beforeHandler);
                     }
                     Function1 onBeforeSelected = (Function1) beforeHandler;
-                    composer.r(false);
+                    composer.end(false);
                     LedgerComponents.choiceSelector(g, remindBefore, onBeforeSelected, composer, 390);
                     ImageVector notificationIcon = NotificationsKt.getNotifications();
-                    composer.R(240650910);
+                    composer.startReplaceGroup(240650910);
                     Function0 callback = (Function0) data;
                     // The wrapper is rebuilt whenever the callback instance changes, so a tap
                     // never invokes an outdated callback.
-                    boolean g2 = composer.g(callback);
-                    Object I3 = composer.I();
+                    boolean g2 = composer.changed(callback);
+                    Object I3 = composer.rememberedValue();
                     if (g2 || I3 == w_2) {
                         I3 = new RemoveEntryAction(1, callback);
-                        composer.a0(I3);
+                        composer.updateRememberedValue(I3);
                     }
                     Function0 onPermissionClick = (Function0) I3;
-                    composer.r(false);
+                    composer.end(false);
                     LedgerComponents.actionRow(notificationIcon, "\u0627\u062c\u0627\u0632\u0647\u0654 \u0627\u0639\u0644\u0627\u0646", 0L, onPermissionClick, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 ColumnScope scope = (ColumnScope) obj;
-                F.o_2 composer = (F.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Group");
-                if ((intValue5 & 17) == 16 && composer.z()) {
-                    composer.M();
+                if ((intValue5 & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Build the TableChart icon once and cache it
                     ImageVector tableIcon = TableChartKt._tableChart;
@@ -200,18 +203,18 @@ public final class ChequeListContent implements Function3 {
                         tableIcon = builder.build();
                         TableChartKt._tableChart = tableIcon;
                     }
-                    composer.R(240654658);
+                    composer.startReplaceGroup(240654658);
                     Context context = (Context) data;
                     // Keyed on the Context through composer.i. A new Context rebuilds the export
                     // action, otherwise the cached one is reused.
-                    boolean changed = composer.i(context);
-                    Object I4 = composer.I();
+                    boolean changed = composer.changedInstance(context);
+                    Object I4 = composer.rememberedValue();
                     if (changed || I4 == w_2) {
                         I4 = new ExportAction(context, 2);
-                        composer.a0(I4);
+                        composer.updateRememberedValue(I4);
                     }
                     Function0 onExportClick = (Function0) I4;
-                    composer.r(false);
+                    composer.end(false);
                     LedgerComponents.actionRow(tableIcon, "\u062e\u0631\u0648\u062c\u06cc\u0650 \u0627\u06a9\u0633\u0644 (CSV)", 0L, onExportClick, composer, 48, 4);
                     // Build the IosShare icon once and cache it
                     ImageVector shareIcon = IosShareKt._iosShare;
@@ -252,17 +255,17 @@ public final class ChequeListContent implements Function3 {
                         ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                         shareIcon = IosShareKt._iosShare = builder.build();
                     }
-                    composer.R(240658635);
+                    composer.startReplaceGroup(240658635);
                     // The transfer action has its own slot and key check. Sharing one slot with
                     // the export action would give both rows the same handler.
-                    boolean changed2 = composer.i(context);
-                    Object I5 = composer.I();
+                    boolean changed2 = composer.changedInstance(context);
+                    Object I5 = composer.rememberedValue();
                     if (changed2 || I5 == w_2) {
                         I5 = new ExportAction(context, 3);
-                        composer.a0(I5);
+                        composer.updateRememberedValue(I5);
                     }
                     Function0 onTransferClick = (Function0) I5;
-                    composer.r(false);
+                    composer.end(false);
                     LedgerComponents.actionRow(shareIcon, "\u0627\u0646\u062a\u0642\u0627\u0644 \u0628\u0647 \u062f\u062e\u0644 (\u0641\u0627\u06cc\u0644\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646)", 0L, onTransferClick, composer, 48, 4);
                     TextKt.Text("\u062f\u0631 \u062f\u062e\u0644 \u0627\u0632 \u00ab\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u2190 \u0648\u0631\u0648\u062f \u0627\u0632 \u0686\u06a9\u200c\u06cc\u0627\u0631\u00bb \u0647\u0645\u06cc\u0646 \u0641\u0627\u06cc\u0644 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646 \u062a\u0627 \u0686\u06a9\u200c\u0647\u0627\u060c \u0627\u0642\u0633\u0627\u0637 \u0648 \u0637\u0644\u0628 \u0648 \u0628\u062f\u0647\u06cc \u0645\u0646\u062a\u0642\u0644 \u0634\u0648\u0646\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(11.5F, 2, Q2.Y_2.d(composer).h, false), composer, 6, 0, 65534);
                     TextKt.Text("\u0647\u0645\u0647\u0654 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0641\u0642\u0637 \u0631\u0648\u06cc \u0647\u0645\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0627\u0633\u062a\u061b \u0628\u0631\u0627\u06cc \u0646\u06af\u0647\u200c\u062f\u0627\u0631\u06cc \u06cc\u0627 \u0627\u0646\u062a\u0642\u0627\u0644\u060c \u062e\u0631\u0648\u062c\u06cc\u0650 \u0627\u06a9\u0633\u0644 \u0628\u06af\u06cc\u0631.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(12.0F, 2, Q2.Y_2.d(composer).h, false), composer, 6, 0, 65534);
@@ -271,15 +274,15 @@ public final class ChequeListContent implements Function3 {
             }
             default: {
                 FlowRowScope scope = (FlowRowScope) obj;
-                F.o_2 composer = (F.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 // Draws the content held in data with flags 0, and ignores the FlowRow scope apart
                 // from the receiver check.
                 Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
-                if ((intValue6 & 17) == 16 && composer.z()) {
-                    composer.M();
+                if ((intValue6 & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    ((N.b_2) data).invoke(composer, 0);
+                    ((ComposableLambdaImpl) data).invoke(composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -56,6 +56,22 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableDoubleState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Screen functions for cheques, loans, people and settings. Each takes a composer and a changed
@@ -79,132 +95,132 @@ public abstract class ChequeScreens {
     /**
      * Editor for one cheque. The edited copy lives in remembered state, seeded once from initial.
      */
-    public static final void showEditScreen(N2.c_2 nav, Cheque initial, F.o_2 composer, int changed) {
+    public static final void showEditScreen(N2.c_2 nav, Cheque initial, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         Intrinsics.checkNotNullParameter(initial, "initial");
-        composer.T(-1977842182);
+        composer.startRestartGroup(-1977842182);
         int dirty;
         // Each parameter owns three bits of changed: nav uses mask 0xe and initial uses 0x70. If
         // the caller left nav's flags clear, they are computed here: 4 when the check returns
         // true, 2 otherwise. Bit 8 chooses composer.i over composer.g for that check.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(nav) : composer.i(nav)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(nav) : composer.changedInstance(nav)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(initial) ? 32 : 16;
+            dirty |= composer.changed(initial) ? 32 : 16;
         }
         // Mask 0x13 keeps bit 0 plus the low flag bit of both parameter slots. The result equals
         // 18 (2 + 16) only when both parameters are flagged unchanged and bit 0 is clear. The body
         // is skipped only in that case and only when composer.z() also holds.
-        if ((dirty & 0x13) == 18 && composer.z()) {
-            composer.M();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Function0 hideKeyboard = LedgerComponents.rememberHideKeyboard(composer);
-            composer.R(-2057465487);
-            Object cached = composer.I();
-            F.W_2 empty = F.k_2.a;
+            composer.startReplaceGroup(-2057465487);
+            Object cached = composer.rememberedValue();
+            Object empty = Composer.Companion.Empty;
             if (cached == empty) {
                 // The state is seeded from initial only when nothing is cached yet. A different
                 // initial passed on a later pass therefore does not replace the cheque being
                 // edited.
-                cached = F.d_2.I(initial, F.W_2.k);
-                composer.a0(cached);
+                cached = SnapshotStateKt.mutableStateOf(initial, StructuralEqualityPolicy.INSTANCE);
+                composer.updateRememberedValue(cached);
             }
-            F.c0_2 chequeState = (F.c0_2) cached;
-            composer.r(false);
+            MutableState chequeState = (MutableState) cached;
+            composer.end(false);
             // Only a strictly positive amount counts. 0.0, negative amounts and NaN all give
             // false.
             boolean valid = ((Cheque) chequeState.getValue()).amount > 0.0;
-            composer.R(-2057461062);
+            composer.startReplaceGroup(-2057461062);
             // The back action is rebuilt when nav's flag is 4, or when bit 8 is set and composer.i
             // returns true for nav. Otherwise the cached action is reused.
-            boolean navChanged = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composer.i(nav));
-            Object cachedBack = composer.I();
+            boolean navChanged = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composer.changedInstance(nav));
+            Object cachedBack = composer.rememberedValue();
             if (navChanged || cachedBack == empty) {
                 cachedBack = new ActionRunner2(nav, 1);
-                composer.a0(cachedBack);
+                composer.updateRememberedValue(cachedBack);
             }
             Function0 onBack = (Function0) cachedBack;
-            composer.r(false);
-            ScreenScaffold.show("\u0686\u06a9", onBack, N.g_2.b(519765568, new ChequeFormContent(hideKeyboard, nav, valid, chequeState), composer), null, N.g_2.b(-1458786134, new ChequeFormContent(valid, hideKeyboard, nav, chequeState), composer), composer, 24966, 8);
+            composer.end(false);
+            ScreenScaffold.show("\u0686\u06a9", onBack, ComposableLambdaKt.rememberComposableLambda(519765568, new ChequeFormContent(hideKeyboard, nav, valid, chequeState), composer), null, ComposableLambdaKt.rememberComposableLambda(-1458786134, new ChequeFormContent(valid, hideKeyboard, nav, chequeState), composer), composer, 24966, 8);
         }
-        F.u0_2 updateScope = composer.t();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The update scope receives the original changed value, not dirty. This block runs on
             // both the skipped path and the composed path.
-            updateScope.d = new DialogAction(changed, 1, nav, initial);
+            updateScope.block = new DialogAction(changed, 1, nav, initial);
         }
     }
 
     /**
      * Row card for one cheque: a status icon box, text lines, and the amount.
      */
-    public static final void showChequeCard(RowScope rowScope, Cheque cheque, F.o_2 composer, int changed) {
+    public static final void showChequeCard(RowScope rowScope, Cheque cheque, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(rowScope, "<this>");
         Intrinsics.checkNotNullParameter(cheque, "c");
-        composer.T(-1887023119);
+        composer.startRestartGroup(-1887023119);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(rowScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(rowScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(cheque) ? 32 : 16;
+            dirty |= composer.changed(cheque) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.z()) {
-            composer.M();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier iconBox = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 40), RoundedCornerShapeKt.RoundedCornerShape(12)), AppTheme.colors(composer).surfaceVariant, RectangleShapeKt.RectangleShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
-            int boxHash = composer.N_3;
-            F.o0_2 boxLocals = composer.n();
+            int boxHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBox);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.Constructor;
-            composer.U();
-            if (composer.M) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            F.d_2.P(composer, setPolicy, boxPolicy);
+            Updater.set(composer, setPolicy, boxPolicy);
             Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            F.d_2.P(composer, setLocals, boxLocals);
+            Updater.set(composer, setLocals, boxLocals);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.M || !Intrinsics.areEqual(composer.I(), boxHash)) {
-                D.m_2.r(boxHash, composer, boxHash, setHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                Updater.set(boxHash, composer, boxHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-            F.d_2.P(composer, setModifier, boxModifier);
+            Updater.set(composer, setModifier, boxModifier);
             ImageVector icon = ReceiptKt.getReceipt();
             ChequeStatus status = cheque.status;
             // The icon is tinted by status, while the amount further down is tinted by direction.
             long statusColor = status.color(composer);
             IconKt.Icon(icon, null, SizeKt.size(modifier, 20), statusColor, composer, 432, 0);
-            composer.r(true);
+            composer.end(true);
             Modifier textModifier = rowScope.weight(modifier, true);
             Arrangement.Horizontal start = Arrangement.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2), Alignment.Start, composer, 6);
-            int columnHash = composer.N_3;
-            F.o0_2 columnLocals = composer.n();
+            int columnHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, textModifier);
-            composer.U();
-            if (composer.M) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            F.d_2.P(composer, setPolicy, columnPolicy);
-            F.d_2.P(composer, setLocals, columnLocals);
-            if (composer.M || !Intrinsics.areEqual(composer.I(), columnHash)) {
-                D.m_2.r(columnHash, composer, columnHash, setHash);
+            Updater.set(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                Updater.set(columnHash, composer, columnHash, setHash);
             }
-            F.d_2.P(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             String person = cheque.person;
             // An empty person name shows a fixed placeholder instead of blank text.
             TextKt.Text(person.length() == 0 ? "\u0628\u062f\u0648\u0646\u0650 \u0646\u0627\u0645" : person, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.5F, AppTheme.colors(composer).text, true), composer, 0, 0, 65534);
@@ -213,20 +229,20 @@ public abstract class ChequeScreens {
             // The bank is appended after a separator only when it is non-empty. A cheque without a
             // bank shows just the formatted due date.
             TextKt.Text(due + (bank.length() == 0 ? "" : " \u00b7 ".concat(bank)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle(11.5F, 2, AppTheme.colors(composer).textMuted, false), composer, 0, 0, 65534);
-            composer.R(1837593907);
+            composer.startReplaceGroup(1837593907);
             // Pending is the one status that shows no label. Every other status shows its label in
             // its own color.
             if (status != ChequeStatus.pending) {
                 TextKt.Text(status.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(11.0F, status.color(composer), true), composer, 0, 0, 65534);
             }
-            composer.r(false);
-            composer.r(true);
+            composer.end(false);
+            composer.end(true);
             long directionColor = cheque.direction.color(composer);
             LedgerComponents.amountLabel(cheque.amount, directionColor, 14.0F, composer, 384, 0);
         }
-        F.u0_2 updateScope = composer.t();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new DialogAction(changed, 3, rowScope, cheque);
+            updateScope.block = new DialogAction(changed, 3, rowScope, cheque);
         }
     }
 
@@ -234,48 +250,48 @@ public abstract class ChequeScreens {
      * List screen for cheques of one direction, with search, a pending total and a dialog for the
      * selected cheque.
      */
-    public static final void showChequeList(N2.c_2 nav, F.o_2 composer, int changed) {
+    public static final void showChequeList(N2.c_2 nav, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
-        composer.T(1028870342);
+        composer.startRestartGroup(1028870342);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(nav) : composer.i(nav)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(nav) : composer.changedInstance(nav)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.z()) {
-            composer.M();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R(-2088757339);
+            composer.startReplaceGroup(-2088757339);
             // The first composition starts with the incoming type, show-all off, an empty query
             // and nothing selected.
-            Object cached = composer.I();
-            F.W_2 empty = F.k_2.a;
-            F.W_2 policy = F.W_2.k;
+            Object cached = composer.rememberedValue();
+            Object empty = Composer.Companion.Empty;
+            StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
             if (cached == empty) {
-                cached = F.d_2.I(ChequeType.incoming, policy);
-                composer.a0(cached);
+                cached = SnapshotStateKt.mutableStateOf(ChequeType.incoming, policy);
+                composer.updateRememberedValue(cached);
             }
-            F.c0_2 typeState = (F.c0_2) cached;
-            Object cachedShowAll = D.m_2.c(composer, false, -2088755176);
+            MutableState typeState = (MutableState) cached;
+            Object cachedShowAll = Composer.nextRememberedValue(composer, false, -2088755176);
             if (cachedShowAll == empty) {
-                cachedShowAll = F.d_2.I(Boolean.FALSE, policy);
-                composer.a0(cachedShowAll);
+                cachedShowAll = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(cachedShowAll);
             }
-            F.c0_2 showAllState = (F.c0_2) cachedShowAll;
-            Object cachedQuery = D.m_2.c(composer, false, -2088753643);
+            MutableState showAllState = (MutableState) cachedShowAll;
+            Object cachedQuery = Composer.nextRememberedValue(composer, false, -2088753643);
             if (cachedQuery == empty) {
-                cachedQuery = F.d_2.I("", policy);
-                composer.a0(cachedQuery);
+                cachedQuery = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(cachedQuery);
             }
-            F.c0_2 queryState = (F.c0_2) cachedQuery;
-            Object cachedSelected = D.m_2.c(composer, false, -2088752096);
+            MutableState queryState = (MutableState) cachedQuery;
+            Object cachedSelected = Composer.nextRememberedValue(composer, false, -2088752096);
             if (cachedSelected == empty) {
-                cachedSelected = F.d_2.I(null, policy);
-                composer.a0(cachedSelected);
+                cachedSelected = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(cachedSelected);
             }
-            F.c0_2 selectedState = (F.c0_2) cachedSelected;
-            composer.r(false);
+            MutableState selectedState = (MutableState) cachedSelected;
+            composer.end(false);
             String query = StringsKt.trim((String) queryState.getValue()).toString();
             Iterable cheques = BookStore.getBook().cheques;
             ArrayList visible = new ArrayList<>();
@@ -316,74 +332,74 @@ public abstract class ChequeScreens {
             for (Object item : pending) {
                 pendingTotal += ((Cheque) item).amount;
             }
-            ScreenScaffold.show("\u0686\u06a9\u200c\u0647\u0627", null, N.g_2.b(1880415244, new PageContent(nav, typeState, 0), composer), null, N.g_2.b(1726239606, new ChequeListScreen(sorted, queryState, typeState, showAllState, pendingTotal, nav, selectedState), composer), composer, 24966, 10);
+            ScreenScaffold.show("\u0686\u06a9\u200c\u0647\u0627", null, ComposableLambdaKt.rememberComposableLambda(1880415244, new PageContent(nav, typeState, 0), composer), null, ComposableLambdaKt.rememberComposableLambda(1726239606, new ChequeListScreen(sorted, queryState, typeState, showAllState, pendingTotal, nav, selectedState), composer), composer, 24966, 10);
             Cheque selected = (Cheque) selectedState.getValue();
             // The dialog is composed only while a cheque is selected. Its dismiss action is built
             // once because it always refers to the same remembered selection state.
             if (selected != null) {
                 long containerColor = AppTheme.colors(composer).surface;
-                composer.R(-889872092);
-                Object cachedDismiss = composer.I();
+                composer.startReplaceGroup(-889872092);
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new StateResetAction(selectedState, 6);
-                    composer.a0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;
-                composer.r(false);
-                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, N.g_2.b(1684118688, new StateTextContent(selectedState, 0), composer), null, null, null, N.g_2.b(187058596, new LabelContent(1, selected), composer), N.g_2.b(-1260948251, new ChequeActionContent(selected, 0, selectedState), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16028);
+                composer.end(false);
+                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1684118688, new StateTextContent(selectedState, 0), composer), null, null, null, ComposableLambdaKt.rememberComposableLambda(187058596, new LabelContent(1, selected), composer), ComposableLambdaKt.rememberComposableLambda(-1260948251, new ChequeActionContent(selected, 0, selectedState), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16028);
             }
         }
-        F.u0_2 updateScope = composer.t();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new NavHostContentLambda(nav, changed, 3);
+            updateScope.block = new NavHostContentLambda(nav, changed, 3);
         }
     }
 
-    public static final void showSectionHeader(String text, ImageVector icon, long color, Modifier modifier, Function0 onClick, F.o_2 composer, int changed) {
-        composer.T(842748271);
+    public static final void showSectionHeader(String text, ImageVector icon, long color, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(842748271);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(icon) ? 32 : 16;
+            dirty |= composer.changed(icon) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
         // 0x2493 is 9363, and 9362 is 2 + 16 + 128 + 1024 + 8192. That is the low flag of all five
         // three-bit slots with bit 0 clear, so every argument is flagged unchanged.
-        if ((dirty & 0x2493) == 9362 && composer.z()) {
-            composer.M();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(modifier, 46, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(14)), color, RectangleShapeKt.RectangleShape), false, null, onClick, 7), 8, 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically, composer, 54);
-            int rowHash = composer.N_3;
-            F.o0_2 rowLocals = composer.n();
+            int rowHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.Constructor;
-            composer.U();
-            if (composer.M) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            F.d_2.P(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
-            F.d_2.P(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.M || !Intrinsics.areEqual(composer.I(), rowHash)) {
-                D.m_2.r(rowHash, composer, rowHash, setHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                Updater.set(rowHash, composer, rowHash, setHash);
             }
-            F.d_2.P(composer, ComposeUiNode.Companion.SetModifier, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             long contentColor = Color.White;
             // dirty >> 3 & 0xe moves icon's slot (bits 4-6) into the first slot of this call.
             // 0xdb0 fills the other slots with fixed flags.
@@ -393,48 +409,48 @@ public abstract class ChequeScreens {
             // dirty & 0xe passes text's own slot unchanged, since text is the first argument here
             // as well.
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65022);
-            composer.r(true);
+            composer.end(true);
         }
-        F.u0_2 updateScope = composer.t();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new DebtRowRecomposer(text, icon, color, modifier, onClick, changed);
+            updateScope.block = new DebtRowRecomposer(text, icon, color, modifier, onClick, changed);
         }
     }
 
-    public static final void showChequeBook(N2.c_2 nav, F.o_2 composer, int changed) {
+    public static final void showChequeBook(N2.c_2 nav, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
-        composer.T(1746533468);
+        composer.startRestartGroup(1746533468);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(nav) : composer.i(nav)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(nav) : composer.changedInstance(nav)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.z()) {
-            composer.M();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ScreenScaffold.show("\u0686\u06a9\u200c\u06cc\u0627\u0631", null, null, null, N.g_2.b(-25700596, new HomeContent(nav, 0), composer), composer, 24582, 14);
+            ScreenScaffold.show("\u0686\u06a9\u200c\u06cc\u0627\u0631", null, null, null, ComposableLambdaKt.rememberComposableLambda(-25700596, new HomeContent(nav, 0), composer), composer, 24582, 14);
         }
-        F.u0_2 updateScope = composer.t();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new NavHostContentLambda(nav, changed, 6);
+            updateScope.block = new NavHostContentLambda(nav, changed, 6);
         }
     }
 
     /**
      * Card for one due item, labelled by whole days from today.
      */
-    public static final void showDueDate(DueItem item, F.o_2 composer, int changed) {
+    public static final void showDueDate(DueItem item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
-        composer.T(1783367342);
+        composer.startRestartGroup(1783367342);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(item) ? 4 : 2) | changed;
+            dirty = (composer.changed(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.z()) {
-            composer.M();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Whole days between today and the due date.
             int days = (int) Math.round((DateUtils.startOfDay(item.date) - DateUtils.startOfDay(System.currentTimeMillis())) / 8.64E07);
@@ -461,32 +477,32 @@ public abstract class ChequeScreens {
                 }
                 label = count + suffix;
             }
-            showCard(null, N.g_2.b(2003602439, new DayItemRow(overdue, item, label), composer), composer, 48, 1);
+            showCard(null, ComposableLambdaKt.rememberComposableLambda(2003602439, new DayItemRow(overdue, item, label), composer), composer, 48, 1);
         }
-        F.u0_2 updateScope = composer.t();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ScreenAction(changed, 1, item);
+            updateScope.block = new ScreenAction(changed, 1, item);
         }
     }
 
-    public static final void showActionButton(Function0 onClick, Function0 onLongClick, N.b_2 content, F.o_2 composer, int changed) {
+    public static final void showActionButton(Function0 onClick, Function0 onLongClick, ComposableLambdaImpl content, Composer composer, int changed) {
         // Only onClick is checked here; onLongClick is passed through as given.
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.T(812595251);
+        composer.startRestartGroup(812595251);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onLongClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onLongClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.z()) {
-            composer.M();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // One radius shapes both the clip and the border, so the outline follows the clipped
@@ -504,31 +520,31 @@ public abstract class ChequeScreens {
             // becomes 2048 and then 32.
             int contentChanged = dirty << 3 & 0x1c00 | 0x1b0;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
-            int rowHash = composer.N_3;
-            F.o0_2 rowLocals = composer.n();
+            int rowHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.Constructor;
-            composer.U();
-            if (composer.M) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            F.d_2.P(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
-            F.d_2.P(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.M || !Intrinsics.areEqual(composer.I(), rowHash)) {
-                D.m_2.r(rowHash, composer, rowHash, setHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                Updater.set(rowHash, composer, rowHash, setHash);
             }
-            F.d_2.P(composer, ComposeUiNode.Companion.SetModifier, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             // The first slot of this call is fixed at 6; the second carries content's own flags.
             content.invoke(RowScopeInstance.INSTANCE, composer, contentChanged >> 6 & 0x70 | 6);
-            composer.r(true);
+            composer.end(true);
         }
-        F.u0_2 updateScope = composer.t();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new SectionContentLambda(onClick, onLongClick, content, changed);
+            updateScope.block = new SectionContentLambda(onClick, onLongClick, content, changed);
         }
     }
 
@@ -536,20 +552,20 @@ public abstract class ChequeScreens {
      * Detail screen for the loan with the given id. If the loan no longer exists, the screen
      * leaves instead of drawing.
      */
-    public static final void showDetailScreen(N2.c_2 nav, String id, F.o_2 composer, int changed) {
+    public static final void showDetailScreen(N2.c_2 nav, String id, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         Intrinsics.checkNotNullParameter(id, "id");
-        composer.T(1161412238);
+        composer.startRestartGroup(1161412238);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(nav) : composer.i(nav)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(nav) : composer.changedInstance(nav)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(id) ? 32 : 16;
+            dirty |= composer.changed(id) ? 32 : 16;
         }
-        if ((dirty & 0x13) != 18 || !composer.z()) {
+        if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
             // This is a linear search by id. found stays null when no loan matches, which includes
             // an empty list.
             Iterator iterator = BookStore.getBook().loans.iterator();
@@ -562,137 +578,136 @@ public abstract class ChequeScreens {
                 found = iterator.next();
             } while (!Intrinsics.areEqual(((Loan) found).id, id));
             Loan loan = (Loan) found;
-            composer.R(-1165493140);
-            F.W_2 empty = F.k_2.a;
+            composer.startReplaceGroup(-1165493140);
+            Object empty = Composer.Companion.Empty;
             if (loan == null) {
                 // The loan is gone: leave the screen from an effect.
                 Unit unit = Unit.INSTANCE;
-                composer.R(-473001451);
-                boolean navChanged = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composer.i(nav));
-                Object cached = composer.I();
+                composer.startReplaceGroup(-473001451);
+                boolean navChanged = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composer.changedInstance(nav));
+                Object cached = composer.rememberedValue();
                 if (navChanged || cached == empty) {
                     cached = new StateUpdateCoroutine(nav, null);
-                    composer.a0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 Function2 effect = (Function2) cached;
-                composer.r(false);
-                F.d_2.e(composer, effect, unit);
-                composer.r(false);
+                composer.end(false);
+                EffectsKt.LaunchedEffect(composer, effect, unit);
+                composer.end(false);
                 // This path returns early and skips the block at the end. It registers its own
                 // update scope here, with variant 3 instead of 0.
-                F.u0_2 updateScope = composer.t();
+                RecomposeScopeImpl updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.d = new ViewUpdater(nav, id, changed, 3);
+                    updateScope.block = new ViewUpdater(nav, id, changed, 3);
                 }
                 return;
             }
-            composer.r(false);
-            composer.R(-1165488970);
-            boolean navChanged = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composer.i(nav));
-            Object cachedBack = composer.I();
+            composer.end(false);
+            composer.startReplaceGroup(-1165488970);
+            boolean navChanged = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composer.changedInstance(nav));
+            Object cachedBack = composer.rememberedValue();
             if (navChanged || cachedBack == empty) {
                 cachedBack = new ActionRunner2(nav, 4);
-                composer.a0(cachedBack);
+                composer.updateRememberedValue(cachedBack);
             }
             Function0 onBack = (Function0) cachedBack;
-            composer.r(false);
-            ScreenScaffold.show("\u062c\u0632\u0626\u06cc\u0627\u062a\u0650 \u0627\u0642\u0633\u0627\u0637", onBack, null, null, N.g_2.b(1680468286, new ScreenContent2(loan, 1), composer), composer, 24582, 12);
+            composer.end(false);
+            ScreenScaffold.show("\u062c\u0632\u0626\u06cc\u0627\u062a\u0650 \u0627\u0642\u0633\u0627\u0637", onBack, null, null, ComposableLambdaKt.rememberComposableLambda(1680468286, new ScreenContent2(loan, 1), composer), composer, 24582, 12);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
-        F.u0_2 updateScope = composer.t();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ViewUpdater(nav, id, changed, 0);
+            updateScope.block = new ViewUpdater(nav, id, changed, 0);
         }
     }
 
     /**
      * Form for a new loan split into payments; saving goes through saveNewGroup.
      */
-    public static final void showAddScreen(N2.c_2 nav, F.o_2 composer, int changed) {
+    public static final void showAddScreen(N2.c_2 nav, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
-        composer.T(337435192);
+        composer.startRestartGroup(337435192);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(nav) : composer.i(nav)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(nav) : composer.changedInstance(nav)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.z()) {
-            composer.M();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Function0 hideKeyboard = LedgerComponents.rememberHideKeyboard(composer);
-            composer.R(1831041403);
-            Object cached = composer.I();
-            F.W_2 empty = F.k_2.a;
-            F.W_2 policy = F.W_2.k;
+            composer.startReplaceGroup(1831041403);
+            Object cached = composer.rememberedValue();
+            Object empty = Composer.Companion.Empty;
+            StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
             if (cached == empty) {
-                cached = F.d_2.I("", policy);
-                composer.a0(cached);
+                cached = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(cached);
             }
-            F.c0_2 titleState = (F.c0_2) cached;
-            Object cachedNote = D.m_2.c(composer, false, 1831043003);
+            MutableState titleState = (MutableState) cached;
+            Object cachedNote = Composer.nextRememberedValue(composer, false, 1831043003);
             if (cachedNote == empty) {
-                cachedNote = F.d_2.I("", policy);
-                composer.a0(cachedNote);
+                cachedNote = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(cachedNote);
             }
-            F.c0_2 noteState = (F.c0_2) cachedNote;
-            Object cachedDirection = D.m_2.c(composer, false, 1831044715);
+            MutableState noteState = (MutableState) cachedNote;
+            Object cachedDirection = Composer.nextRememberedValue(composer, false, 1831044715);
             if (cachedDirection == empty) {
-                cachedDirection = F.d_2.I(ChequeType.outgoing, policy);
-                composer.a0(cachedDirection);
+                cachedDirection = SnapshotStateKt.mutableStateOf(ChequeType.outgoing, policy);
+                composer.updateRememberedValue(cachedDirection);
             }
-            F.c0_2 directionState = (F.c0_2) cachedDirection;
-            Object cachedAmount = D.m_2.c(composer, false, 1831046818);
+            MutableState directionState = (MutableState) cachedDirection;
+            Object cachedAmount = Composer.nextRememberedValue(composer, false, 1831046818);
             if (cachedAmount == empty) {
-                int stateMarker = F.b_2.b;
-                cachedAmount = new F.f0_2(0.0);
-                composer.a0(cachedAmount);
+                cachedAmount = new ParcelableSnapshotMutableDoubleState(0.0);
+                composer.updateRememberedValue(cachedAmount);
             }
-            F.f0_2 amountState = (F.f0_2) cachedAmount;
-            Object cachedCount = D.m_2.c(composer, false, 1831048606);
+            ParcelableSnapshotMutableDoubleState amountState = (ParcelableSnapshotMutableDoubleState) cachedAmount;
+            Object cachedCount = Composer.nextRememberedValue(composer, false, 1831048606);
             if (cachedCount == empty) {
                 // The first composition starts with 12 payments one month apart, the outgoing
                 // direction and an amount of 0.0.
-                cachedCount = F.d_2.G(12);
-                composer.a0(cachedCount);
+                cachedCount = SnapshotIntStateKt.mutableIntStateOf(12);
+                composer.updateRememberedValue(cachedCount);
             }
-            F.h0_2 countState = (F.h0_2) cachedCount;
-            Object cachedStart = D.m_2.c(composer, false, 1831050295);
+            MutableIntState countState = (MutableIntState) cachedCount;
+            Object cachedStart = Composer.nextRememberedValue(composer, false, 1831050295);
             if (cachedStart == empty) {
                 // The start date is the time of first composition and is not refreshed on later
                 // passes.
-                cachedStart = F.d_2.H(System.currentTimeMillis());
-                composer.a0(cachedStart);
+                cachedStart = SnapshotLongStateKt.mutableLongStateOf(System.currentTimeMillis());
+                composer.updateRememberedValue(cachedStart);
             }
-            F.i0_2 startState = (F.i0_2) cachedStart;
-            Object cachedStep = D.m_2.c(composer, false, 1831052733);
+            MutableLongState startState = (MutableLongState) cachedStart;
+            Object cachedStep = Composer.nextRememberedValue(composer, false, 1831052733);
             if (cachedStep == empty) {
-                cachedStep = F.d_2.G(1);
-                composer.a0(cachedStep);
+                cachedStep = SnapshotIntStateKt.mutableIntStateOf(1);
+                composer.updateRememberedValue(cachedStep);
             }
-            F.h0_2 stepState = (F.h0_2) cachedStep;
-            composer.r(false);
+            MutableIntState stepState = (MutableIntState) cachedStep;
+            composer.end(false);
             // Same rule as the cheque editor: only a strictly positive amount counts.
-            boolean valid = amountState.h() > 0.0;
-            composer.R(1831064297);
-            boolean navChanged = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composer.i(nav));
-            Object cachedBack = composer.I();
+            boolean valid = amountState.getDoubleValue() > 0.0;
+            composer.startReplaceGroup(1831064297);
+            boolean navChanged = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composer.changedInstance(nav));
+            Object cachedBack = composer.rememberedValue();
             if (navChanged || cachedBack == empty) {
                 cachedBack = new ActionRunner2(nav, 2);
-                composer.a0(cachedBack);
+                composer.updateRememberedValue(cachedBack);
             }
             Function0 onBack = (Function0) cachedBack;
-            composer.r(false);
+            composer.end(false);
             // The two AccountFormPage constructors take the same states in different orders. When
             // states are added or moved, keep each call in step with its own parameter list.
-            N.b_2 actions = N.g_2.b(-1942561998, new AccountFormPage(hideKeyboard, nav, valid, titleState, noteState, directionState, countState, startState, stepState, amountState), composer);
+            ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(-1942561998, new AccountFormPage(hideKeyboard, nav, valid, titleState, noteState, directionState, countState, startState, stepState, amountState), composer);
             AccountFormPage form = new AccountFormPage(valid, hideKeyboard, nav, titleState, noteState, directionState, amountState, countState, stepState, startState);
-            ScreenScaffold.show("\u0648\u0627\u0645 \u0648 \u0642\u0633\u0637", onBack, actions, null, N.g_2.b(1111550344, form, composer), composer, 24966, 8);
+            ScreenScaffold.show("\u0648\u0627\u0645 \u0648 \u0642\u0633\u0637", onBack, actions, null, ComposableLambdaKt.rememberComposableLambda(1111550344, form, composer), composer, 24966, 8);
         }
-        F.u0_2 updateScope = composer.t();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new NavHostContentLambda(nav, changed, 1);
+            updateScope.block = new NavHostContentLambda(nav, changed, 1);
         }
     }
 
@@ -700,290 +715,290 @@ public abstract class ChequeScreens {
      * Card for one loan: title with progress count, a progress bar, and a footer with the next
      * date and the open amount.
      */
-    public static final void showGroupCard(RowScope rowScope, Loan loan, F.o_2 composer, int changed) {
+    public static final void showGroupCard(RowScope rowScope, Loan loan, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(rowScope, "<this>");
         Intrinsics.checkNotNullParameter(loan, "l");
-        composer.T(651776975);
+        composer.startRestartGroup(651776975);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(rowScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(rowScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(loan) ? 32 : 16;
+            dirty |= composer.changedInstance(loan) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.z()) {
-            composer.M();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier weighted = rowScope.weight(modifier, true);
             Arrangement.Horizontal start = Arrangement.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Start, composer, 6);
-            int columnHash = composer.N_3;
-            F.o0_2 columnLocals = composer.n();
+            int columnHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.Constructor;
-            composer.U();
-            if (composer.M) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            F.d_2.P(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setPolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            F.d_2.P(composer, setLocals, columnLocals);
+            Updater.set(composer, setLocals, columnLocals);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.M || !Intrinsics.areEqual(composer.I(), columnHash)) {
-                D.m_2.r(columnHash, composer, columnHash, setHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                Updater.set(columnHash, composer, columnHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-            F.d_2.P(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             Arrangement.Horizontal horizontal = Arrangement.Start;
             RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(horizontal, centerVertically, composer, 48);
-            int titleRowHash = composer.N_3;
-            F.o0_2 titleRowLocals = composer.n();
+            int titleRowHash = composer.compoundKeyHash;
+            CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            composer.U();
-            if (composer.M) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            F.d_2.P(composer, setPolicy, titleRowPolicy);
-            F.d_2.P(composer, setLocals, titleRowLocals);
-            if (composer.M || !Intrinsics.areEqual(composer.I(), titleRowHash)) {
-                D.m_2.r(titleRowHash, composer, titleRowHash, setHash);
+            Updater.set(composer, setPolicy, titleRowPolicy);
+            Updater.set(composer, setLocals, titleRowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowHash)) {
+                Updater.set(titleRowHash, composer, titleRowHash, setHash);
             }
-            F.d_2.P(composer, setModifier, titleRowModifier);
+            Updater.set(composer, setModifier, titleRowModifier);
             RowScopeInstance row = RowScopeInstance.INSTANCE;
             TextStyle titleStyle = AppTheme.textStyle(15.0F, AppTheme.colors(composer).text, true);
             Modifier titleModifier = row.weight(modifier, true);
             TextKt.Text(loan.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             // This shows the count of settled items out of the total number of items.
             TextKt.Text(u1.s_2.D(loan.countSettled()) + " \u0627\u0632 " + u1.s_2.D(loan.items.size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.0F, AppTheme.colors(composer).primary, true), composer, 0, 0, 65534);
-            composer.r(true);
-            composer.R(669052851);
+            composer.end(true);
+            composer.startReplaceGroup(669052851);
             // The lambda is rebuilt whenever composer.i returns true for loan, so it never holds
             // an earlier loan.
-            boolean loanChanged = composer.i(loan);
-            Object cached = composer.I();
-            if (loanChanged || cached == F.k_2.a) {
+            boolean loanChanged = composer.changedInstance(loan);
+            Object cached = composer.rememberedValue();
+            if (loanChanged || cached == Composer.Companion.Empty) {
                 cached = new RemoveGroupAction(loan, 1);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function0 progress = (Function0) cached;
-            composer.r(false);
+            composer.end(false);
             ProgressIndicatorKt.LinearProgressIndicator(progress, ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 6), RoundedCornerShapeKt.RoundedCornerShape(3)), loan.direction.color(composer), AppTheme.colors(composer).surfaceVariant, 0, 0.0F, null, composer, 0, 112);
             RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(horizontal, centerVertically, composer, 48);
-            int footerHash = composer.N_3;
-            F.o0_2 footerLocals = composer.n();
+            int footerHash = composer.compoundKeyHash;
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            composer.U();
-            if (composer.M) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            F.d_2.P(composer, setPolicy, footerPolicy);
-            F.d_2.P(composer, setLocals, footerLocals);
-            if (composer.M || !Intrinsics.areEqual(composer.I(), footerHash)) {
-                D.m_2.r(footerHash, composer, footerHash, setHash);
+            Updater.set(composer, setPolicy, footerPolicy);
+            Updater.set(composer, setLocals, footerLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
+                Updater.set(footerHash, composer, footerHash, setHash);
             }
-            F.d_2.P(composer, setModifier, footerModifier);
+            Updater.set(composer, setModifier, footerModifier);
             Installment next = loan.nextDueItem();
             // When nextDueItem returns null, a settled message takes the place of the next-date
             // caption.
             if (next != null) {
-                composer.R(-586174799);
+                composer.startReplaceGroup(-586174799);
                 String nextText = "\u0642\u0633\u0637\u0650 \u0628\u0639\u062f: ".concat(DateUtils.formatDate(next.due, "d MMMM"));
                 TextStyle style = AppTheme.captionStyle(11.5F, 2, AppTheme.colors(composer).textMuted, false);
                 TextKt.Text(nextText, row.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
-                composer.r(false);
+                composer.end(false);
             } else {
-                composer.R(-586045715);
+                composer.startReplaceGroup(-586045715);
                 TextStyle style = AppTheme.textStyle(11.5F, LedgerComponents.creditColor(composer), true);
                 TextKt.Text("\u062a\u0633\u0648\u06cc\u0647 \u0634\u062f \ud83c\udf89", row.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65532);
-                composer.r(false);
+                composer.end(false);
             }
             TextKt.Text("\u0645\u0627\u0646\u062f\u0647: ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle(11.5F, 2, AppTheme.colors(composer).textMuted, false), composer, 6, 0, 65534);
             double open = loan.openAmount();
             ULocale locale = LedgerComponents.locale;
             TextKt.Text(u1.s_2.D(MathKt.roundToLong(open)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.0F, AppTheme.colors(composer).text, true), composer, 0, 0, 65534);
-            composer.r(true);
-            composer.r(true);
+            composer.end(true);
+            composer.end(true);
         }
-        F.u0_2 updateScope = composer.t();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new DialogAction(changed, 2, rowScope, loan);
+            updateScope.block = new DialogAction(changed, 2, rowScope, loan);
         }
     }
 
     /**
      * Loan list; pendingDelete holds the loan awaiting confirmation, or null.
      */
-    public static final void showGroupsScreen(N2.c_2 nav, F.o_2 composer, int changed) {
+    public static final void showGroupsScreen(N2.c_2 nav, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
-        composer.T(-1520165417);
+        composer.startRestartGroup(-1520165417);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(nav) : composer.i(nav)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(nav) : composer.changedInstance(nav)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.z()) {
-            composer.M();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R(435355471);
-            Object cached = composer.I();
-            F.W_2 empty = F.k_2.a;
+            composer.startReplaceGroup(435355471);
+            Object cached = composer.rememberedValue();
+            Object empty = Composer.Companion.Empty;
             if (cached == empty) {
-                cached = F.d_2.I(null, F.W_2.k);
-                composer.a0(cached);
+                cached = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+                composer.updateRememberedValue(cached);
             }
-            F.c0_2 pendingDelete = (F.c0_2) cached;
-            composer.r(false);
-            ScreenScaffold.show("\u0627\u0642\u0633\u0627\u0637", null, N.g_2.b(-8666467, new HomeContent(nav, 1), composer), null, N.g_2.b(464915591, new PageContent(nav, pendingDelete, 1), composer), composer, 24966, 10);
+            MutableState pendingDelete = (MutableState) cached;
+            composer.end(false);
+            ScreenScaffold.show("\u0627\u0642\u0633\u0627\u0637", null, ComposableLambdaKt.rememberComposableLambda(-8666467, new HomeContent(nav, 1), composer), null, ComposableLambdaKt.rememberComposableLambda(464915591, new PageContent(nav, pendingDelete, 1), composer), composer, 24966, 10);
             Loan loan = (Loan) pendingDelete.getValue();
             if (loan != null) {
                 // The message embeds the loan title, so the confirmation names the loan being
                 // removed.
                 String message = "\u00ab" + loan.title
                         + "\u00bb \u0648 \u0647\u0645\u0647\u0654 \u0642\u0633\u0637\u200c\u0647\u0627\u06cc\u0634 \u062d\u0630\u0641 \u0634\u0648\u062f\u061f";
-                composer.R(1051036090);
-                boolean loanChanged = composer.i(loan);
-                Object cachedConfirm = composer.I();
+                composer.startReplaceGroup(1051036090);
+                boolean loanChanged = composer.changedInstance(loan);
+                Object cachedConfirm = composer.rememberedValue();
                 // The confirm action is rebuilt whenever the pending loan changes, so it never
                 // holds an earlier pick. The dismiss action is built once.
                 if (loanChanged || cachedConfirm == empty) {
                     cachedConfirm = new RemoveGroupAction(loan, 0);
-                    composer.a0(cachedConfirm);
+                    composer.updateRememberedValue(cachedConfirm);
                 }
                 Function0 onConfirm = (Function0) cachedConfirm;
-                Object cachedDismiss = D.m_2.c(composer, false, 1051037172);
+                Object cachedDismiss = Composer.nextRememberedValue(composer, false, 1051037172);
                 if (cachedDismiss == empty) {
                     cachedDismiss = new StateResetAction(pendingDelete, 7);
-                    composer.a0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;
-                composer.r(false);
+                composer.end(false);
                 LedgerComponents.confirmDialog(message, null, onConfirm, onDismiss, composer, 3072);
             }
         }
-        F.u0_2 updateScope = composer.t();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new NavHostContentLambda(nav, changed, 5);
+            updateScope.block = new NavHostContentLambda(nav, changed, 5);
         }
     }
 
     /**
      * People list, with an add dialog and a delete confirmation.
      */
-    public static final void showRequestsScreen(N2.c_2 nav, F.o_2 composer, int changed) {
+    public static final void showRequestsScreen(N2.c_2 nav, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
-        composer.T(-1454847745);
+        composer.startRestartGroup(-1454847745);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(nav) : composer.i(nav)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(nav) : composer.changedInstance(nav)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.z()) {
-            composer.M();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R(756162629);
-            Object cached = composer.I();
-            F.W_2 empty = F.k_2.a;
-            F.W_2 policy = F.W_2.k;
+            composer.startReplaceGroup(756162629);
+            Object cached = composer.rememberedValue();
+            Object empty = Composer.Companion.Empty;
+            StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
             if (cached == empty) {
-                cached = F.d_2.I(Boolean.FALSE, policy);
-                composer.a0(cached);
+                cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(cached);
             }
-            F.c0_2 addingState = (F.c0_2) cached;
-            Object cachedDelete = D.m_2.c(composer, false, 756164237);
+            MutableState addingState = (MutableState) cached;
+            Object cachedDelete = Composer.nextRememberedValue(composer, false, 756164237);
             if (cachedDelete == empty) {
-                cachedDelete = F.d_2.I(null, policy);
-                composer.a0(cachedDelete);
+                cachedDelete = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(cachedDelete);
             }
-            F.c0_2 pendingDelete = (F.c0_2) cachedDelete;
-            composer.r(false);
+            MutableState pendingDelete = (MutableState) cachedDelete;
+            composer.end(false);
             List people = BookStore.getBook().people;
             AppColors colors = AppTheme.colors(composer);
-            ScreenScaffold.show("\u0637\u0644\u0628 \u0648 \u0628\u062f\u0647\u06cc", null, N.g_2.b(-1843020551, new DebtScreenLambda(addingState, 2, colors), composer), null, N.g_2.b(-46878641, new ScreenContent(people, colors, nav, pendingDelete, 2), composer), composer, 24966, 10);
-            composer.R(756213147);
+            ScreenScaffold.show("\u0637\u0644\u0628 \u0648 \u0628\u062f\u0647\u06cc", null, ComposableLambdaKt.rememberComposableLambda(-1843020551, new DebtScreenLambda(addingState, 2, colors), composer), null, ComposableLambdaKt.rememberComposableLambda(-46878641, new ScreenContent(people, colors, nav, pendingDelete, 2), composer), composer, 24966, 10);
+            composer.startReplaceGroup(756213147);
             // The add-person dialog is composed only while addingState is true. Its name state is
             // created inside this branch and starts as an empty string.
             if ((Boolean) addingState.getValue()) {
-                composer.R(756213666);
-                Object cachedName = composer.I();
+                composer.startReplaceGroup(756213666);
+                Object cachedName = composer.rememberedValue();
                 if (cachedName == empty) {
-                    cachedName = F.d_2.I("", policy);
-                    composer.a0(cachedName);
+                    cachedName = SnapshotStateKt.mutableStateOf("", policy);
+                    composer.updateRememberedValue(cachedName);
                 }
-                F.c0_2 nameState = (F.c0_2) cachedName;
-                composer.r(false);
+                MutableState nameState = (MutableState) cachedName;
+                composer.end(false);
                 long containerColor = colors.surface;
-                composer.R(756215925);
-                Object cachedDismiss = composer.I();
+                composer.startReplaceGroup(756215925);
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new StateResetAction(addingState, 4);
-                    composer.a0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;
-                composer.r(false);
-                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, N.g_2.b(-2027672756, new FieldContent(nameState, addingState, colors, 3), composer), null, N.g_2.b(326712526, new ActionButtonContent(addingState, colors, 0), composer), null, N.g_2.b(-1613869488, new PersonAddIconContent(colors, 1), composer), N.g_2.b(1710806801, new StateTextContent(nameState, 1), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16020);
+                composer.end(false);
+                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-2027672756, new FieldContent(nameState, addingState, colors, 3), composer), null, ComposableLambdaKt.rememberComposableLambda(326712526, new ActionButtonContent(addingState, colors, 0), composer), null, ComposableLambdaKt.rememberComposableLambda(-1613869488, new PersonAddIconContent(colors, 1), composer), ComposableLambdaKt.rememberComposableLambda(1710806801, new StateTextContent(nameState, 1), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16020);
             }
-            composer.r(false);
+            composer.end(false);
             PersonRecord person = (PersonRecord) pendingDelete.getValue();
             // The message embeds the person's name. The confirm action is rebuilt when the person
             // changes, while the dismiss action only resets the shared state and is built once.
             if (person != null) {
                 String message = "\u00ab" + person.personName
                         + "\u00bb \u0648 \u0631\u06cc\u0632\u0650 \u062d\u0633\u0627\u0628\u0634 \u062d\u0630\u0641 \u0634\u0648\u062f\u061f";
-                composer.R(899194294);
-                boolean personChanged = composer.i(person);
-                Object cachedConfirm = composer.I();
+                composer.startReplaceGroup(899194294);
+                boolean personChanged = composer.changedInstance(person);
+                Object cachedConfirm = composer.rememberedValue();
                 if (personChanged || cachedConfirm == empty) {
                     cachedConfirm = new RemoveEntryAction(0, person);
-                    composer.a0(cachedConfirm);
+                    composer.updateRememberedValue(cachedConfirm);
                 }
                 Function0 onConfirm = (Function0) cachedConfirm;
-                Object cachedDismiss = D.m_2.c(composer, false, 899195376);
+                Object cachedDismiss = Composer.nextRememberedValue(composer, false, 899195376);
                 if (cachedDismiss == empty) {
                     cachedDismiss = new StateResetAction(pendingDelete, 5);
-                    composer.a0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;
-                composer.r(false);
+                composer.end(false);
                 LedgerComponents.confirmDialog(message, null, onConfirm, onDismiss, composer, 3072);
             }
         }
-        F.u0_2 updateScope = composer.t();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new NavHostContentLambda(nav, changed, 2);
+            updateScope.block = new NavHostContentLambda(nav, changed, 2);
         }
     }
 
     /**
      * Detail screen for one person, with dialogs for adding an entry and for deleting one.
      */
-    public static final void showRequestDetail(N2.c_2 nav, String id, F.o_2 composer, int changed) {
+    public static final void showRequestDetail(N2.c_2 nav, String id, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         Intrinsics.checkNotNullParameter(id, "id");
-        composer.T(1200454478);
+        composer.startRestartGroup(1200454478);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(nav) : composer.i(nav)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(nav) : composer.changedInstance(nav)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(id) ? 32 : 16;
+            dirty |= composer.changed(id) ? 32 : 16;
         }
-        if ((dirty & 0x13) != 18 || !composer.z()) {
+        if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
             // This is a linear search by personId. found stays null when nobody matches.
             Iterator iterator = BookStore.getBook().people.iterator();
             Object found;
@@ -995,124 +1010,123 @@ public abstract class ChequeScreens {
                 found = iterator.next();
             } while (!Intrinsics.areEqual(((PersonRecord) found).personId, id));
             PersonRecord person = (PersonRecord) found;
-            composer.R(370838317);
-            F.W_2 empty = F.k_2.a;
+            composer.startReplaceGroup(370838317);
+            Object empty = Composer.Companion.Empty;
             if (person == null) {
                 // The person is gone: leave the screen from an effect.
                 Unit unit = Unit.INSTANCE;
-                composer.R(220463349);
-                boolean navChanged = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composer.i(nav));
-                Object cached = composer.I();
+                composer.startReplaceGroup(220463349);
+                boolean navChanged = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composer.changedInstance(nav));
+                Object cached = composer.rememberedValue();
                 if (navChanged || cached == empty) {
                     cached = new StateUpdateCoroutine(nav, null);
-                    composer.a0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 Function2 effect = (Function2) cached;
-                composer.r(false);
-                F.d_2.e(composer, effect, unit);
-                composer.r(false);
+                composer.end(false);
+                EffectsKt.LaunchedEffect(composer, effect, unit);
+                composer.end(false);
                 // This is an early return past the shared block, so it registers its own update
                 // scope with variant 1 instead of 2.
-                F.u0_2 updateScope = composer.t();
+                RecomposeScopeImpl updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.d = new ViewUpdater(nav, id, changed, 1);
+                    updateScope.block = new ViewUpdater(nav, id, changed, 1);
                 }
                 return;
             }
-            Object cachedType = D.m_2.c(composer, false, 370842070);
-            F.W_2 policy = F.W_2.k;
+            Object cachedType = Composer.nextRememberedValue(composer, false, 370842070);
+            StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
             if (cachedType == empty) {
-                cachedType = F.d_2.I(null, policy);
-                composer.a0(cachedType);
+                cachedType = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(cachedType);
             }
-            F.c0_2 addTypeState = (F.c0_2) cachedType;
-            Object cachedEntry = D.m_2.c(composer, false, 370844050);
+            MutableState addTypeState = (MutableState) cachedType;
+            Object cachedEntry = Composer.nextRememberedValue(composer, false, 370844050);
             if (cachedEntry == empty) {
-                cachedEntry = F.d_2.I(null, policy);
-                composer.a0(cachedEntry);
+                cachedEntry = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(cachedEntry);
             }
-            F.c0_2 entryToDelete = (F.c0_2) cachedEntry;
-            composer.r(false);
+            MutableState entryToDelete = (MutableState) cachedEntry;
+            composer.end(false);
             AppColors colors = AppTheme.colors(composer);
-            composer.R(370846582);
-            boolean navChanged = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composer.i(nav));
-            Object cachedBack = composer.I();
+            composer.startReplaceGroup(370846582);
+            boolean navChanged = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composer.changedInstance(nav));
+            Object cachedBack = composer.rememberedValue();
             if (navChanged || cachedBack == empty) {
                 cachedBack = new ActionRunner2(nav, 3);
-                composer.a0(cachedBack);
+                composer.updateRememberedValue(cachedBack);
             }
             Function0 onBack = (Function0) cachedBack;
-            composer.r(false);
-            N.b_2 content = N.g_2.b(1797110270, new ScreenContent(person, colors, addTypeState, entryToDelete), composer);
+            composer.end(false);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1797110270, new ScreenContent(person, colors, addTypeState, entryToDelete), composer);
             ScreenScaffold.show(person.personName, onBack, null, null, content, composer, 24576, 12);
             ChequeType addType = (ChequeType) addTypeState.getValue();
-            composer.R(370904845);
+            composer.startReplaceGroup(370904845);
             // The add dialog is composed only while a type is chosen. Its amount, note and date
             // states are created inside this branch, starting at 0.0, empty text and the current
             // time.
             if (addType != null) {
-                composer.R(220527406);
-                Object cachedAmount = composer.I();
+                composer.startReplaceGroup(220527406);
+                Object cachedAmount = composer.rememberedValue();
                 if (cachedAmount == empty) {
-                    int stateMarker = F.b_2.b;
-                    cachedAmount = new F.f0_2(0.0);
-                    composer.a0(cachedAmount);
+                    cachedAmount = new ParcelableSnapshotMutableDoubleState(0.0);
+                    composer.updateRememberedValue(cachedAmount);
                 }
-                F.f0_2 amountState = (F.f0_2) cachedAmount;
-                Object cachedNote = D.m_2.c(composer, false, 220529287);
+                ParcelableSnapshotMutableDoubleState amountState = (ParcelableSnapshotMutableDoubleState) cachedAmount;
+                Object cachedNote = Composer.nextRememberedValue(composer, false, 220529287);
                 if (cachedNote == empty) {
-                    cachedNote = F.d_2.I("", policy);
-                    composer.a0(cachedNote);
+                    cachedNote = SnapshotStateKt.mutableStateOf("", policy);
+                    composer.updateRememberedValue(cachedNote);
                 }
-                F.c0_2 noteState = (F.c0_2) cachedNote;
-                Object cachedDate = D.m_2.c(composer, false, 220530979);
+                MutableState noteState = (MutableState) cachedNote;
+                Object cachedDate = Composer.nextRememberedValue(composer, false, 220530979);
                 if (cachedDate == empty) {
-                    cachedDate = F.d_2.H(System.currentTimeMillis());
-                    composer.a0(cachedDate);
+                    cachedDate = SnapshotLongStateKt.mutableLongStateOf(System.currentTimeMillis());
+                    composer.updateRememberedValue(cachedDate);
                 }
-                F.i0_2 dateState = (F.i0_2) cachedDate;
-                composer.r(false);
+                MutableLongState dateState = (MutableLongState) cachedDate;
+                composer.end(false);
                 long containerColor = colors.surface;
-                composer.R(220534105);
-                Object cachedDismiss = composer.I();
+                composer.startReplaceGroup(220534105);
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new StateResetAction(addTypeState, 8);
-                    composer.a0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;
-                composer.r(false);
-                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, N.g_2.b(-1415621472, new AddEntryDialogContent(addType, person, dateState, amountState, noteState, addTypeState, colors), composer), null, N.g_2.b(-1077333922, new ActionButtonContent(addTypeState, colors, 1), composer), null, N.g_2.b(-739046372, new ChequeActionContent(addType, 2, colors), composer), N.g_2.b(-569902597, new FieldContent(amountState, noteState, dateState, 4), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16020);
+                composer.end(false);
+                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1415621472, new AddEntryDialogContent(addType, person, dateState, amountState, noteState, addTypeState, colors), composer), null, ComposableLambdaKt.rememberComposableLambda(-1077333922, new ActionButtonContent(addTypeState, colors, 1), composer), null, ComposableLambdaKt.rememberComposableLambda(-739046372, new ChequeActionContent(addType, 2, colors), composer), ComposableLambdaKt.rememberComposableLambda(-569902597, new FieldContent(amountState, noteState, dateState, 4), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16020);
             }
-            composer.r(false);
+            composer.end(false);
             // The delete confirmation is composed only while an entry is pending deletion. Its
             // confirm action is rebuilt whenever the entry or the person changes.
             Entry entry = (Entry) entryToDelete.getValue();
             if (entry != null) {
-                composer.R(220566404);
+                composer.startReplaceGroup(220566404);
                 // The non-short-circuit | makes both composer calls run on every pass. A || would
                 // skip the person check whenever the entry check is true.
-                boolean inputsChanged = composer.g(entry) | composer.i(person);
-                Object cachedConfirm = composer.I();
+                boolean inputsChanged = composer.changed(entry) | composer.changedInstance(person);
+                Object cachedConfirm = composer.rememberedValue();
                 if (inputsChanged || cachedConfirm == empty) {
                     cachedConfirm = new DebtActionHandler(entry, 2, person);
-                    composer.a0(cachedConfirm);
+                    composer.updateRememberedValue(cachedConfirm);
                 }
                 Function0 onConfirm = (Function0) cachedConfirm;
-                Object cachedDismiss = D.m_2.c(composer, false, 220567735);
+                Object cachedDismiss = Composer.nextRememberedValue(composer, false, 220567735);
                 if (cachedDismiss == empty) {
                     cachedDismiss = new StateResetAction(entryToDelete, 9);
-                    composer.a0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;
-                composer.r(false);
+                composer.end(false);
                 LedgerComponents.confirmDialog("\u0627\u06cc\u0646 \u0631\u062f\u06cc\u0641 \u062d\u0630\u0641 \u0634\u0648\u062f\u061f", null, onConfirm, onDismiss, composer, 3078);
             }
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
-        F.u0_2 updateScope = composer.t();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ViewUpdater(nav, id, changed, 2);
+            updateScope.block = new ViewUpdater(nav, id, changed, 2);
         }
     }
 
@@ -1120,8 +1134,8 @@ public abstract class ChequeScreens {
      * Full-width row with 12 spacing and vertically centered children; the content is composed
      * inside it.
      */
-    public static final void showCard(Modifier modifier, N.b_2 content, F.o_2 composer, int changed, int defaults) {
-        composer.T(872796365);
+    public static final void showCard(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(872796365);
         int modifierDefault = defaults & 1;
         int dirty;
         // When bit 0 of defaults is set, the modifier argument is ignored. Its slot is forced to
@@ -1129,15 +1143,15 @@ public abstract class ChequeScreens {
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.z()) {
-            composer.M();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
@@ -1150,84 +1164,84 @@ public abstract class ChequeScreens {
             // 0x70. For example, 32 becomes 2048 and then 32.
             int contentChanged = dirty << 6 & 0x1c00 | 0x1b0;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
-            int rowHash = composer.N_3;
-            F.o0_2 rowLocals = composer.n();
+            int rowHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.Constructor;
-            composer.U();
-            if (composer.M) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            F.d_2.P(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
-            F.d_2.P(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.M || !Intrinsics.areEqual(composer.I(), rowHash)) {
-                D.m_2.r(rowHash, composer, rowHash, setHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                Updater.set(rowHash, composer, rowHash, setHash);
             }
-            F.d_2.P(composer, ComposeUiNode.Companion.SetModifier, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             content.invoke(RowScopeInstance.INSTANCE, composer, contentChanged >> 6 & 0x70 | 6);
-            composer.r(true);
+            composer.end(true);
         }
-        F.u0_2 updateScope = composer.t();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The update scope receives the modifier after that replacement, along with defaults
             // unchanged.
-            updateScope.d = new DebtModifierRecomposer(modifier, content, changed, defaults);
+            updateScope.block = new DebtModifierRecomposer(modifier, content, changed, defaults);
         }
     }
 
-    public static final void showSettingsScreen(N2.c_2 nav, F.o_2 composer, int changed) {
+    public static final void showSettingsScreen(N2.c_2 nav, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
-        composer.T(1820712211);
+        composer.startRestartGroup(1820712211);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(nav) : composer.i(nav)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(nav) : composer.changedInstance(nav)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.z()) {
-            composer.M();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The context is read from the composition before the scaffold is built and is passed
             // into the settings content.
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Function0 hideKeyboard = new NotificationPermissionAction(((com.raha.chekyar.MainActivity) context).notificationLauncher, 0);
-            ScreenScaffold.show("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", null, null, null, N.g_2.b(1964322915, new AccountDetailsSection(nav, hideKeyboard, context, 1), composer), composer, 24582, 14);
+            ScreenScaffold.show("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", null, null, null, ComposableLambdaKt.rememberComposableLambda(1964322915, new AccountDetailsSection(nav, hideKeyboard, context, 1), composer), composer, 24582, 14);
         }
-        F.u0_2 updateScope = composer.t();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new NavHostContentLambda(nav, changed, 4);
+            updateScope.block = new NavHostContentLambda(nav, changed, 4);
         }
     }
 
     /**
      * Gradient card showing a title, an icon and a formatted amount, built from the given color.
      */
-    public static final void showAmountCard(String title, double amount, long color, ImageVector icon, Modifier modifier, F.o_2 composer, int changed) {
-        composer.T(1135540699);
+    public static final void showAmountCard(String title, double amount, long color, ImageVector icon, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1135540699);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.c(amount) ? 32 : 16;
+            dirty |= composer.changed(amount) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(icon) ? 2048 : 1024;
+            dirty |= composer.changed(icon) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) == 9362 && composer.z()) {
-            composer.M();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier clipped = ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(22));
             // Gradient from the given color to a faded copy of it.
@@ -1238,45 +1252,45 @@ public abstract class ChequeScreens {
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(clipped, Brush.verticalGradient(CollectionsKt.listOf(gradientColors))), 16);
             Arrangement.Horizontal start = Arrangement.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6), Alignment.Start, composer, 6);
-            int columnHash = composer.N_3;
-            F.o0_2 columnLocals = composer.n();
+            int columnHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.Constructor;
-            composer.U();
-            if (composer.M) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            F.d_2.P(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setPolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            F.d_2.P(composer, setLocals, columnLocals);
+            Updater.set(composer, setLocals, columnLocals);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.M || !Intrinsics.areEqual(composer.I(), columnHash)) {
-                D.m_2.r(columnHash, composer, columnHash, setHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                Updater.set(columnHash, composer, columnHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-            F.d_2.P(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             Modifier.Companion base = Modifier.Companion;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-            int rowHash = composer.N_3;
-            F.o0_2 rowLocals = composer.n();
+            int rowHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
-            composer.U();
-            if (composer.M) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            F.d_2.P(composer, setPolicy, rowPolicy);
-            F.d_2.P(composer, setLocals, rowLocals);
-            if (composer.M || !Intrinsics.areEqual(composer.I(), rowHash)) {
-                D.m_2.r(rowHash, composer, rowHash, setHash);
+            Updater.set(composer, setPolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                Updater.set(rowHash, composer, rowHash, setHash);
             }
-            F.d_2.P(composer, setModifier, rowModifier);
+            Updater.set(composer, setModifier, rowModifier);
             long contentColor = Color.White;
             long iconTint = Color.copy(0.9F, contentColor);
             // dirty >> 9 & 0xe moves icon's slot (bits 10-12) into the first slot: 2048 >> 9 = 4
@@ -1284,15 +1298,15 @@ public abstract class ChequeScreens {
             IconKt.Icon(icon, null, SizeKt.size(base, 15), iconTint, composer, dirty >> 9 & 0xe | 0xdb0, 0);
             SpacerKt.Spacer(composer, SizeKt.width(5));
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.0F, Color.copy(0.9F, contentColor), true), composer, dirty & 0xe, 0, 65534);
-            composer.r(true);
+            composer.end(true);
             ULocale locale = LedgerComponents.locale;
             TextKt.Text(u1.s_2.D(MathKt.roundToLong(amount)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, AppTheme.textStyle(22.0F, contentColor, true), composer, 0, 3120, 55294);
             TextKt.Text("\u062a\u0648\u0645\u0627\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle(11.0F, 2, Color.copy(0.8F, contentColor), false), composer, 6, 0, 65534);
-            composer.r(true);
+            composer.end(true);
         }
-        F.u0_2 updateScope = composer.t();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new AmountCardRecomposer(title, amount, color, icon, modifier, changed);
+            updateScope.block = new AmountCardRecomposer(title, amount, color, icon, modifier, changed);
         }
     }
 
@@ -1300,9 +1314,9 @@ public abstract class ChequeScreens {
      * Builds a loan from the add-form states. It makes countState payments spaced stepState months
      * apart from startState, stores the loan, then navigates.
      */
-    public static final void saveNewGroup(Function0 hideKeyboard, N2.c_2 nav, F.c0_2 titleState, F.c0_2 noteState, F.c0_2 directionState, F.h0_2 countState, F.i0_2 startState, F.h0_2 stepState, F.f0_2 amountState) {
+    public static final void saveNewGroup(Function0 hideKeyboard, N2.c_2 nav, MutableState titleState, MutableState noteState, MutableState directionState, MutableIntState countState, MutableLongState startState, MutableIntState stepState, ParcelableSnapshotMutableDoubleState amountState) {
         hideKeyboard.invoke();
-        F.k0_2 bookState = BookStore.bookState;
+        ParcelableSnapshotMutableState bookState = BookStore.bookState;
         String title = (String) titleState.getValue();
         // When o3.g_2.b0 holds for the typed title, a fixed label is stored in its place.
         if (StringsKt.isBlank(title)) {
@@ -1310,17 +1324,17 @@ public abstract class ChequeScreens {
         }
         String note = (String) noteState.getValue();
         ChequeType direction = (ChequeType) directionState.getValue();
-        IntRange indices = RangesKt.until(0, countState.h());
+        IntRange indices = RangesKt.until(0, countState.getIntValue());
         int size = CollectionsKt.collectionSizeOrDefault(indices, 10);
         ArrayList payments = new ArrayList<>(size);
         IntIterator iterator = indices.iterator();
         // One payment every step months, counted from the start date.
         while (iterator.hasNext()) {
             int index = iterator.nextInt();
-            long startMillis = startState.h();
+            long startMillis = startState.getLongValue();
             // Worked example: step 3 and index 4 give 12 months after the start date. Index 0 is
             // the start date itself.
-            int months = stepState.h() * index;
+            int months = stepState.getIntValue() * index;
             // A new calendar is made for each payment in Common.locale. The month arithmetic
             // therefore follows whatever calendar system ICU picks for that locale, which need not
             // be Gregorian.
@@ -1332,7 +1346,7 @@ public abstract class ChequeScreens {
             // the 31st when that month has one.
             calendar.add(2, months);
             long timeInMillis = calendar.getTimeInMillis();
-            double amount = amountState.h();
+            double amount = amountState.getDoubleValue();
             String paymentId = LedgerComponents.newId();
             // Every payment gets the same amount, read from amountState, and its own new id. All
             // of them start with the flag false.

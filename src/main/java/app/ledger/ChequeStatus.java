@@ -2,6 +2,7 @@ package app.ledger;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
+import androidx.compose.runtime.Composer;
 
 // State of a cheque; label is shown on the cheque card and in the CSV export.
 public enum ChequeStatus {
@@ -17,7 +18,7 @@ public enum ChequeStatus {
     }
 
     // Pending is the primary colour, cleared the credit green, closed the muted text colour.
-    public final long color(F.o_2 composer) {
+    public final long color(Composer composer) {
         return this == cleared ? LedgerComponents.creditColor(composer) : this == pending ? Q2.Y_2.d(composer).primary : Q2.Y_2.d(composer).textMuted;
     }
 }

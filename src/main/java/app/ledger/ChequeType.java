@@ -2,6 +2,7 @@ package app.ledger;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
+import androidx.compose.runtime.Composer;
 
 // Direction of a cheque, loan or entry; label is the word shown after "cheque" in titles.
 public enum ChequeType {
@@ -16,7 +17,7 @@ public enum ChequeType {
     }
 
     // Incoming is the credit green, outgoing the debit red.
-    public final long color(F.o_2 composer) {
+    public final long color(Composer composer) {
         return this == incoming ? LedgerComponents.creditColor(composer) : LedgerComponents.debitColor(composer);
     }
 }

@@ -5,6 +5,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 /**
  * kind 0 selects item; kind 1 stores a modified copy of item and clears the selection; any other
@@ -13,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ClearSelectionAction implements Function0 {
     public final int kind;
     public final Cheque item;
-    public final F.c0_2 selectedState;
+    public final MutableState selectedState;
 
-    public ClearSelectionAction(Cheque item, F.c0_2 selectedState, int kind) {
+    public ClearSelectionAction(Cheque item, MutableState selectedState, int kind) {
         this.kind = kind;
         this.item = item;
         this.selectedState = selectedState;
@@ -29,14 +31,14 @@ public final class ClearSelectionAction implements Function0 {
                 this.selectedState.setValue(this.item);
                 break;
             case 1:
-                F.k0_2 storeState = BookStore.bookState;
+                ParcelableSnapshotMutableState storeState = BookStore.bookState;
                 ChequeStatus cleared = ChequeStatus.cleared;
                 BookStore.updateCheque(Cheque.copy(this.item, null, null, 0.0d, 0L, null, null, null, null, cleared, false, 1535));
                 List screens = ChequeScreens.bankNames;
                 this.selectedState.setValue(null);
                 break;
             default:
-                F.k0_2 currentState = BookStore.bookState;
+                ParcelableSnapshotMutableState currentState = BookStore.bookState;
                 Book current = BookStore.getBook();
                 Iterable entries = BookStore.getBook().cheques;
                 ArrayList remaining = new ArrayList();

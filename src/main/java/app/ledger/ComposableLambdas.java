@@ -1,22 +1,24 @@
 package app.ledger;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * All three are created together in the static initializer. Primary and tertiary draw from
  * CommonContent, secondary from SharedContent.
  */
 public abstract class ComposableLambdas {
 
-    public static final N.b_2 lambdaPrimary;
+    public static final ComposableLambdaImpl lambdaPrimary;
 
-    public static final N.b_2 lambdaSecondary;
+    public static final ComposableLambdaImpl lambdaSecondary;
 
-    public static final N.b_2 lambdaTertiary;
+    public static final ComposableLambdaImpl lambdaTertiary;
 
     static {
-        lambdaPrimary = new N.b_2(-650412337, CommonContent.primaryBody, false);
+        lambdaPrimary = new ComposableLambdaImpl(-650412337, CommonContent.primaryBody, false);
 
-        lambdaSecondary = new N.b_2(811732573, SharedContent.secondaryBody, false);
+        lambdaSecondary = new ComposableLambdaImpl(811732573, SharedContent.secondaryBody, false);
 
-        lambdaTertiary = new N.b_2(140655136, CommonContent.tertiaryBody, false);
+        lambdaTertiary = new ComposableLambdaImpl(140655136, CommonContent.tertiaryBody, false);
     }
 }

@@ -2,6 +2,9 @@ package app.ledger;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds every argument of one showInfoCard call so the same card can be produced again for a later
@@ -11,11 +14,11 @@ public final class ComposeWrapper implements Function2 {
 
     public final String title;
     public final String description;
-    public final N.b_2 colors;
+    public final ComposableLambdaImpl colors;
     public final int flags;
     public final int count;
 
-    public ComposeWrapper(String title, String description, N.b_2 colors, int flags, int count) {
+    public ComposeWrapper(String title, String description, ComposableLambdaImpl colors, int flags, int count) {
         this.title = title;
         this.description = description;
         this.colors = colors;
@@ -25,11 +28,11 @@ public final class ComposeWrapper implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        F.o_2 composer = (F.o_2) obj;
+        Composer composer = (Composer) obj;
         String str = this.title;
         String str2 = this.description;
-        N.b_2 colors = this.colors;
-        int changed = F.d_2.S(this.flags | 1);
+        ComposableLambdaImpl colors = this.colors;
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         LedgerComponents.group(str, str2, colors, composer, changed, this.count);
         return Unit.INSTANCE;
     }

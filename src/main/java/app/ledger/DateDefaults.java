@@ -3,6 +3,7 @@ package app.ledger;
 import android.icu.util.Calendar;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Click handler that fills year, month and day. Index 0 uses today, any other index uses tomorrow,
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DateDefaults implements Function0 {
     public final int index;
-    public final F.h0_2 yearState;
-    public final F.h0_2 monthState;
-    public final F.h0_2 dayState;
+    public final MutableIntState yearState;
+    public final MutableIntState monthState;
+    public final MutableIntState dayState;
 
-    public DateDefaults(F.h0_2 yearState, F.h0_2 monthState, F.h0_2 dayState, int i) {
+    public DateDefaults(MutableIntState yearState, MutableIntState monthState, MutableIntState dayState, int i) {
         this.index = i;
         this.yearState = yearState;
         this.monthState = monthState;
@@ -33,10 +34,10 @@ public final class DateDefaults implements Function0 {
                 // zero, so 1 is added to give 1 to 12.
                 int i2 = instance.get(2) + 1;
                 int i3 = instance.get(5);
-                F.h0_2 year = yearState;
-                year.i(i);
-                monthState.i(i2);
-                dayState.i(i3);
+                MutableIntState year = yearState;
+                year.setIntValue(i);
+                monthState.setIntValue(i2);
+                dayState.setIntValue(i3);
                 return Unit.INSTANCE;
             default:
                 long currentTimeMillis2 = System.currentTimeMillis();
@@ -55,10 +56,10 @@ public final class DateDefaults implements Function0 {
                 int i4 = instance3.get(1);
                 int i5 = instance3.get(2) + 1;
                 int i6 = instance3.get(5);
-                F.h0_2 year2 = yearState;
-                year2.i(i4);
-                monthState.i(i5);
-                dayState.i(i6);
+                MutableIntState year2 = yearState;
+                year2.setIntValue(i4);
+                monthState.setIntValue(i5);
+                dayState.setIntValue(i6);
                 return Unit.INSTANCE;
         }
     }

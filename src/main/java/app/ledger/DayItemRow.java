@@ -22,6 +22,9 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
 /**
  * Row content for one due item: a date badge, a weighted title and subtitle column, then the
@@ -41,19 +44,19 @@ public final class DayItemRow implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         RowScope rowScope = (RowScope) scope;
-        F.o_2 composer = (F.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Row12");
         // When bits 1 and 2 (mask 6) of changedArg are both clear, they are filled from
         // composer.g(rowScope): 4 if it returns true, 2 otherwise.
         if ((intValue & 6) == 0) {
-            intValue |= composer.g(rowScope) ? 4 : 2;
+            intValue |= composer.changed(rowScope) ? 4 : 2;
         }
         // Mask 19 keeps bits 0, 1 and 4. The composer.M() branch, which draws nothing, is taken
         // only when the result is 18 and composer.z() is true. For example, 22 & 19 = 18, because
         // bit 2 lies outside the mask.
-        if ((intValue & 19) == 18 && composer.z()) {
-            composer.M();
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier badgeShape = ClipKt.clip(SizeKt.size(modifier, 54), RoundedCornerShapeKt.RoundedCornerShape(14));
@@ -62,69 +65,69 @@ public final class DayItemRow implements Function3 {
             // Each branch opens with its own composer.R key, and the single composer.r(false)
             // after the if closes either one. A new branch needs the same pairing.
             if (highlighted) {
-                composer.R(1145185744);
+                composer.startReplaceGroup(1145185744);
                 badgeColor = LedgerComponents.debitColor(composer);
             } else {
-                composer.R(1145186101);
+                composer.startReplaceGroup(1145186101);
                 badgeColor = Theme.colors(composer).surface;
             }
-            composer.r(false);
+            composer.end(false);
             Modifier background = BackgroundKt.background(badgeShape, badgeColor, RectangleShapeKt.RectangleShape);
             Alignment.Horizontal alignment = Alignment.CenterHorizontally;
             ColumnMeasurePolicy badgePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, alignment, composer, 54);
-            int hashCode = composer.N_3;
-            F.o0_2 localMap = composer.n();
+            int hashCode = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier badgeModifier = ComposedModifierKt.materializeModifier(composer, background);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
             // Date badge
-            composer.U();
-            if (composer.M) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            F.d_2.P(composer, setPolicy, badgePolicy);
+            Updater.set(composer, setPolicy, badgePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            F.d_2.P(composer, setLocalMap, localMap);
+            Updater.set(composer, setLocalMap, localMap);
             Function2 setHashCode = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The hash code is written when composer.M is set or when composer.I() does not match
             // hashCode; otherwise the write is skipped.
-            if (composer.M || !Intrinsics.areEqual(composer.I(), hashCode)) {
-                D.m_2.r(hashCode, composer, hashCode, setHashCode);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                Updater.set(hashCode, composer, hashCode, setHashCode);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-            F.d_2.P(composer, setModifier, badgeModifier);
-            composer.R(869101395);
+            Updater.set(composer, setModifier, badgeModifier);
+            composer.startReplaceGroup(869101395);
             // highlighted picks Color.White. Otherwise the theme primary is used, and both date texts
             // share this color.
             long dateColor = highlighted ? Color.White : Theme.colors(composer).primary;
-            composer.r(false);
+            composer.end(false);
             DueItem dueItem = this.item;
             TextKt.Text(DateUtils.formatDate(dueItem.date, "d"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.titleStyle(18.0F, dateColor, true), composer, 0, 0, 65534);
             TextKt.Text(DateUtils.formatDate(dueItem.date, "MMMM"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, Theme.bodyStyle(10.5F, 2, dateColor, false), composer, 0, 3072, 57342);
             // This closes the badge opened by composer.U() above. The column below opens and
             // closes its own pair.
-            composer.r(true);
+            composer.end(true);
             // Title and subtitle column
             Modifier weightModifier = rowScope.weight(modifier, true);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int hashCode2 = composer.N_3;
-            F.o0_2 localMap2 = composer.n();
+            int hashCode2 = composer.compoundKeyHash;
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
-            composer.U();
-            if (composer.M) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            F.d_2.P(composer, setPolicy, columnMeasurePolicy);
-            F.d_2.P(composer, setLocalMap, localMap2);
-            if (composer.M || !Intrinsics.areEqual(composer.I(), hashCode2)) {
-                D.m_2.r(hashCode2, composer, hashCode2, setHashCode);
+            Updater.set(composer, setPolicy, columnMeasurePolicy);
+            Updater.set(composer, setLocalMap, localMap2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
+                Updater.set(hashCode2, composer, hashCode2, setHashCode);
             }
-            F.d_2.P(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             TextStyle titleStyle = Theme.titleStyle(14.0F, Theme.colors(composer).onSurface, true);
             TextKt.Text(dueItem.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55294);
             String detail = dueItem.subtitle;
@@ -135,16 +138,16 @@ public final class DayItemRow implements Function3 {
             String subtitle = this.weekday + detailSuffix;
             long subtitleColor;
             if (highlighted) {
-                composer.R(869116559);
+                composer.startReplaceGroup(869116559);
                 subtitleColor = LedgerComponents.debitColor(composer);
             } else {
-                composer.R(869116913);
+                composer.startReplaceGroup(869116913);
                 subtitleColor = Theme.colors(composer).onSurfaceVariant;
             }
-            composer.r(false);
+            composer.end(false);
             TextStyle subtitleStyle = Theme.bodyStyle(11.5F, 2, subtitleColor, false);
             TextKt.Text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55294);
-            composer.r(true);
+            composer.end(true);
             // The amount color comes from the item's tone alone and does not depend on
             // highlighted.
             long amountColor = dueItem.direction.color(composer);

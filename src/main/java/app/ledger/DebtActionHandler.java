@@ -20,6 +20,9 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One class serves many actions. action selects the branch, and the types of first and second
@@ -54,7 +57,7 @@ public final class DebtActionHandler implements Function0 {
                 break;
             }
             case 2: {
-                F.k0_2 bookState = BookStore.bookState;
+                ParcelableSnapshotMutableState bookState = BookStore.bookState;
                 Entry entry = (Entry) firstArg;
                 PersonRecord person3 = (PersonRecord) secondArg;
                 // The person is looked up again by id in the current book, not taken from the
@@ -69,7 +72,7 @@ public final class DebtActionHandler implements Function0 {
                 }
                 PersonRecord person4 = (PersonRecord) found;
                 if (person4 != null) {
-                    F.k0_2 bookState2 = BookStore.bookState;
+                    ParcelableSnapshotMutableState bookState2 = BookStore.bookState;
                     Iterable entries = person4.entries;
                     ArrayList list = new ArrayList<>();
                     for (Object item : entries) {
@@ -87,7 +90,7 @@ public final class DebtActionHandler implements Function0 {
             }
             case 3: {
                 List bankNames = ChequeScreens.bankNames;
-                ChequeType chequeTypeInitial = (ChequeType) ((F.c0_2) secondArg).getValue();
+                ChequeType chequeTypeInitial = (ChequeType) ((MutableState) secondArg).getValue();
                 Cheque cheque = new Cheque(chequeTypeInitial, 2045);
                 ChequeEditState screen = new ChequeEditState(cheque);
                 ((N2.c_2) firstArg).u(screen);
@@ -100,7 +103,7 @@ public final class DebtActionHandler implements Function0 {
                 break;
             }
             case 5: {
-                F.k0_2 bookState3 = BookStore.bookState;
+                ParcelableSnapshotMutableState bookState3 = BookStore.bookState;
                 Loan loan = (Loan) firstArg;
                 Installment it2 = (Installment) secondArg;
                 Intrinsics.checkNotNullParameter(it2, "it");
@@ -145,7 +148,7 @@ public final class DebtActionHandler implements Function0 {
             }
             case 7: {
                 List bankNames2 = ChequeScreens.bankNames;
-                ((F.c0_2) secondArg).setValue((Loan) firstArg);
+                ((MutableState) secondArg).setValue((Loan) firstArg);
                 break;
             }
             case 8: {
@@ -156,15 +159,15 @@ public final class DebtActionHandler implements Function0 {
             }
             case 9: {
                 List bankNames3 = ChequeScreens.bankNames;
-                ((F.c0_2) secondArg).setValue((PersonRecord) firstArg);
+                ((MutableState) secondArg).setValue((PersonRecord) firstArg);
                 break;
             }
             case 10: {
                 List bankNames4 = ChequeScreens.bankNames;
-                F.W0_2 name = (F.c0_2) firstArg;
+                State name = (MutableState) firstArg;
                 // A blank name creates no person, but the flag below is set to false either way.
                 if (!StringsKt.isBlank((String) name.getValue())) {
-                    F.k0_2 bookState4 = BookStore.bookState;
+                    ParcelableSnapshotMutableState bookState4 = BookStore.bookState;
                     String trimmedName = StringsKt.trim((String) name.getValue()).toString();
                     String newId = LedgerComponents.newId();
                     EmptyList persons = EmptyList.INSTANCE;
@@ -172,12 +175,12 @@ public final class DebtActionHandler implements Function0 {
                     PersonRecord person2 = new PersonRecord(newId, trimmedName, "", persons);
                     BookStore.updateCashEntry(person2);
                 }
-                ((F.c0_2) secondArg).setValue(Boolean.FALSE);
+                ((MutableState) secondArg).setValue(Boolean.FALSE);
                 break;
             }
             case 11: {
                 List bankNames5 = ChequeScreens.bankNames;
-                ((F.c0_2) secondArg).setValue((Entry) firstArg);
+                ((MutableState) secondArg).setValue((Entry) firstArg);
                 break;
             }
             case 12: {
@@ -201,7 +204,7 @@ public final class DebtActionHandler implements Function0 {
                 break;
             }
             case 13: {
-                ((F.c0_2) secondArg).setValue((String) firstArg);
+                ((MutableState) secondArg).setValue((String) firstArg);
                 break;
             }
             default: {

@@ -25,6 +25,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
 public final class DebtCaptionLambda implements Function3 {
     public final int kind;
@@ -44,13 +47,13 @@ public final class DebtCaptionLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 RowScope scope = (RowScope) v1;
-                F.o_2 composer = (F.o_2) v2;
+                Composer composer = (Composer) v2;
                 int changed = ((Number) v3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // If the bits masked by 17 equal 16 and composer.z() is true, only composer.M()
                 // runs and no text is drawn.
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.M();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextStyle captionStyle = Q2.Y_2.b(14.5f, Q2.Y_2.d(composer).i, true);
                     TextKt.Text(this.caption, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65534);
@@ -60,7 +63,7 @@ public final class DebtCaptionLambda implements Function3 {
             }
             default: {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) v1;
-                F.o_2 composer2 = (F.o_2) v2;
+                Composer composer2 = (Composer) v2;
                 ((Number) v3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Modifier.Companion modifier = Modifier.Companion;
@@ -73,24 +76,24 @@ public final class DebtCaptionLambda implements Function3 {
                 // The padding is 24 on the start and end sides, 8 on top and 0 on the bottom.
                 Modifier padded = PaddingKt.padding(fullWidth, start, top, end, 0.0f, 8);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopCenter, false);
-                int hash = composer2.N_3;
-                F.o0_2 locals = composer2.n();
+                int hash = composer2.compoundKeyHash;
+                CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.Constructor;
-                composer2.U();
-                if (composer2.M) {
-                    composer2.m(factory);
+                composer2.startReusableNode();
+                if (composer2.inserting) {
+                    composer2.createNode(factory);
                 } else {
-                    composer2.d0();
+                    composer2.useNode();
                 }
-                F.d_2.P(composer2, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
-                F.d_2.P(composer2, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+                Updater.set(composer2, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
+                Updater.set(composer2, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
                 Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                if (composer2.M || !Intrinsics.areEqual(composer2.I(), hash)) {
-                    D.m_2.r(hash, composer2, hash, setHash);
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
+                    Updater.set(hash, composer2, hash, setHash);
                 }
-                F.d_2.P(composer2, ComposeUiNode.Companion.SetModifier, materialized);
+                Updater.set(composer2, ComposeUiNode.Companion.SetModifier, materialized);
                 String textOrEmpty = this.caption;
                 // A null caption is drawn as empty text instead of failing.
                 if (textOrEmpty == null) {
@@ -98,7 +101,7 @@ public final class DebtCaptionLambda implements Function3 {
                 }
                 TextStyle captionStyle2 = Q2.Y_2.b(13.5f, Color.White, true);
                 TextKt.Text(textOrEmpty, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ShadowKt.shadow(modifier, top, RoundedCornerShapeKt.getCircleShape(), 0L, 0L, 28), RoundedCornerShapeKt.getCircleShape()), ColorKt.Color(3860996642L), RectangleShapeKt.RectangleShape), 18, 10), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle2, composer2, 0, 0, 65020);
-                composer2.r(true);
+                composer2.end(true);
                 break;
             }
         }

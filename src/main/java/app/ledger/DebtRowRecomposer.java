@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * This holds the arguments for one call to ChequeScreens.showSectionHeader, so the call can be
@@ -32,10 +34,10 @@ public final class DebtRowRecomposer implements Function2 {
      */
     @Override
     public final Object invoke(Object v1, Object v2) {
-        F.o_2 it = (F.o_2) v1;
+        Composer it = (Composer) v1;
         ((Integer) v2).intValue();
         // The stored int has its low bit forced on before F.d_2.S receives it.
-        int flags = F.d_2.S(this.collapsed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.collapsed | 1);
         ChequeScreens.showSectionHeader(this.title, this.icon, this.collapsedColor, this.modifier, this.expanded, it, flags);
         return Unit.INSTANCE;
     }

@@ -26,6 +26,11 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class serves two content blocks, selected by index; the field names do not match their
@@ -35,9 +40,9 @@ public final class DebtScreenContent implements Function3 {
     public final /* synthetic */ int index;
     public final /* synthetic */ PersonRecord loan;
     public final /* synthetic */ Q2.J_2 theme;
-    public final /* synthetic */ F.c0_2 state;
+    public final /* synthetic */ MutableState state;
 
-    public DebtScreenContent(PersonRecord personRecord, Q2.J_2 palette, F.c0_2 dialogState, int i) {
+    public DebtScreenContent(PersonRecord personRecord, Q2.J_2 palette, MutableState dialogState, int i) {
         this.index = i;
         this.loan = personRecord;
         this.theme = palette;
@@ -47,8 +52,8 @@ public final class DebtScreenContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit listener = Unit.INSTANCE;
-        F.c0_2 showAddDialog = this.state;
-        F.W_2 applyFunction = F.k_2.a;
+        MutableState showAddDialog = this.state;
+        Object applyFunction = Composer.Companion.Empty;
         Modifier.Companion action = Modifier.Companion;
         Q2.J_2 amountState = this.theme;
         PersonRecord theme = this.loan;
@@ -58,41 +63,41 @@ public final class DebtScreenContent implements Function3 {
         switch (value) {
             case 0: {
                 ColumnScope $this$Group = (ColumnScope) obj;
-                F.o_2 flag = (F.o_2) obj2;
+                Composer flag = (Composer) obj2;
                 int node = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$Group, "$this$Group");
                 // Early exit: node 16 with flag.z() true returns before emitting anything, while
                 // node 17 or 0 always builds the body.
-                if ((node & 17) == 16 && flag.z()) {
-                    flag.M();
+                if ((node & 17) == 16 && flag.getSkipping()) {
+                    flag.skipToGroupEnd();
                     return listener;
                 }
                 Modifier action2 = SizeKt.fillMaxWidth(action, 1.0F);
-                F.o_2 compare = flag;
+                Composer compare = flag;
                 Alignment.Horizontal value2 = Alignment.CenterHorizontally;
                 Arrangement.Horizontal value3 = Arrangement.Start;
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6), value2, compare, 54);
-                int tryBody = compare.N_3;
-                F.o0_2 localMap = compare.n();
+                int tryBody = compare.compoundKeyHash;
+                CompositionLocalMap localMap = compare.getCurrentCompositionLocalMap();
                 Modifier key = ComposedModifierKt.materializeModifier(compare, action2);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.Constructor;
-                compare.U();
-                if (compare.M) {
-                    compare.m(factory);
+                compare.startReusableNode();
+                if (compare.inserting) {
+                    compare.createNode(factory);
                 } else {
-                    compare.d0();
+                    compare.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-                F.d_2.P(compare, setMeasurePolicy, columnPolicy);
+                Updater.set(compare, setMeasurePolicy, columnPolicy);
                 Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-                F.d_2.P(compare, setLocalMap, localMap);
+                Updater.set(compare, setLocalMap, localMap);
                 Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                if (compare.M || !Intrinsics.areEqual(compare.I(), tryBody)) {
-                    D.m_2.r(tryBody, compare, tryBody, setHash);
+                if (compare.inserting || !Intrinsics.areEqual(compare.rememberedValue(), tryBody)) {
+                    Updater.set(tryBody, compare, tryBody, setHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-                F.d_2.P(compare, setModifier, key);
+                Updater.set(compare, setModifier, key);
                 // The label has three cases on totalAmount: above zero, below zero, and exactly
                 // zero.
                 TextKt.Text(
@@ -103,64 +108,64 @@ public final class DebtScreenContent implements Function3 {
                 // The amount is shown unsigned; the colour carries the sign, and zero takes the
                 // incoming colour because the test is >= 0.0.
                 LedgerComponents.amountLabel(Math.abs(theme.totalAmount()), (theme.totalAmount() >= 0.0 ? ChequeType.incoming : ChequeType.outgoing).color(compare), 24.0F, compare, 384, 0);
-                compare.r(true);
+                compare.end(true);
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Top, compare, 6);
-                int flag3 = compare.N_3;
-                F.o0_2 value4 = compare.n();
+                int flag3 = compare.compoundKeyHash;
+                CompositionLocalMap value4 = compare.getCurrentCompositionLocalMap();
                 Modifier action3 = ComposedModifierKt.materializeModifier(compare, action);
-                compare.U();
-                if (compare.M) {
-                    compare.m(factory);
+                compare.startReusableNode();
+                if (compare.inserting) {
+                    compare.createNode(factory);
                 } else {
-                    compare.d0();
+                    compare.useNode();
                 }
-                F.d_2.P(compare, setMeasurePolicy, rowPolicy);
-                F.d_2.P(compare, setLocalMap, value4);
-                if (compare.M || !Intrinsics.areEqual(compare.I(), flag3)) {
-                    D.m_2.r(flag3, compare, flag3, setHash);
+                Updater.set(compare, setMeasurePolicy, rowPolicy);
+                Updater.set(compare, setLocalMap, value4);
+                if (compare.inserting || !Intrinsics.areEqual(compare.rememberedValue(), flag3)) {
+                    Updater.set(flag3, compare, flag3, setHash);
                 }
-                F.d_2.P(compare, setModifier, action3);
+                Updater.set(compare, setModifier, action3);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 ImageVector icon = ArrowUpwardKt.getArrowUpward();
                 long color = LedgerComponents.creditColor(compare);
                 Modifier weighted = rowScope.weight(action, true);
-                compare.R(-119034299);
-                Object cached = compare.I();
+                compare.startReplaceGroup(-119034299);
+                Object cached = compare.rememberedValue();
                 // The StateResetAction is created only when the slot read back equals
                 // applyFunction, so later passes reuse the stored instance; 13 and 14 keep the two
                 // buttons' actions distinct.
                 if (cached == applyFunction) {
                     cached = new StateResetAction(showAddDialog, 13);
-                    compare.a0(cached);
+                    compare.updateRememberedValue(cached);
                 }
                 Function0 action22 = (Function0) cached;
-                compare.r(false);
+                compare.end(false);
                 ChequeScreens.showSectionHeader("\u0637\u0644\u0628 / \u062f\u0627\u062f\u0645", icon, color, weighted, action22, compare, 24582);
                 icon = ArrowDownwardKt.getArrowDownward();
                 color = LedgerComponents.debitColor(compare);
                 weighted = rowScope.weight(action, true);
-                compare.R(-119029755);
-                cached = compare.I();
+                compare.startReplaceGroup(-119029755);
+                cached = compare.rememberedValue();
                 if (cached == applyFunction) {
                     cached = new StateResetAction(showAddDialog, 14);
-                    compare.a0(cached);
+                    compare.updateRememberedValue(cached);
                 }
                 action22 = (Function0) cached;
-                compare.r(false);
+                compare.end(false);
                 ChequeScreens.showSectionHeader("\u0628\u062f\u0647\u06cc / \u06af\u0631\u0641\u062a\u0645", icon, color, weighted, action22, compare, 24582);
-                compare.r(true);
+                compare.end(true);
                 return listener;
             }
             default: {
                 ColumnScope $this$Group = (ColumnScope) obj;
-                F.o_2 flag = (F.o_2) obj2;
+                Composer flag = (Composer) obj2;
                 int node = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$Group, "$this$Group");
-                if ((node & 17) == 16 && flag.z()) {
-                    flag.M();
+                if ((node & 17) == 16 && flag.getSkipping()) {
+                    flag.skipToGroupEnd();
                     return listener;
                 }
-                flag.R(1483484383);
+                flag.startReplaceGroup(1483484383);
                 List lenderNames = theme.entries;
                 // An empty entries list shows a single placeholder line and no cards.
                 if (lenderNames.isEmpty()) {
@@ -168,37 +173,37 @@ public final class DebtScreenContent implements Function3 {
                             0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null,
                             Q2.Y_2.c(13.0F, 2, amountState.h, false), flag, 6, 0, 65534);
                 }
-                flag.r(false);
-                flag.R(1483489446);
+                flag.end(false);
+                flag.startReplaceGroup(1483489446);
                 // Cards follow the list returned by T2.m_2.y0 with RecordComparator(5), not the
                 // stored order of entries.
                 Iterator<Entry> iterator = ((List<Entry>) CollectionsKt.sortedWith(lenderNames, new RecordComparator(5))).iterator();
                 while (iterator.hasNext()) {
                     Entry person = iterator.next();
-                    flag.R(-119017358);
-                    boolean amountSet = flag.g(person);
-                    Object gtPerson = flag.I();
+                    flag.startReplaceGroup(-119017358);
+                    boolean amountSet = flag.changed(person);
+                    Object gtPerson = flag.rememberedValue();
                     // The click handler is rebuilt when flag.g(person) reports true or the slot is
                     // unset, so each card keeps a handler bound to its own entry.
                     if (amountSet || gtPerson == applyFunction) {
                         DebtActionHandler addEntry = new DebtActionHandler(person, 11, showAddDialog);
                         gtPerson = addEntry;
-                        flag.a0(gtPerson);
+                        flag.updateRememberedValue(gtPerson);
                     }
                     Function0 invoke = (Function0) gtPerson;
-                    Object debtState = D.m_2.c(flag, false, -119017944);
+                    Object debtState = Composer.nextRememberedValue(flag, false, -119017944);
                     if (debtState == applyFunction) {
                         AppInitializer onDismiss = new AppInitializer(1);
                         debtState = onDismiss;
-                        flag.a0(debtState);
+                        flag.updateRememberedValue(debtState);
                     }
                     Function0 invoke2 = (Function0) debtState;
-                    flag.r(false);
+                    flag.end(false);
                     Modifier clickable = ClickableKt.combinedClickable(action, invoke, invoke2);
                     DebtScreenLambda layoutModifier = new DebtScreenLambda(person, 4, amountState);
-                    ChequeScreens.showCard(clickable, N.g_2.b(1045568405, layoutModifier, flag), flag, 48, 0);
+                    ChequeScreens.showCard(clickable, ComposableLambdaKt.rememberComposableLambda(1045568405, layoutModifier, flag), flag, 48, 0);
                 }
-                flag.r(false);
+                flag.end(false);
                 // The hint line appears only under a non-empty list, the exact complement of the
                 // placeholder above.
                 if (!lenderNames.isEmpty()) {

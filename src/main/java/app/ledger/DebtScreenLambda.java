@@ -36,6 +36,13 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableDoubleState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class serves several composable bodies. kind selects the branch, and the types of first and
@@ -56,7 +63,7 @@ public final class DebtScreenLambda implements Function3 {
 
     @Override
     public final Object invoke(Object v1, Object v2, Object v3) {
-        F.W_2 empty = F.k_2.a;
+        Object empty = Composer.Companion.Empty;
         Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object firstArg = this.first;
@@ -64,17 +71,17 @@ public final class DebtScreenLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 ColumnScope scope = (ColumnScope) v1;
-                F.o_2 composer = (F.o_2) v2;
+                Composer composer = (Composer) v2;
                 int changed = ((Number) v3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Group");
                 // If the bits masked by 17 equal 16 and composer.z() is true, only composer.M()
                 // runs and no row is emitted. Every branch with a scope uses this same gate.
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.M();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     LedgerComponents.actionRow(InfoKt.getInfo(), "پشتیبانی و گزارش مشکل", 0L, (Function0) firstArg, composer, 48, 4);
-                    composer.R(250213908);
+                    composer.startReplaceGroup(250213908);
                     Context appContext = Q2.E_2.a;
                     // Share icon vector, built once and cached
                     ImageVector shareIcon = ShareKt._share;
@@ -111,23 +118,23 @@ public final class DebtScreenLambda implements Function3 {
                         shareIcon = builder.build();
                         ShareKt._share = shareIcon;
                     }
-                    composer.R(250216078);
+                    composer.startReplaceGroup(250216078);
                     Context context = (Context) secondArg;
                     // The non-short-circuit | makes both composer.i and composer.g run on every
                     // pass, even when the first one already reports a change.
-                    boolean changedKeys = composer.i(context) | composer.g("چک\u200cیار؛ یادآوری سررسید چک و قسط، دفتر طلب و بدهی، رایگان: https://app.example/products/");
-                    Object cached = composer.I();
+                    boolean changedKeys = composer.changedInstance(context) | composer.changed("چک\u200cیار؛ یادآوری سررسید چک و قسط، دفتر طلب و بدهی، رایگان: https://app.example/products/");
+                    Object cached = composer.rememberedValue();
                     // A new ExportAction is stored when the context or the share text differs from
                     // the previous pass, or when nothing has been stored yet. Otherwise the cached
                     // action is reused.
                     if (changedKeys || cached == empty) {
                         cached = new ExportAction(context, 0);
-                        composer.a0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function0 actionFunction = (Function0) cached;
-                    composer.r(false);
+                    composer.end(false);
                     LedgerComponents.actionRow(shareIcon, "معرفی به دوستان", 0L, actionFunction, composer, 48, 4);
-                    composer.r(false);
+                    composer.end(false);
                     DividerKt.HorizontalDivider(null, 0.0f, Q2.Y_2.d(composer).f, composer, 0);
                     t1.x_2.b(0, composer);
                     break;
@@ -135,138 +142,138 @@ public final class DebtScreenLambda implements Function3 {
             }
             case 1: {
                 ColumnScope AppAlert = (ColumnScope) v1;
-                F.o_2 composer2 = (F.o_2) v2;
+                Composer composer2 = (Composer) v2;
                 int changed2 = ((Number) v3).intValue();
                 Intrinsics.checkNotNullParameter(AppAlert, "$this$Group");
-                if ((changed2 & 17) == 16 && composer2.z()) {
-                    composer2.M();
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
-                    LedgerComponents.labeledRow("جمعِ کل", N.g_2.b(317774311, new TotalAmountLambda((F.f0_2) firstArg, 1, (F.h0_2) secondArg), composer2), composer2, 54);
+                    LedgerComponents.labeledRow("جمعِ کل", ComposableLambdaKt.rememberComposableLambda(317774311, new TotalAmountLambda((ParcelableSnapshotMutableDoubleState) firstArg, 1, (MutableIntState) secondArg), composer2), composer2, 54);
                     break;
                 }
             }
             case 2: {
                 RowScope ModernTextField = (RowScope) v1;
-                F.o_2 state = (F.o_2) v2;
+                Composer state = (Composer) v2;
                 int changed3 = ((Number) v3).intValue();
                 Intrinsics.checkNotNullParameter(ModernTextField, "$this$Page");
-                if ((changed3 & 17) == 16 && state.z()) {
-                    state.M();
+                if ((changed3 & 17) == 16 && state.getSkipping()) {
+                    state.skipToGroupEnd();
                     break;
                 } else {
-                    state.R(899128659);
-                    Object cached2 = state.I();
+                    state.startReplaceGroup(899128659);
+                    Object cached2 = state.rememberedValue();
                     // The action is created only when the slot is empty. A different firstArg
                     // passed on a later pass does not replace the stored StateResetAction.
                     if (cached2 == empty) {
-                        cached2 = new StateResetAction((F.c0_2) firstArg, 11);
-                        state.a0(cached2);
+                        cached2 = new StateResetAction((MutableState) firstArg, 11);
+                        state.updateRememberedValue(cached2);
                     }
                     Function0 actionFunction2 = (Function0) cached2;
-                    state.r(false);
-                    IconButtonKt.IconButton(actionFunction2, null, false, null, null, N.g_2.b(-1509018154, new PersonAddIconContent((Q2.J_2) secondArg, 0), state), state, 196614, 30);
+                    state.end(false);
+                    IconButtonKt.IconButton(actionFunction2, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1509018154, new PersonAddIconContent((Q2.J_2) secondArg, 0), state), state, 196614, 30);
                     break;
                 }
             }
             case 3: {
                 RowScope AppTextButton = (RowScope) v1;
-                F.o_2 BalancePill = (F.o_2) v2;
+                Composer BalancePill = (Composer) v2;
                 int changed4 = ((Number) v3).intValue();
                 Intrinsics.checkNotNullParameter(AppTextButton, "$this$ListCard");
                 // If the low bits 6 are clear, 4 or 2 is ORed in depending on composer.g(scope).
                 // For example, changed4 = 16 with g false gives 18, and 18 & 0x13 = 18, so the
                 // pill is skipped when z() is true. With g true it gives 20, and 20 & 0x13 = 16,
                 // so the pill is drawn.
-                if ((((changed4 & 6) == 0 ? changed4 | (BalancePill.g(AppTextButton) ? 4 : 2) : changed4) & 0x13) != 18 || !BalancePill.z()) {
+                if ((((changed4 & 6) == 0 ? changed4 | (BalancePill.changed(AppTextButton) ? 4 : 2) : changed4) & 0x13) != 18 || !BalancePill.getSkipping()) {
                     Modifier clipped = ClipKt.clip(SizeKt.size(modifier, 38), RoundedCornerShapeKt.CircleShape);
                     Q2.J_2 colors = (Q2.J_2) firstArg;
                     Modifier background = BackgroundKt.background(clipped, colors.k);
                     Alignment alignment = Alignment.Center;
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                    int hash = BalancePill.N_3;
-                    F.o0_2 locals = BalancePill.n();
+                    int hash = BalancePill.compoundKeyHash;
+                    CompositionLocalMap locals = BalancePill.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(BalancePill, background);
                     ComposeUiNode.Companion.getClass();
                     Function0 it = ComposeUiNode.Companion.Constructor;
-                    BalancePill.U();
-                    if (BalancePill.M) {
-                        BalancePill.m(it);
+                    BalancePill.startReusableNode();
+                    if (BalancePill.inserting) {
+                        BalancePill.createNode(it);
                     } else {
-                        BalancePill.d0();
+                        BalancePill.useNode();
                     }
-                    F.d_2.P(BalancePill, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
-                    F.d_2.P(BalancePill, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+                    Updater.set(BalancePill, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
+                    Updater.set(BalancePill, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
                     Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    if (BalancePill.M || !Intrinsics.areEqual(BalancePill.I(), hash)) {
-                        D.m_2.r(hash, BalancePill, hash, setHash);
+                    if (BalancePill.inserting || !Intrinsics.areEqual(BalancePill.rememberedValue(), hash)) {
+                        Updater.set(hash, BalancePill, hash, setHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-                    F.d_2.P(BalancePill, setModifier, materialized);
+                    Updater.set(BalancePill, setModifier, materialized);
                     PersonRecord person = (PersonRecord) secondArg;
                     TextKt.Text(StringsKt.take(person.personName, 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.b(16.0f, Color.White, true), BalancePill, 0, 0, 65534);
-                    BalancePill.r(true);
+                    BalancePill.end(true);
                     Modifier weighted = AppTextButton.weight(modifier, true);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, BalancePill, 0);
-                    int hash2 = BalancePill.N_3;
-                    F.o0_2 locals2 = BalancePill.n();
+                    int hash2 = BalancePill.compoundKeyHash;
+                    CompositionLocalMap locals2 = BalancePill.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(BalancePill, weighted);
-                    BalancePill.U();
-                    if (BalancePill.M) {
-                        BalancePill.m(it);
+                    BalancePill.startReusableNode();
+                    if (BalancePill.inserting) {
+                        BalancePill.createNode(it);
                     } else {
-                        BalancePill.d0();
+                        BalancePill.useNode();
                     }
-                    F.d_2.P(BalancePill, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
-                    F.d_2.P(BalancePill, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals2);
-                    if (BalancePill.M || !Intrinsics.areEqual(BalancePill.I(), hash2)) {
-                        D.m_2.r(hash2, BalancePill, hash2, setHash);
+                    Updater.set(BalancePill, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+                    Updater.set(BalancePill, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals2);
+                    if (BalancePill.inserting || !Intrinsics.areEqual(BalancePill.rememberedValue(), hash2)) {
+                        Updater.set(hash2, BalancePill, hash2, setHash);
                     }
-                    F.d_2.P(BalancePill, setModifier, materialized2);
+                    Updater.set(BalancePill, setModifier, materialized2);
                     TextStyle nameStyle = Q2.Y_2.b(14.5f, colors.g, true);
                     TextKt.Text(person.personName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, BalancePill, 0, 0, 65534);
                     // The label has three cases: a positive total, a negative total, and exactly
                     // 0.0, which gets the third label.
                     TextKt.Text(person.totalAmount() > 0.0d ? "طلبِ من" : person.totalAmount() < 0.0d ? "بدهیِ من" : "تسویه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(11.5f, 2, colors.h, false), BalancePill, 0, 0, 65534);
-                    BalancePill.r(true);
+                    BalancePill.end(true);
                     // Only the magnitude is shown, so the sign is carried by the colour alone. A
                     // zero total takes the incoming colour, unlike the label, which treats zero
                     // separately.
                     LedgerComponents.amountLabel(Math.abs(person.totalAmount()), (person.totalAmount() >= 0.0d ? ChequeType.incoming : ChequeType.outgoing).color(BalancePill), 14.0f, BalancePill, 384, 0);
                     break;
                 } else {
-                    BalancePill.M();
+                    BalancePill.skipToGroupEnd();
                     break;
                 }
             }
             case 4: {
                 RowScope scope4 = (RowScope) v1;
-                F.o_2 composer3 = (F.o_2) v2;
+                Composer composer3 = (Composer) v2;
                 int changed5 = ((Number) v3).intValue();
                 Intrinsics.checkNotNullParameter(scope4, "$this$Row12");
                 // This uses the same widened flag test as the pill branch: 6 is merged into the
                 // flags before the 0x13 mask is compared with 18.
-                if ((((changed5 & 6) == 0 ? changed5 | (composer3.g(scope4) ? 4 : 2) : changed5) & 0x13) != 18 || !composer3.z()) {
+                if ((((changed5 & 6) == 0 ? changed5 | (composer3.changed(scope4) ? 4 : 2) : changed5) & 0x13) != 18 || !composer3.getSkipping()) {
                     Modifier weighted = scope4.weight(modifier, true);
                     ColumnMeasurePolicy row = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer3, 0);
-                    int it2 = composer3.N_3;
-                    F.o0_2 locals3 = composer3.n();
+                    int it2 = composer3.compoundKeyHash;
+                    CompositionLocalMap locals3 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composer3, weighted);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.Constructor;
-                    composer3.U();
-                    if (composer3.M) {
-                        composer3.m(factory);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(factory);
                     } else {
-                        composer3.d0();
+                        composer3.useNode();
                     }
-                    F.d_2.P(composer3, ComposeUiNode.Companion.SetMeasurePolicy, row);
-                    F.d_2.P(composer3, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals3);
+                    Updater.set(composer3, ComposeUiNode.Companion.SetMeasurePolicy, row);
+                    Updater.set(composer3, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals3);
                     Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    if (composer3.M || !Intrinsics.areEqual(composer3.I(), it2)) {
-                        D.m_2.r(it2, composer3, it2, setHash);
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), it2)) {
+                        Updater.set(it2, composer3, it2, setHash);
                     }
-                    F.d_2.P(composer3, ComposeUiNode.Companion.SetModifier, materialized3);
+                    Updater.set(composer3, ComposeUiNode.Companion.SetModifier, materialized3);
                     Entry e = (Entry) firstArg;
                     String str = e.note;
                     // An empty note is replaced by a label chosen from the sign. An amount of 0.0
@@ -275,27 +282,27 @@ public final class DebtScreenLambda implements Function3 {
                     Q2.J_2 colors = (Q2.J_2) secondArg;
                     TextKt.Text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(14.0f, 2, colors.g, false), composer3, 0, 0, 65534);
                     TextKt.Text(DateUtils.formatDate(e.date, "d MMMM yyyy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(11.5f, 2, colors.h, false), composer3, 0, 0, 65534);
-                    composer3.r(true);
+                    composer3.end(true);
                     // The magnitude is drawn, and the colour follows the sign. Zero uses the
                     // incoming colour, which matches the fallback label above.
                     LedgerComponents.amountLabel(Math.abs(e.amount), (e.amount >= 0.0d ? ChequeType.incoming : ChequeType.outgoing).color(composer3), 13.5f, composer3, 384, 0);
                     break;
                 } else {
-                    composer3.M();
+                    composer3.skipToGroupEnd();
                     break;
                 }
             }
             // This branch handles every kind other than 0 to 4, including negative values.
             default: {
                 RowScope scope5 = (RowScope) v1;
-                F.o_2 composer4 = (F.o_2) v2;
+                Composer composer4 = (Composer) v2;
                 int changed6 = ((Number) v3).intValue();
                 Intrinsics.checkNotNullParameter(scope5, "$this$TextButton");
-                if ((changed6 & 17) == 16 && composer4.z()) {
-                    composer4.M();
+                if ((changed6 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     List bankNames = ChequeScreens.bankNames;
-                    double Sync = ((F.f0_2) secondArg).h();
+                    double Sync = ((ParcelableSnapshotMutableDoubleState) secondArg).getDoubleValue();
                     Q2.J_2 colors = (Q2.J_2) firstArg;
                     // Only a value strictly above 0.0 uses colors.b. A value of zero or below uses
                     // colors.h.

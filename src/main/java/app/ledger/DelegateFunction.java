@@ -3,9 +3,10 @@ package app.ledger;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import uistate.ComposeContext;
-import uistate.States;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable body chosen by kind: 0 is a confirm dialog, 1 a choice dialog, and anything else an
@@ -46,25 +47,25 @@ public final class DelegateFunction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The second argument is only cast to Integer, and its value is ignored. Bit 1 is
                 // forced on in the flags handed to the dialog.
-                int flags = States.updateFlags(this.changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 LedgerComponents.confirmDialog(this.title, this.body, this.action, (Function0) this.owner, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags = States.updateFlags(this.changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 LedgerComponents.choiceDialog(this.title, this.body, this.action, (Function0) this.owner, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags = States.updateFlags(this.changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 LedgerComponents.infoCard((ImageVector) this.owner, this.title, this.body, this.action, composer, flags);
                 return Unit.INSTANCE;
             }

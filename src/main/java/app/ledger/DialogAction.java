@@ -9,9 +9,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import nav.ScreenStack;
-import uistate.ComposeContext;
-import uistate.States;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import widgets.Buttons;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable body chosen by kind. target and argument are: 0 String and Glyph, 1 ScreenStack and
@@ -51,53 +52,53 @@ public final class DialogAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The second argument is only cast to Integer, and its value is ignored. Bit 1 is
                 // forced on in the flags passed on.
-                int changed = States.updateFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 LedgerComponents.iconLabel((String) this.target, (ImageVector) this.argument, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = States.updateFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ChequeScreens.showEditScreen((N2.c_2) this.target, (Cheque) this.argument, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = States.updateFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ChequeScreens.showGroupCard((RowScope) this.target, (Loan) this.argument, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = States.updateFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ChequeScreens.showChequeCard((RowScope) this.target, (Cheque) this.argument, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = States.updateFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Buttons.textButton((String) this.target, (Function0) this.argument, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = States.updateFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TabBar.tab((Tab) this.target, (ImageVector) this.argument, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = States.updateFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Helpers.caption((ImageVector) this.argument, (String) this.target, composer, changed);
                 return Unit.INSTANCE;
             }

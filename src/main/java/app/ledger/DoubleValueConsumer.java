@@ -3,6 +3,7 @@ package app.ledger;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ParcelableSnapshotMutableDoubleState;
 
 /**
  * Both variants store the incoming Double into state the same way, so the variant number does not
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DoubleValueConsumer implements Function1 {
     public final int variant;
-    public final F.f0_2 state;
+    public final ParcelableSnapshotMutableDoubleState state;
 
-    public DoubleValueConsumer(F.f0_2 f0_2, int i) {
+    public DoubleValueConsumer(ParcelableSnapshotMutableDoubleState f0_2, int i) {
         this.variant = i;
         this.state = f0_2;
     }
@@ -20,7 +21,7 @@ public final class DoubleValueConsumer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        F.f0_2 state = this.state;
+        ParcelableSnapshotMutableDoubleState state = this.state;
         int variant = this.variant;
         // A null argument throws a NullPointerException when unboxed; a non-Double fails at the
         // cast.
@@ -29,13 +30,13 @@ public final class DoubleValueConsumer implements Function1 {
             case 0: {
                 double doubleValue = value;
                 List list = ChequeScreens.bankNames;
-                state.i(doubleValue);
+                state.setDoubleValue(doubleValue);
                 return unit;
             }
             default: {
                 double doubleValue = value;
                 List list = ChequeScreens.bankNames;
-                state.i(doubleValue);
+                state.setDoubleValue(doubleValue);
                 return unit;
             }
         }

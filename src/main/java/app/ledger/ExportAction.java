@@ -13,6 +13,7 @@ import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 /**
  * Zero-argument actions on a Context: 0 shares a text, 1 opens a web page, 2 exports a CSV, and
@@ -50,7 +51,7 @@ public final class ExportAction implements Function0 {
                     return unit;
                 }
             case 2:
-                F.k0_2 bookState = BookStore.bookState;
+                ParcelableSnapshotMutableState bookState = BookStore.bookState;
                 // The leading byte order mark lets spreadsheet apps read the file as UTF-8. The
                 // header has nine columns, matching the nine cells in every row below.
                 java.lang.StringBuilder sb = new java.lang.StringBuilder("\ufeffنوع,طرف حساب,مبلغ (تومان),تاریخ,وضعیت,بانک,سریال,شناسه صیاد,توضیح\n");
@@ -146,8 +147,8 @@ public final class ExportAction implements Function0 {
                 try {
                     org.json.JSONObject json = BookStore.getBook().toJson();
                     // Reminder settings are stored inside the data object next to the book itself.
-                    json.put("remindHour", BookStore.remindHour.h());
-                    json.put("remindBefore", BookStore.remindBefore.h());
+                    json.put("remindHour", BookStore.remindHour.getIntValue());
+                    json.put("remindBefore", BookStore.remindBefore.getIntValue());
                     org.json.JSONObject export = JsonFactory.objectOf(new Pair[]{new Pair("rahaExport", "chekyar"), new Pair("version", 1), new Pair("exportedAt", java.lang.Long.valueOf(java.lang.System.currentTimeMillis())), new Pair("data", json)});
                     java.io.File file2 = new java.io.File(context.getCacheDir(), "shots");
                     file2.mkdirs();

@@ -13,6 +13,13 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableDoubleState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * kind 3: the add-person dialog's "\u0627\u0641\u0632\u0648\u062f\u0646" button (first the name state, second the dialog's open
@@ -34,65 +41,65 @@ public final class FieldContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        F.o_2 composer = (F.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
-            composer.M();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        F.W_2 empty = F.k_2.a;
+        Object empty = Composer.Companion.Empty;
         if (this.kind == 3) {
-            composer.R(-2027671320);
-            Object add = composer.I();
+            composer.startReplaceGroup(-2027671320);
+            Object add = composer.rememberedValue();
             if (add == empty) {
                 add = new DebtActionHandler(this.first, 10, this.second);
-                composer.a0(add);
+                composer.updateRememberedValue(add);
             }
-            composer.r(false);
-            ButtonKt.TextButton((Function0) add, null, false, null, null, null, null, null, null, N.g_2.b(-2027670094, new TextButtonContent((Q2.J_2) this.third, 0), composer), composer, 805306374, 510);
+            composer.end(false);
+            ButtonKt.TextButton((Function0) add, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2027670094, new TextButtonContent((Q2.J_2) this.third, 0), composer), composer, 805306374, 510);
             return Unit.INSTANCE;
         }
-        F.f0_2 amountState = (F.f0_2) this.first;
-        F.c0_2 noteState = (F.c0_2) this.second;
-        F.i0_2 dateState = (F.i0_2) this.third;
+        ParcelableSnapshotMutableDoubleState amountState = (ParcelableSnapshotMutableDoubleState) this.first;
+        MutableState noteState = (MutableState) this.second;
+        MutableLongState dateState = (MutableLongState) this.third;
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Start, composer, 6);
-        int columnHash = composer.N_3;
-        F.o0_2 columnLocals = composer.n();
+        int columnHash = composer.compoundKeyHash;
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
         ComposeUiNode.Companion.getClass();
-        composer.U();
-        if (composer.M) {
-            composer.m(ComposeUiNode.Companion.Constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeUiNode.Companion.Constructor);
         } else {
-            composer.d0();
+            composer.useNode();
         }
-        F.d_2.P(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
-        F.d_2.P(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
-        if (composer.M || !Intrinsics.areEqual(composer.I(), columnHash)) {
-            D.m_2.r(columnHash, composer, columnHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+        Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+        Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            Updater.set(columnHash, composer, columnHash, ComposeUiNode.Companion.SetCompositeKeyHash);
         }
-        F.d_2.P(composer, ComposeUiNode.Companion.SetModifier, columnModifier);
+        Updater.set(composer, ComposeUiNode.Companion.SetModifier, columnModifier);
         // The three setters keep the states they first captured, as the form's setters do.
-        composer.R(-569901234);
-        Object onAmount = composer.I();
+        composer.startReplaceGroup(-569901234);
+        Object onAmount = composer.rememberedValue();
         if (onAmount == empty) {
             onAmount = new DoubleValueConsumer(amountState, 1);
-            composer.a0(onAmount);
+            composer.updateRememberedValue(onAmount);
         }
-        Object onNote = D.m_2.c(composer, false, -569900112);
+        Object onNote = Composer.nextRememberedValue(composer, false, -569900112);
         if (onNote == empty) {
             onNote = new StateSetter(noteState, 17);
-            composer.a0(onNote);
+            composer.updateRememberedValue(onNote);
         }
-        Object onDate = D.m_2.c(composer, false, -569899005);
+        Object onDate = Composer.nextRememberedValue(composer, false, -569899005);
         if (onDate == empty) {
             onDate = new LongValueConsumer(dateState, 1);
-            composer.a0(onDate);
+            composer.updateRememberedValue(onDate);
         }
-        composer.r(false);
-        LedgerComponents.amountField("\u0645\u0628\u0644\u063a", amountState.h(), (Function1) onAmount, null, false, true, null, null, composer, 6);
+        composer.end(false);
+        LedgerComponents.amountField("\u0645\u0628\u0644\u063a", amountState.getDoubleValue(), (Function1) onAmount, null, false, true, null, null, composer, 6);
         LedgerComponents.textField("\u062a\u0648\u0636\u06cc\u062d", (String) noteState.getValue(), (Function1) onNote, true, null, composer, 6);
-        LedgerComponents.dateField("\u062a\u0627\u0631\u06cc\u062e", dateState.h(), (Function1) onDate, composer, 6);
-        composer.r(true);
+        LedgerComponents.dateField("\u062a\u0627\u0631\u06cc\u062e", dateState.getLongValue(), (Function1) onDate, composer, 6);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the six arguments of showFormField so f can repeat that call with the composer it is given
@@ -28,11 +30,11 @@ public final class FormFieldLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
-        F.o_2 composer = (F.o_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) flagsObj).getClass();
         // Only bit 0 is added. The label, text, callback, enabled flag and modifier pass through
         // unchanged.
-        int changedFlags = F.d_2.S(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         LedgerComponents.textField(this.label, this.text, this.onValueChange, this.enabled, this.modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }

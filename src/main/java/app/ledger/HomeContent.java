@@ -43,6 +43,10 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.Updater;
 
 /**
  * Content for one page, chosen by kind: 0 builds the home column with the two summary cards, the
@@ -63,20 +67,20 @@ public final class HomeContent implements Function3 {
         // unit is returned from both branches. emptySlot is compared with the value read back from
         // the composer to decide whether a remembered action must be created again.
         Unit unit = Unit.INSTANCE;
-        F.W_2 emptySlot = F.k_2.a;
+        Object emptySlot = Composer.Companion.Empty;
         final N2.c_2 store = this.store;
         switch (kind) {
             case 0: {
                 // The arguments arrive untyped. For kind 0 the scope must be a q.v_2, the composer
                 // an F.o_2 and changed a Number, or the casts throw.
                 ColumnScope columnScope = (ColumnScope) scopeArg;
-                F.o_2 composer = (F.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
                 // The test passes only when the value-1 bit of changed is clear and the value-16
                 // bit is set. Only then, and only if composer.z() also returns true, is the whole
                 // body replaced by composer.M().
-                if (!((changed & 17) == 16 && composer.z())) {
+                if (!((changed & 17) == 16 && composer.getSkipping())) {
                     // spacing is used twice: as the gap between the two summary cards and as the
                     // vertical padding of the due list. Changing it moves both.
                     float spacing = 12;
@@ -85,24 +89,24 @@ public final class HomeContent implements Function3 {
                     Modifier.Companion modifier = Modifier.Companion;
                     Alignment.Vertical alignment = Alignment.Top;
                     RowMeasurePolicy cardsPolicy = RowKt.rowMeasurePolicy(spacedBy, alignment, composer, 6);
-                    int cardsKey = composer.N_3;
-                    F.o0_2 cardsLocals = composer.n();
+                    int cardsKey = composer.compoundKeyHash;
+                    CompositionLocalMap cardsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier cardsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 cardsFactory = ComposeUiNode.Companion.Constructor;
-                    composer.U();
-                    if (composer.M) {
-                        composer.m(cardsFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(cardsFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    F.d_2.P(composer, ComposeUiNode.Companion.SetMeasurePolicy, cardsPolicy);
-                    F.d_2.P(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, cardsLocals);
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, cardsPolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, cardsLocals);
                     Function2 cardsKeyUpdate = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    if (composer.M || !Intrinsics.areEqual(composer.I(), cardsKey)) {
-                        D.m_2.r(cardsKey, composer, cardsKey, cardsKeyUpdate);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardsKey)) {
+                        Updater.set(cardsKey, composer, cardsKey, cardsKeyUpdate);
                     }
-                    F.d_2.P(composer, ComposeUiNode.Companion.SetModifier, cardsModifier);
+                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, cardsModifier);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // The credit figure counts only cheques that are both pending and incoming, so
                     // cleared or outgoing cheques never enter it. For example, pending incoming
@@ -180,29 +184,29 @@ public final class HomeContent implements Function3 {
                     ChequeScreens.showAmountCard("بدهیِ من", debtTotal - CollectionsKt.sumOfDouble(negativeBalances), LedgerComponents.debitColor(composer), ArrowUpwardKt.getArrowUpward(), rowScope.weight(modifier, true), composer, 6);
                     // Closes the cards row. The action row below opens its own group with a
                     // narrower gap of 10.
-                    composer.r(true);
+                    composer.end(true);
                     Arrangement.Horizontal actionsArrangement = Arrangement.Start;
                     Arrangement.SpacedAligned actionsSpacedBy = new Arrangement.SpacedAligned(10);
                     Alignment.Vertical actionsAlignment = Alignment.Top;
                     RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(actionsSpacedBy, actionsAlignment, composer, 6);
-                    int actionsKey = composer.N_3;
-                    F.o0_2 actionsLocals = composer.n();
+                    int actionsKey = composer.compoundKeyHash;
+                    CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 actionsFactory = ComposeUiNode.Companion.Constructor;
-                    composer.U();
-                    if (composer.M) {
-                        composer.m(actionsFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(actionsFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    F.d_2.P(composer, ComposeUiNode.Companion.SetMeasurePolicy, actionsPolicy);
-                    F.d_2.P(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, actionsLocals);
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, actionsPolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, actionsLocals);
                     Function2 actionsKeyUpdate = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    if (composer.M || !Intrinsics.areEqual(composer.I(), actionsKey)) {
-                        D.m_2.r(actionsKey, composer, actionsKey, actionsKeyUpdate);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKey)) {
+                        Updater.set(actionsKey, composer, actionsKey, actionsKeyUpdate);
                     }
-                    F.d_2.P(composer, ComposeUiNode.Companion.SetModifier, actionsModifier);
+                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, actionsModifier);
                     // The icon is built only while the field is null and is then stored back into
                     // it. Every later pass reuses the same vector instead of rebuilding the path.
                     ImageVector noteAddIcon = NoteAddKt._noteAdd;
@@ -250,16 +254,16 @@ public final class HomeContent implements Function3 {
                     // value read back equals emptySlot. Otherwise the earlier instance goes to the
                     // button. This keyed call is closed by composer.r(false) right after, and the
                     // two stay paired.
-                    composer.R(387853618);
-                    boolean storeChanged = composer.i(store);
-                    Object newChequeAction = composer.I();
+                    composer.startReplaceGroup(387853618);
+                    boolean storeChanged = composer.changedInstance(store);
+                    Object newChequeAction = composer.rememberedValue();
                     if (storeChanged || newChequeAction == emptySlot) {
                         // The code passed differs per button: 5 here, 6 for the loan button and 7
                         // in the row branch.
                         newChequeAction = new ActionRunner2(store, 5);
-                        composer.a0(newChequeAction);
+                        composer.updateRememberedValue(newChequeAction);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     h0.c_2.n("چکِ جدید", noteAddIcon, false, newChequeModifier, (Function0) newChequeAction, composer, 6, 4);
                     ImageVector editCalendarIcon = EditCalendarKt._editCalendar;
                     if (editCalendarIcon == null) {
@@ -311,17 +315,17 @@ public final class HomeContent implements Function3 {
                         EditCalendarKt._editCalendar = editCalendarIcon;
                     }
                     Modifier loanModifier = rowScope.weight(modifier, true);
-                    composer.R(387858149);
-                    boolean storeChangedForLoan = composer.i(store);
-                    Object loanAction = composer.I();
+                    composer.startReplaceGroup(387858149);
+                    boolean storeChangedForLoan = composer.changedInstance(store);
+                    Object loanAction = composer.rememberedValue();
                     if (storeChangedForLoan || loanAction == emptySlot) {
                         loanAction = new ActionRunner2(store, 6);
-                        composer.a0(loanAction);
+                        composer.updateRememberedValue(loanAction);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     h0.c_2.n("وام و قسط", editCalendarIcon, false, loanModifier, (Function0) loanAction, composer, 6, 4);
-                    composer.r(true);
-                    F.k0_2 bookState = BookStore.bookState;
+                    composer.end(true);
+                    ParcelableSnapshotMutableState bookState = BookStore.bookState;
                     // Pending cheques and the next installment of each group are gathered into one
                     // list, which is then sorted with RecordComparator(1).
                     ArrayList<DueItem> dueItems = new ArrayList<>();
@@ -356,24 +360,24 @@ public final class HomeContent implements Function3 {
                     List sortedItems = CollectionsKt.sortedWith(dueItems, new RecordComparator(1));
                     Alignment.Vertical headerAlignment = Alignment.CenterVertically;
                     RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, headerAlignment, composer, 48);
-                    int headerKey = composer.N_3;
-                    F.o0_2 headerLocals = composer.n();
+                    int headerKey = composer.compoundKeyHash;
+                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 headerFactory = ComposeUiNode.Companion.Constructor;
-                    composer.U();
-                    if (composer.M) {
-                        composer.m(headerFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(headerFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    F.d_2.P(composer, ComposeUiNode.Companion.SetMeasurePolicy, headerPolicy);
-                    F.d_2.P(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, headerLocals);
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, headerPolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, headerLocals);
                     Function2 headerKeyUpdate = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    if (composer.M || !Intrinsics.areEqual(composer.I(), headerKey)) {
-                        D.m_2.r(headerKey, composer, headerKey, headerKeyUpdate);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
+                        Updater.set(headerKey, composer, headerKey, headerKeyUpdate);
                     }
-                    F.d_2.P(composer, ComposeUiNode.Companion.SetModifier, headerModifier);
+                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, headerModifier);
                     long titleColor = Q2.Y_2.d(composer).g;
                     TextStyle headerStyle = Q2.Y_2.b(16.0f, titleColor, true);
                     TextKt.Text("سررسیدهای پیشِ رو", rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 65532);
@@ -397,7 +401,7 @@ public final class HomeContent implements Function3 {
                             }
                         }
                     }
-                    composer.R(387868548);
+                    composer.startReplaceGroup(387868548);
                     // The badge appears only when at least one item is overdue. With none, nothing
                     // is drawn between the keyed call and its closing composer.r(false).
                     if (overdueCount > 0) {
@@ -408,40 +412,40 @@ public final class HomeContent implements Function3 {
                         float badgeVerticalPadding = 3;
                         TextKt.Text(badgeText, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape()), LedgerComponents.debitColor(composer), RectangleShapeKt.RectangleShape), badgeHorizontalPadding, badgeVerticalPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65532);
                     }
-                    composer.r(false);
-                    composer.r(true);
+                    composer.end(false);
+                    composer.end(true);
                     // An empty list shows a hint instead, so the list group is never opened with
                     // no rows.
                     if (sortedItems.isEmpty()) {
-                        composer.R(-1308211897);
+                        composer.startReplaceGroup(-1308211897);
                         TextStyle emptyStyle = Q2.Y_2.c(13.0f, 2, Q2.Y_2.d(composer).h, false);
                         TextKt.Text("سررسیدی ثبت نشده. چک یا قسطی اضافه کن تا روزِ سررسید یادآوری شوی.", h0.c_2.x(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, composer, 3), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65532);
-                        composer.r(false);
+                        composer.end(false);
                     } else {
-                        composer.R(-1308025277);
+                        composer.startReplaceGroup(-1308025277);
                         float listPadding = 20;
                         Modifier listOuterModifier = h0.c_2.x(SizeKt.fillMaxWidth(modifier, 1.0f), listPadding, spacing, composer, 0);
                         ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                        int listKey = composer.N_3;
-                        F.o0_2 listLocals = composer.n();
+                        int listKey = composer.compoundKeyHash;
+                        CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                         Modifier listModifier = ComposedModifierKt.materializeModifier(composer, listOuterModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 listFactory = ComposeUiNode.Companion.Constructor;
-                        composer.U();
-                        if (composer.M) {
-                            composer.m(listFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(listFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        F.d_2.P(composer, ComposeUiNode.Companion.SetMeasurePolicy, listPolicy);
-                        F.d_2.P(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, listLocals);
+                        Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, listPolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, listLocals);
                         Function2 listKeyUpdate = ComposeUiNode.Companion.SetCompositeKeyHash;
-                        if (composer.M || !Intrinsics.areEqual(composer.I(), listKey)) {
-                            D.m_2.r(listKey, composer, listKey, listKeyUpdate);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKey)) {
+                            Updater.set(listKey, composer, listKey, listKeyUpdate);
                         }
-                        F.d_2.P(composer, ComposeUiNode.Companion.SetModifier, listModifier);
+                        Updater.set(composer, ComposeUiNode.Companion.SetModifier, listModifier);
                         List shownItems = CollectionsKt.take(sortedItems, 12);
-                        composer.R(387886850);
+                        composer.startReplaceGroup(387886850);
                         int index = 0;
                         for (Object element : shownItems) {
                             int nextIndex = index + 1;
@@ -454,63 +458,63 @@ public final class HomeContent implements Function3 {
                             DueItem dueItem = (DueItem) element;
                             Modifier itemOuterModifier = PaddingKt.padding(modifier, 0.0f, 8, 1);
                             MeasurePolicy itemPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-                            int itemKey = composer.N_3;
-                            F.o0_2 itemLocals = composer.n();
+                            int itemKey = composer.compoundKeyHash;
+                            CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                             Modifier itemModifier = ComposedModifierKt.materializeModifier(composer, itemOuterModifier);
                             ComposeUiNode.Companion.getClass();
                             Function0 itemFactory = ComposeUiNode.Companion.Constructor;
-                            composer.U();
-                            if (composer.M) {
-                                composer.m(itemFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(itemFactory);
                             } else {
-                                composer.d0();
+                                composer.useNode();
                             }
-                            F.d_2.P(composer, ComposeUiNode.Companion.SetMeasurePolicy, itemPolicy);
-                            F.d_2.P(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, itemLocals);
+                            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, itemPolicy);
+                            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, itemLocals);
                             Function2 itemKeyUpdate = ComposeUiNode.Companion.SetCompositeKeyHash;
-                            if (composer.M || !Intrinsics.areEqual(composer.I(), itemKey)) {
-                                D.m_2.r(itemKey, composer, itemKey, itemKeyUpdate);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKey)) {
+                                Updater.set(itemKey, composer, itemKey, itemKeyUpdate);
                             }
-                            F.d_2.P(composer, ComposeUiNode.Companion.SetModifier, itemModifier);
+                            Updater.set(composer, ComposeUiNode.Companion.SetModifier, itemModifier);
                             ChequeScreens.showDueDate(dueItem, composer, 0);
-                            composer.r(true);
-                            composer.R(387890552);
+                            composer.end(true);
+                            composer.startReplaceGroup(387890552);
                             // Dividers go only between items, never after the last one.
                             if (index < shownItems.size() - 1) {
                                 DividerKt.HorizontalDivider(null, 0.0f, Color.copy(0.6f, Q2.Y_2.d(composer).f), composer, 0);
                             }
-                            composer.r(false);
+                            composer.end(false);
                             index = nextIndex;
                         }
-                        composer.r(false);
-                        composer.r(true);
-                        composer.r(false);
+                        composer.end(false);
+                        composer.end(true);
+                        composer.end(false);
                     }
                     G3.l_2.b(0, composer);
                     f2.a_2.a("home", null, composer, 6);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 // The scope argument must be a q.c0_2 here, or the cast throws ClassCastException.
                 RowScope rowScope = (RowScope) scopeArg;
-                F.o_2 composer = (F.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Page");
-                if (!((changed & 17) == 16 && composer.z())) {
-                    composer.R(1051015425);
-                    boolean storeChanged = composer.i(store);
-                    Object action = composer.I();
+                if (!((changed & 17) == 16 && composer.getSkipping())) {
+                    composer.startReplaceGroup(1051015425);
+                    boolean storeChanged = composer.changedInstance(store);
+                    Object action = composer.rememberedValue();
                     if (storeChanged || action == emptySlot) {
                         action = new ActionRunner2(store, 7);
-                        composer.a0(action);
+                        composer.updateRememberedValue(action);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     IconButtonKt.IconButton((Function0) action, null, false, null, null, ComposableLambdas.lambdaTertiary, composer, 196608, 30);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -2,6 +2,8 @@ package app.ledger;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class IndexedComposeRunner implements Function2 {
     public final int variant;
@@ -17,7 +19,7 @@ public final class IndexedComposeRunner implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        F.o_2 composer = (F.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
 
         // Calls the composable chosen by variant again with updated changed flags.
@@ -26,28 +28,28 @@ public final class IndexedComposeRunner implements Function2 {
             // falls through to h0.c_2.p.
             case 0:
                 // OR with 1 always sets the lowest bit: changed 4 becomes 5, and 5 stays 5.
-                G3.l_2.b(F.d_2.S(this.changed | 1), composer);
+                G3.l_2.b(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 break;
             case 1:
-                i3.a_2.b(F.d_2.S(this.changed | 1), composer);
+                i3.a_2.b(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 break;
             case 2:
-                i3.a_2.b(F.d_2.S(this.changed | 1), composer);
+                i3.a_2.b(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 break;
             case 3:
-                t1.x_2.a(F.d_2.S(this.changed | 1), composer);
+                t1.x_2.a(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 break;
             case 4:
-                t1.x_2.b(F.d_2.S(this.changed | 1), composer);
+                t1.x_2.b(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 break;
             case 5:
-                G3.l_2.g(F.d_2.S(this.changed | 1), composer);
+                G3.l_2.g(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 break;
             case 6:
-                G3.l_2.g(F.d_2.S(this.changed | 1), composer);
+                G3.l_2.g(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 break;
             default:
-                h0.c_2.p(F.d_2.S(this.changed | 1), composer);
+                h0.c_2.p(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 break;
         }
         return Unit.INSTANCE;

@@ -12,6 +12,10 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Amount input field. The change handler is an AmountTextFilter kept across calls until one of its
@@ -22,11 +26,11 @@ public final class InputFieldContent implements Function2 {
     public final boolean isEnabled;
     public final double alpha;
     public final Function1 onValueChange;
-    public final F.c0_2 textState;
+    public final MutableState textState;
     public final String label;
     public final String placeholder;
 
-    public InputFieldContent(boolean isError, boolean isEnabled, double alpha, Function1 onValueChange, F.c0_2 textState, String label, String placeholder) {
+    public InputFieldContent(boolean isError, boolean isEnabled, double alpha, Function1 onValueChange, MutableState textState, String label, String placeholder) {
         this.isError = isError;
         this.isEnabled = isEnabled;
         this.alpha = alpha;
@@ -38,12 +42,12 @@ public final class InputFieldContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        F.o_2 composer = (F.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // Mask 3 keeps bits 0 and 1. Only the value 2 together with composer.z() takes
         // composer.M() and skips the field.
-        if ((intValue & 3) == 2 && composer.z()) {
-            composer.M();
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextFieldValue amount = (TextFieldValue) this.textState.getValue();
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
@@ -51,23 +55,23 @@ public final class InputFieldContent implements Function2 {
             // Keyboard type 9 when isError is set, 3 otherwise
             KeyboardOptions keyboardOptions = new KeyboardOptions(this.isError ? 9 : 3, 123);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
-            composer.R(737536941);
+            composer.startReplaceGroup(737536941);
             // The single `|` runs every composer.h, c and g call even after one reports a change.
             // textState is not part of this check, so a different textState alone keeps the
             // earlier filter.
-            boolean changed = composer.h(this.isError) | composer.h(this.isEnabled) | composer.c(this.alpha) | composer.g(this.onValueChange);
-            Object rememberedValue = composer.I();
-            if (changed || rememberedValue == F.k_2.a) {
+            boolean changed = composer.changed(this.isError) | composer.changed(this.isEnabled) | composer.changed(this.alpha) | composer.changed(this.onValueChange);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.Empty) {
                 rememberedValue = new AmountTextFilter(this.isError, this.isEnabled, this.alpha, this.onValueChange, this.textState);
-                composer.a0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function1 onChange = (Function1) rememberedValue;
-            composer.r(false);
+            composer.end(false);
             // The label and the placeholder are both TextLabel, with variant 1 and 2 respectively,
             // each under its own key.
-            N.b_2 labelContent = N.g_2.b(2034175267, new TextLabel(this.label, 1), composer);
+            ComposableLambdaImpl labelContent = ComposableLambdaKt.rememberComposableLambda(2034175267, new TextLabel(this.label, 1), composer);
             OutlinedTextFieldKt.OutlinedTextField(amount, onChange, fillMaxWidth, false, false, textStyle, null, labelContent, null, null, null,
-                    N.g_2.b(1124228530, new TextLabel(this.placeholder, 2), composer), null, false, null, keyboardOptions, null, true, 0, 0, null, shape, null, composer,
+                    ComposableLambdaKt.rememberComposableLambda(1124228530, new TextLabel(this.placeholder, 2), composer), null, false, null, keyboardOptions, null, true, 0, 0, null, shape, null, composer,
                     12583296, 12582960, 0);
         }
         return Unit.INSTANCE;

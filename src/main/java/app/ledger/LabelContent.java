@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 draws value as an ImageVector; any other variant treats value as a Cheque and shows its
@@ -24,12 +25,12 @@ public final class LabelContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                F.o_2 composer = (F.o_2) obj;
+                Composer composer = (Composer) obj;
 
                 // The body is skipped only when the low two bits equal 2 (e.g. 2 or 6) and
                 // composer.z() is true.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
-                    composer.M();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
 
                 } else {
                     IconKt.Icon((ImageVector) this.value, null, null, 0L, composer, 48, 12);
@@ -37,10 +38,10 @@ public final class LabelContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                F.o_2 composer2 = (F.o_2) obj;
+                Composer composer2 = (Composer) obj;
 
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
-                    composer2.M();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
 
                 } else {
                     String person = ((Cheque) this.value).person;

@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Seven shared instances cover variants 0 to 6. Variants 0 and 2 draw the same content, as do 1
@@ -41,9 +42,9 @@ public final class LabelSamples implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    F.o_2 composer = (F.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
-                        composer.M();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         IconKt.Icon(RemoveKt.getRemove(), "\u06a9\u0645", null, Theme.colors(composer).primary, composer, 48, 4);
                     }
@@ -51,9 +52,9 @@ public final class LabelSamples implements Function2 {
                 }
             case 1:
                 {
-                    F.o_2 composer = (F.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
-                        composer.M();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         IconKt.Icon(AddKt.getAdd(), "\u0632\u06cc\u0627\u062f", null, Theme.colors(composer).primary, composer, 48, 4);
                     }
@@ -61,9 +62,9 @@ public final class LabelSamples implements Function2 {
                 }
             case 2:
                 {
-                    F.o_2 composer = (F.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
-                        composer.M();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         IconKt.Icon(RemoveKt.getRemove(), "\u06a9\u0645", null, Theme.colors(composer).primary, composer, 48, 4);
                     }
@@ -71,9 +72,9 @@ public final class LabelSamples implements Function2 {
                 }
             case 3:
                 {
-                    F.o_2 composer = (F.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
-                        composer.M();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         IconKt.Icon(AddKt.getAdd(), "\u0632\u06cc\u0627\u062f", null, Theme.colors(composer).primary, composer, 48, 4);
                     }
@@ -81,9 +82,9 @@ public final class LabelSamples implements Function2 {
                 }
             case 4:
                 {
-                    F.o_2 composer = (F.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
-                        composer.M();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // This call passes 6 in the position where the other texts in this file
                         // pass 0.
@@ -95,9 +96,9 @@ public final class LabelSamples implements Function2 {
                 }
             case 5:
                 {
-                    F.o_2 composer = (F.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
-                        composer.M();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ImageVector icon = AddCircleKt.getAddCircle();
                         long tint = Theme.colors(composer).primary;
@@ -110,9 +111,9 @@ public final class LabelSamples implements Function2 {
                 }
             default:
                 {
-                    F.o_2 composer = (F.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
-                        composer.M();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ImageVector icon = AddCircleKt.getAddCircle();
                         long tint = Theme.colors(composer).primary;

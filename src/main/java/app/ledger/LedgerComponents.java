@@ -41,6 +41,15 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Shared helpers of the screens (the nine component facades merged into one class).
 public final class LedgerComponents {
@@ -73,18 +82,18 @@ public final class LedgerComponents {
     }
 
     // Credit (what others owe me): the palette's success green.
-    public static long creditColor(F.o_2 composer) {
+    public static long creditColor(Composer composer) {
         return Q2.Y_2.d(composer).success;
     }
 
     // Debit (what I owe), and overdue: the palette's danger red.
-    public static long debitColor(F.o_2 composer) {
+    public static long debitColor(Composer composer) {
         return Q2.Y_2.d(composer).danger;
     }
 
     // A remembered action that hides the soft keyboard of the activity's window and clears its focus.
-    public static Function0 rememberHideKeyboard(F.o_2 composer) {
-        Activity activity = (Activity) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    public static Function0 rememberHideKeyboard(Composer composer) {
+        Activity activity = (Activity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         return (Function0) remember(composer, 1580297420, () -> new Function0() {
             @Override
             public Object invoke() {
@@ -98,13 +107,13 @@ public final class LedgerComponents {
 
     // A card with an optional title and subtitle over content (ColumnScope). Bits 1 and 2 of
     // defaults: title and subtitle left out (the calls pass null for them).
-    public static void group(String title, String subtitle, N.b_2 content, F.o_2 composer, int changed, int defaults) {
-        composer.T(-1251406021);
+    public static void group(String title, String subtitle, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1251406021);
         Q2.J_2 colors = Q2.Y_2.d(composer);
         ColumnKt.Column(card(colors), new Function3() {
             @Override
             public Object invoke(Object scope, Object c, Object ch) {
-                F.o_2 composer = (F.o_2) c;
+                Composer composer = (Composer) c;
                 if (title != null) {
                     text(title, Modifier.Companion, Q2.Y_2.b(14.0f, colors.text, true), composer);
                 }
@@ -115,19 +124,19 @@ public final class LedgerComponents {
                 return Unit.INSTANCE;
             }
         }, composer, 0);
-        F.u0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeWrapper(title, subtitle, content, changed, defaults);
+            scope.block = new ComposeWrapper(title, subtitle, content, changed, defaults);
         }
     }
 
     // A label with its value after it, on one row.
-    public static void labeledRow(String label, N.b_2 value, F.o_2 composer, int changed) {
+    public static void labeledRow(String label, ComposableLambdaImpl value, Composer composer, int changed) {
         Q2.J_2 colors = Q2.Y_2.d(composer);
         RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), new Function3() {
             @Override
             public Object invoke(Object row, Object c, Object ch) {
-                text(label, ((RowScope) row).weight(Modifier.Companion, true), Q2.Y_2.c(13.0f, 2, colors.textMuted, false), (F.o_2) c);
+                text(label, ((RowScope) row).weight(Modifier.Companion, true), Q2.Y_2.c(13.0f, 2, colors.textMuted, false), (Composer) c);
                 value.invoke(c, 0);
                 return Unit.INSTANCE;
             }
@@ -135,8 +144,8 @@ public final class LedgerComponents {
     }
 
     // Option chips, one per (value, label) pair: the selected one carries a check, a tap selects.
-    public static void choiceSelector(List options, Object selected, Function1 onSelect, F.o_2 composer, int changed) {
-        composer.T(1830466370);
+    public static void choiceSelector(List options, Object selected, Function1 onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(1830466370);
         Q2.J_2 colors = Q2.Y_2.d(composer);
         RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), new Function3() {
             @Override
@@ -147,138 +156,138 @@ public final class LedgerComponents {
                         @Override
                         public Object invoke(Object chip, Object c, Object ch) {
                             if (on) {
-                                IconKt.Icon(androidx.compose.material.icons.Icons.Filled.Check, "\u2713", null, colors.primary, (F.o_2) c, 0, 0);
+                                IconKt.Icon(androidx.compose.material.icons.Icons.Filled.Check, "\u2713", null, colors.primary, (Composer) c, 0, 0);
                             }
-                            text((String) option.getSecond(), Modifier.Companion, Q2.Y_2.b(13.0f, on ? colors.primary : colors.textMuted, on), (F.o_2) c);
+                            text((String) option.getSecond(), Modifier.Companion, Q2.Y_2.b(13.0f, on ? colors.primary : colors.textMuted, on), (Composer) c);
                             return Unit.INSTANCE;
                         }
-                    }, (F.o_2) c, 0, 0);
+                    }, (Composer) c, 0, 0);
                 }
                 return Unit.INSTANCE;
             }
         }, composer, 0);
-        F.u0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionContentLambda(options, selected, onSelect, changed, 2);
+            scope.block = new SectionContentLambda(options, selected, onSelect, changed, 2);
         }
     }
 
     // A label and a switch; toggling hands onChange the new Boolean.
-    public static void switchRow(String label, boolean checked, Function1 onChange, F.o_2 composer, int changed) {
-        composer.T(-1741960441);
+    public static void switchRow(String label, boolean checked, Function1 onChange, Composer composer, int changed) {
+        composer.startRestartGroup(-1741960441);
         Q2.J_2 colors = Q2.Y_2.d(composer);
         RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), new Function3() {
             @Override
             public Object invoke(Object row, Object c, Object ch) {
-                text(label, ((RowScope) row).weight(Modifier.Companion, true), Q2.Y_2.b(14.0f, colors.text, false), (F.o_2) c);
-                androidx.compose.material3.SwitchKt.Switch(checked, onChange, null, true, (F.o_2) c, 0);
+                text(label, ((RowScope) row).weight(Modifier.Companion, true), Q2.Y_2.b(14.0f, colors.text, false), (Composer) c);
+                androidx.compose.material3.SwitchKt.Switch(checked, onChange, null, true, (Composer) c, 0);
                 return Unit.INSTANCE;
             }
         }, composer, 0);
-        F.u0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToggleAction(label, checked, onChange, changed);
+            scope.block = new ToggleAction(label, checked, onChange, changed);
         }
     }
 
     // A tappable row: icon and label. Bit 3 of defaults: tint left out (the primary colour).
-    public static void actionRow(ImageVector icon, String label, long tint, Function0 onClick, F.o_2 composer, int changed, int defaults) {
-        composer.T(-402771466);
+    public static void actionRow(ImageVector icon, String label, long tint, Function0 onClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-402771466);
         Q2.J_2 colors = Q2.Y_2.d(composer);
         long iconTint = (defaults & 4) != 0 ? colors.primary : tint;
         RowKt.Row(ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), true, null, onClick, 0), new Function3() {
             @Override
             public Object invoke(Object row, Object c, Object ch) {
-                IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 22), iconTint, (F.o_2) c, 0, 0);
-                text(label, Modifier.Companion, Q2.Y_2.b(14.0f, colors.text, false), (F.o_2) c);
+                IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 22), iconTint, (Composer) c, 0, 0);
+                text(label, Modifier.Companion, Q2.Y_2.b(14.0f, colors.text, false), (Composer) c);
                 return Unit.INSTANCE;
             }
         }, composer, 0);
-        F.u0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextFieldLambda(icon, label, tint, onClick, changed, defaults);
+            scope.block = new TextFieldLambda(icon, label, tint, onClick, changed, defaults);
         }
     }
 
     // The card at the foot of the settings (DebtScreenLambda 0): the support row, which runs
     // onClick, and the share row.
-    public static void actionLink(Function0 onClick, F.o_2 composer, int changed) {
-        composer.T(2101594870);
-        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        group(null, null, N.g_2.b(-1475930123, new DebtScreenLambda(onClick, 0, context), composer), composer, 384, 3);
-        F.u0_2 scope = composer.t();
+    public static void actionLink(Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(2101594870);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        group(null, null, ComposableLambdaKt.rememberComposableLambda(-1475930123, new DebtScreenLambda(onClick, 0, context), composer), composer, 384, 3);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonActionLambda(changed, 0, onClick);
+            scope.block = new ButtonActionLambda(changed, 0, onClick);
         }
     }
 
     // The label between a minus and a plus button.
-    public static void stepper(String label, Function0 minus, Function0 plus, F.o_2 composer, int changed) {
-        composer.T(-1108421627);
+    public static void stepper(String label, Function0 minus, Function0 plus, Composer composer, int changed) {
+        composer.startRestartGroup(-1108421627);
         RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), new Function3() {
             @Override
             public Object invoke(Object row, Object c, Object ch) {
-                F.o_2 composer = (F.o_2) c;
+                Composer composer = (Composer) c;
                 IconButtonKt.IconButton(minus, null, true, null, null, LabelSamples.firstLabel, composer, 0, 0);
                 text(label, ((RowScope) row).weight(Modifier.Companion, true), Q2.Y_2.b(15.0f, Q2.Y_2.d(composer).text, true), composer);
                 IconButtonKt.IconButton(plus, null, true, null, null, LabelSamples.secondLabel, composer, 0, 0);
                 return Unit.INSTANCE;
             }
         }, composer, 0);
-        F.u0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionContentLambda(label, minus, plus, changed, 0);
+            scope.block = new SectionContentLambda(label, minus, plus, changed, 0);
         }
     }
 
     // The date in the Persian calendar after its label; a tap opens the date picker, and onChange
     // gets the picked date (millis, as Long).
-    public static void dateField(String label, long millis, Function1 onChange, F.o_2 composer, int changed) {
-        composer.T(-1640229914);
-        F.c0_2 picking = (F.c0_2) remember(composer, -1640227380, () -> F.d_2.I(Boolean.FALSE, F.W_2.k));
+    public static void dateField(String label, long millis, Function1 onChange, Composer composer, int changed) {
+        composer.startRestartGroup(-1640229914);
+        MutableState picking = (MutableState) remember(composer, -1640227380, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE));
         Q2.J_2 colors = Q2.Y_2.d(composer);
         RowKt.Row(ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), true, null, new StateResetAction(picking, 0), 0), new Function3() {
             @Override
             public Object invoke(Object row, Object c, Object ch) {
-                text(label, ((RowScope) row).weight(Modifier.Companion, true), Q2.Y_2.c(13.0f, 2, colors.textMuted, false), (F.o_2) c);
-                text(DateUtils.formatDate(millis, "EEEE d MMMM yyyy"), Modifier.Companion, Q2.Y_2.b(14.0f, colors.text, true), (F.o_2) c);
+                text(label, ((RowScope) row).weight(Modifier.Companion, true), Q2.Y_2.c(13.0f, 2, colors.textMuted, false), (Composer) c);
+                text(DateUtils.formatDate(millis, "EEEE d MMMM yyyy"), Modifier.Companion, Q2.Y_2.b(14.0f, colors.text, true), (Composer) c);
                 return Unit.INSTANCE;
             }
         }, composer, 0);
         if ((Boolean) picking.getValue()) {
             datePicker(millis, new ActionCallback(onChange, 0, picking), new StateResetAction(picking, 1), composer, 0);
         }
-        F.u0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(label, millis, onChange, changed);
+            scope.block = new ScreenContentLambda(label, millis, onChange, changed);
         }
     }
 
     // The date-picker dialog: today, tomorrow, and steppers for day, month and year, starting on
     // initial's date; the confirm button hands onPick that date at initial's time of day.
-    public static void datePicker(long initial, Function1 onPick, Function0 onDismiss, F.o_2 composer, int changed) {
-        composer.T(-90152306);
+    public static void datePicker(long initial, Function1 onPick, Function0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-90152306);
         Calendar start = Calendar.getInstance(locale);
         start.setTimeInMillis(initial);
-        F.h0_2 year = (F.h0_2) remember(composer, -90150001, () -> F.d_2.G(start.get(Calendar.YEAR)));
-        F.h0_2 month = (F.h0_2) remember(composer, -90150002, () -> F.d_2.G(start.get(Calendar.MONTH) + 1));
-        F.h0_2 day = (F.h0_2) remember(composer, -90150003, () -> F.d_2.G(start.get(Calendar.DAY_OF_MONTH)));
+        MutableIntState year = (MutableIntState) remember(composer, -90150001, () -> SnapshotIntStateKt.mutableIntStateOf(start.get(Calendar.YEAR)));
+        MutableIntState month = (MutableIntState) remember(composer, -90150002, () -> SnapshotIntStateKt.mutableIntStateOf(start.get(Calendar.MONTH) + 1));
+        MutableIntState day = (MutableIntState) remember(composer, -90150003, () -> SnapshotIntStateKt.mutableIntStateOf(start.get(Calendar.DAY_OF_MONTH)));
         Calendar shown = Calendar.getInstance(locale);
         shown.clear();
-        shown.set(year.h(), month.h() - 1, 1);
+        shown.set(year.getIntValue(), month.getIntValue() - 1, 1);
         int days = shown.getActualMaximum(Calendar.DAY_OF_MONTH);
-        int d = Math.min(day.h(), days);
-        long at = DateUtils.INSTANCE.toMillis(year.h(), month.h(), d, initial);
+        int d = Math.min(day.getIntValue(), days);
+        long at = DateUtils.INSTANCE.toMillis(year.getIntValue(), month.getIntValue(), d, initial);
         Q2.J_2 colors = Q2.Y_2.d(composer);
-        AndroidAlertDialog_androidKt.AlertDialog(onDismiss, N.g_2.b(-90140000, new ClickableContent(onPick, d, initial, year, month), composer), null,
+        AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-90140000, new ClickableContent(onPick, d, initial, year, month), composer), null,
                 new Part("\u0627\u0646\u0635\u0631\u0627\u0641", Q2.Y_2.c(14.5f, 2, colors.textMuted, false), onDismiss), null,
-                ComposableCacheHolder.composableLambda, N.g_2.b(-90130000, new Function2() {
+                ComposableCacheHolder.composableLambda, ComposableLambdaKt.rememberComposableLambda(-90130000, new Function2() {
                     @Override
                     public Object invoke(Object c, Object ch) {
                         ColumnKt.Column(Modifier.Companion, new Function3() {
                             @Override
                             public Object invoke(Object column, Object c, Object ch) {
-                                F.o_2 composer = (F.o_2) c;
+                                Composer composer = (Composer) c;
                                 TextStyle quick = Q2.Y_2.b(13.0f, colors.primary, true);
                                 RowKt.Row(Modifier.Companion, new Function3() {
                                     @Override
@@ -292,39 +301,39 @@ public final class LedgerComponents {
                                 stepper(DateUtils.formatDate(at, "yyyy"), new MonthStepper(year, 2), new MonthStepper(year, 3), composer, 0);
                                 return Unit.INSTANCE;
                             }
-                        }, (F.o_2) c, 0);
+                        }, (Composer) c, 0);
                         return Unit.INSTANCE;
                     }
                 }, composer), null, colors.surface, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
-        F.u0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(initial, onPick, onDismiss, changed);
+            scope.block = new ScreenContentLambda(initial, onPick, onDismiss, changed);
         }
     }
 
     // A field showing current; a tap opens a menu of the (value, label) options, and a pick hands
     // onSelect the value.
-    public static void dropdownField(String current, ArrayList options, Function1 onSelect, F.o_2 composer, int changed) {
-        composer.T(-1948375270);
-        F.c0_2 open = (F.c0_2) remember(composer, -1948372411, () -> F.d_2.I(Boolean.FALSE, F.W_2.k));
+    public static void dropdownField(String current, ArrayList options, Function1 onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(-1948375270);
+        MutableState open = (MutableState) remember(composer, -1948372411, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE));
         text(current, ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), true, null, new StateResetAction(open, 2), 0),
                 Q2.Y_2.b(15.0f, Q2.Y_2.d(composer).text, false), composer);
-        AndroidMenu_androidKt.DropdownMenu((Boolean) open.getValue(), new StateResetAction(open, 3), null, N.g_2.b(-1948360117, new ScreenContent(options, onSelect, current, open, 0), composer), composer, 0);
-        F.u0_2 scope = composer.t();
+        AndroidMenu_androidKt.DropdownMenu((Boolean) open.getValue(), new StateResetAction(open, 3), null, ComposableLambdaKt.rememberComposableLambda(-1948360117, new ScreenContent(options, onSelect, current, open, 0), composer), composer, 0);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionContentLambda(current, options, onSelect, changed, 1);
+            scope.block = new SectionContentLambda(current, options, onSelect, changed, 1);
         }
     }
 
     // A one-line text field; onValueChange gets the typed String.
-    public static void textField(String label, String text, Function1 onValueChange, boolean enabled, Modifier modifier, F.o_2 composer, int changed) {
-        composer.T(-745196309);
+    public static void textField(String label, String text, Function1 onValueChange, boolean enabled, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-745196309);
         OutlinedTextFieldKt.OutlinedTextField(text, onValueChange, modifier != null ? modifier : SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), enabled, false,
-                Q2.Y_2.b(15.0f, Q2.Y_2.d(composer).text, false), null, N.g_2.b(-745190017, new TextLabel(label, 1), composer),
+                Q2.Y_2.b(15.0f, Q2.Y_2.d(composer).text, false), null, ComposableLambdaKt.rememberComposableLambda(-745190017, new TextLabel(label, 1), composer),
                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, RoundedCornerShapeKt.RoundedCornerShape(14), null, composer, 0, 0, 0);
-        F.u0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FormFieldLambda(label, text, onValueChange, enabled, modifier, changed);
+            scope.block = new FormFieldLambda(label, text, onValueChange, enabled, modifier, changed);
         }
     }
 
@@ -332,41 +341,41 @@ public final class LedgerComponents {
     // null: toman); onChange gets the parsed Double. Whole amounts are grouped when groupDigits.
     // hint: no call passes one, nothing shows it.
     public static void amountField(String label, double value, Function1 onChange, String suffix, boolean allowDecimal,
-            boolean groupDigits, String hint, Modifier modifier, F.o_2 composer, int changed) {
-        composer.T(602381754);
+            boolean groupDigits, String hint, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(602381754);
         String plain = BigDecimal.valueOf(value).stripTrailingZeros().toPlainString();
         String shown = value == 0.0 ? "" : !allowDecimal && groupDigits ? String.format(Locale.US, "%,d", (long) value) : plain;
-        F.c0_2 text = (F.c0_2) remember(composer, 602384029, () -> F.d_2.I(new TextFieldValue(4, G3.l_2.h(shown.length(), shown.length()), shown), F.W_2.k));
-        BoxKt.Box(modifier != null ? modifier : SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), N.g_2.b(602389142, new InputFieldContent(allowDecimal,
+        MutableState text = (MutableState) remember(composer, 602384029, () -> SnapshotStateKt.mutableStateOf(new TextFieldValue(4, G3.l_2.h(shown.length(), shown.length()), shown), StructuralEqualityPolicy.INSTANCE));
+        BoxKt.Box(modifier != null ? modifier : SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ComposableLambdaKt.rememberComposableLambda(602389142, new InputFieldContent(allowDecimal,
                 groupDigits, value, onChange, text, label, suffix != null ? suffix : "\u062a\u0648\u0645\u0627\u0646"), composer), composer, 0);
-        F.u0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ParamsComposeWrapper(label, value, onChange, suffix, allowDecimal, groupDigits, hint, modifier, changed);
+            scope.block = new ParamsComposeWrapper(label, value, onChange, suffix, allowDecimal, groupDigits, hint, modifier, changed);
         }
     }
 
     // A delete confirmation: title (the question), optional body, "delete" (onConfirm, then the dialog
     // closes through onDismiss: DebtActionHandler kind 0) and "cancel".
-    public static void confirmDialog(String title, String body, Function0 onConfirm, Function0 onDismiss, F.o_2 composer, int changed) {
-        composer.T(-1376911546);
+    public static void confirmDialog(String title, String body, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-1376911546);
         dialog(title, body, "\u062d\u0630\u0641", new DebtActionHandler(onConfirm, 0, onDismiss), onDismiss, composer);
-        F.u0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DelegateFunction(title, body, onConfirm, onDismiss, changed, 0);
+            scope.block = new DelegateFunction(title, body, onConfirm, onDismiss, changed, 0);
         }
     }
 
     // A question with "confirm" (onConfirm) and "cancel" (onDismiss).
-    public static void choiceDialog(String title, String body, Function0 onConfirm, Function0 onDismiss, F.o_2 composer, int changed) {
-        composer.T(1032416380);
+    public static void choiceDialog(String title, String body, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(1032416380);
         dialog(title, body, "\u062a\u0623\u06cc\u06cc\u062f", onConfirm, onDismiss, composer);
-        F.u0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DelegateFunction(title, body, onConfirm, onDismiss, changed, 1);
+            scope.block = new DelegateFunction(title, body, onConfirm, onDismiss, changed, 1);
         }
     }
 
-    private static void dialog(String title, String body, String confirm, Function0 onConfirm, Function0 onDismiss, F.o_2 composer) {
+    private static void dialog(String title, String body, String confirm, Function0 onConfirm, Function0 onDismiss, Composer composer) {
         Q2.J_2 colors = Q2.Y_2.d(composer);
         AndroidAlertDialog_androidKt.AlertDialog(onDismiss, new Part(confirm, Q2.Y_2.b(14.5f, colors.danger, true), onConfirm), null,
                 new Part("\u0627\u0646\u0635\u0631\u0627\u0641", Q2.Y_2.c(14.5f, 2, colors.textMuted, false), onDismiss), null,
@@ -376,50 +385,50 @@ public final class LedgerComponents {
     }
 
     // A tappable card: the icon and title, the body under them.
-    public static void infoCard(ImageVector icon, String title, String body, Function0 onClick, F.o_2 composer, int changed) {
-        composer.T(-317301232);
+    public static void infoCard(ImageVector icon, String title, String body, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-317301232);
         Q2.J_2 colors = Q2.Y_2.d(composer);
         ColumnKt.Column(ClickableKt.clickable(card(colors), true, null, onClick, 0), new Function3() {
             @Override
             public Object invoke(Object scope, Object c, Object ch) {
-                iconLabel(title, (ImageVector) icon, (F.o_2) c, 0);
-                text(body, Modifier.Companion, Q2.Y_2.c(12.5f, 2, colors.textMuted, false), (F.o_2) c);
+                iconLabel(title, (ImageVector) icon, (Composer) c, 0);
+                text(body, Modifier.Companion, Q2.Y_2.c(12.5f, 2, colors.textMuted, false), (Composer) c);
                 return Unit.INSTANCE;
             }
         }, composer, 0);
-        F.u0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DelegateFunction(icon, title, body, onClick, changed);
+            scope.block = new DelegateFunction(icon, title, body, onClick, changed);
         }
     }
 
     // An icon before a text.
-    public static void iconLabel(String text, ImageVector icon, F.o_2 composer, int changed) {
-        composer.T(1499853075);
+    public static void iconLabel(String text, ImageVector icon, Composer composer, int changed) {
+        composer.startRestartGroup(1499853075);
         Q2.J_2 colors = Q2.Y_2.d(composer);
         RowKt.Row(Modifier.Companion, new Function3() {
             @Override
             public Object invoke(Object row, Object c, Object ch) {
-                IconKt.Icon((ImageVector) icon, null, SizeKt.size(Modifier.Companion, 18), colors.primary, (F.o_2) c, 0, 0);
-                text(text, Modifier.Companion, Q2.Y_2.b(14.0f, colors.text, true), (F.o_2) c);
+                IconKt.Icon((ImageVector) icon, null, SizeKt.size(Modifier.Companion, 18), colors.primary, (Composer) c, 0, 0);
+                text(text, Modifier.Companion, Q2.Y_2.b(14.0f, colors.text, true), (Composer) c);
                 return Unit.INSTANCE;
             }
         }, composer, 0);
-        F.u0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DialogAction(changed, 0, text, icon);
+            scope.block = new DialogAction(changed, 0, text, icon);
         }
     }
 
     // An amount in Persian digits with thousands separators and its unit. Bit 2 of defaults: colour
     // left out (the text colour).
-    public static void amountLabel(double amount, long color, float size, F.o_2 composer, int changed, int defaults) {
-        composer.T(-1862546398);
+    public static void amountLabel(double amount, long color, float size, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1862546398);
         text(u1.s_2.D(MathKt.roundToLong(amount)) + " \u062a\u0648\u0645\u0627\u0646", Modifier.Companion,
                 Q2.Y_2.b(size, (defaults & 2) != 0 ? Q2.Y_2.d(composer).text : color, true), composer);
-        F.u0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AmountFunction(amount, color, size, changed, defaults);
+            scope.block = new AmountFunction(amount, color, size, changed, defaults);
         }
     }
 
@@ -429,19 +438,19 @@ public final class LedgerComponents {
         return PaddingKt.padding(BackgroundKt.background(shaped, colors.surface, RectangleShapeKt.RectangleShape), 14);
     }
 
-    private static void text(String s, Modifier modifier, TextStyle style, F.o_2 composer) {
+    private static void text(String s, Modifier modifier, TextStyle style, Composer composer) {
         TextKt.Text(s, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
     }
 
     // The value remembered under key, made by init on the first pass.
-    private static Object remember(F.o_2 composer, int key, kotlin.jvm.functions.Function0<Object> init) {
-        composer.R(key);
-        Object value = composer.I();
-        if (value == F.k_2.a) {
+    private static Object remember(Composer composer, int key, kotlin.jvm.functions.Function0<Object> init) {
+        composer.startReplaceGroup(key);
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.Empty) {
             value = init.invoke();
-            composer.a0(value);
+            composer.updateRememberedValue(value);
         }
-        composer.r(false);
+        composer.end(false);
         return value;
     }
 
@@ -459,7 +468,7 @@ public final class LedgerComponents {
 
         @Override
         public Object invoke(Object c, Object ch) {
-            F.o_2 composer = (F.o_2) c;
+            Composer composer = (Composer) c;
             if (onClick == null) {
                 LedgerComponents.text(text, Modifier.Companion, style, composer);
             } else {

@@ -21,6 +21,15 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public abstract class LoanScreenKt {
 
@@ -30,7 +39,7 @@ public abstract class LoanScreenKt {
      */
     public static final C1.e_2 colorScheme;
     public static final N2.c_2 navigator;
-    public static final F.h0_2 selectedTab;
+    public static final MutableIntState selectedTab;
 
     static {
         Pair pair1 = new Pair(1920728L, 9684477L);
@@ -46,178 +55,178 @@ public abstract class LoanScreenKt {
         // The navigator is static, so the screen state it holds survives across compositions.
         navigator = new N2.c_2(10);
         // The tab starts at 0, which NavigationHost maps to the cheque book.
-        selectedTab = F.d_2.G(0);
+        selectedTab = SnapshotIntStateKt.mutableIntStateOf(0);
     }
 
-    public static final void ScreenContent(Q2.z host, F.o_2 composer, int changed) {
+    public static final void ScreenContent(Q2.z host, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(host, "host");
-        composer.T(406219161);
+        composer.startRestartGroup(406219161);
         // When bits 1-2 (mask 6) of changed are clear, they are filled from composer.i(host): 4
         // when it returns true, otherwise 2.
-        int dirty = (changed & 6) == 0 ? (composer.i(host) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 6) == 0 ? (composer.changedInstance(host) ? 4 : 2) | changed : changed;
         // The body is skipped only when the low two bits equal 2 and composer.z() is true.
         // Otherwise it runs.
-        if (!((3 & dirty) == 2 && composer.z())) {
+        if (!((3 & dirty) == 2 && composer.getSkipping())) {
             String route = (String) ((MainActivity) host).pendingRoute.getValue();
-            composer.R(150073968);
-            boolean hostChanged = composer.i(host);
+            composer.startReplaceGroup(150073968);
+            boolean hostChanged = composer.changedInstance(host);
             N2.c_2 nav = navigator;
             // The effect is rebuilt when composer.i reports true for host or nav, or when the slot
             // still holds the empty marker.
-            boolean invalid = hostChanged | composer.i(nav);
-            Object effect = composer.I();
-            F.W_2 empty = F.k_2.a;
+            boolean invalid = hostChanged | composer.changedInstance(nav);
+            Object effect = composer.rememberedValue();
+            Object empty = Composer.Companion.Empty;
             if (invalid || effect == empty) {
                 effect = new SupportNavigationEffect(host, nav, null);
-                composer.a0(effect);
+                composer.updateRememberedValue(effect);
             }
             Function2 effectBlock = (Function2) effect;
-            composer.r(false);
-            F.d_2.e(composer, effectBlock, route);
+            composer.end(false);
+            EffectsKt.LaunchedEffect(composer, effectBlock, route);
             h0.c_2.j(nav, composer, 0);
             // The current screen is read from nav.f and tested in order. Each branch opens its own
             // group with R and closes it with r(false).
-            LoanViewState screen = (LoanViewState) CollectionsKt.last((P.s_2) nav.f);
+            LoanViewState screen = (LoanViewState) CollectionsKt.last((SnapshotStateList) nav.f);
             if (Intrinsics.areEqual(screen, IdleState.home)) {
-                composer.R(150078820);
+                composer.startReplaceGroup(150078820);
                 NavigationHost(nav, composer, 0);
-                composer.r(false);
+                composer.end(false);
             } else if (screen instanceof ChequeEditState) {
-                composer.R(150080143);
+                composer.startReplaceGroup(150080143);
                 ChequeScreens.showEditScreen(nav, ((ChequeEditState) screen).cheque, composer, 0);
-                composer.r(false);
+                composer.end(false);
             } else if (Intrinsics.areEqual(screen, IdleState.add)) {
-                composer.R(150081608);
+                composer.startReplaceGroup(150081608);
                 ChequeScreens.showAddScreen(nav, composer, 0);
-                composer.r(false);
+                composer.end(false);
             } else if (screen instanceof LoanView) {
-                composer.R(150082992);
+                composer.startReplaceGroup(150082992);
                 ChequeScreens.showDetailScreen(nav, ((LoanView) screen).id, composer, 0);
-                composer.r(false);
+                composer.end(false);
             } else if (screen instanceof PersonView) {
-                composer.R(150084690);
+                composer.startReplaceGroup(150084690);
                 ChequeScreens.showRequestDetail(nav, ((PersonView) screen).personId, composer, 0);
-                composer.r(false);
+                composer.end(false);
             } else {
                 // Any screen other than the listed ones and support closes its group and throws
                 // S2.d_2, so a new LoanViewState subclass needs its own branch here.
                 if (!Intrinsics.areEqual(screen, IdleState.support)) {
-                    composer.R(150077619);
-                    composer.r(false);
+                    composer.startReplaceGroup(150077619);
+                    composer.end(false);
                     throw new NoWhenBranchMatchedException();
                 }
-                composer.R(150086262);
-                composer.R(150086696);
-                boolean navChanged = composer.i(nav);
-                Object rememberedAction = composer.I();
+                composer.startReplaceGroup(150086262);
+                composer.startReplaceGroup(150086696);
+                boolean navChanged = composer.changedInstance(nav);
+                Object rememberedAction = composer.rememberedValue();
                 // The back action is remembered and recreated only when composer.i(nav) is true or
                 // nothing is stored yet.
                 if (navChanged || rememberedAction == empty) {
                     rememberedAction = new ActionRunner2(nav, 0);
-                    composer.a0(rememberedAction);
+                    composer.updateRememberedValue(rememberedAction);
                 }
                 Function0 backAction = (Function0) rememberedAction;
-                composer.r(false);
+                composer.end(false);
                 f2.a_2.k(backAction, composer, 0);
-                composer.r(false);
+                composer.end(false);
             }
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
         // When a scope exists, it gets a lambda that repeats this call with the original changed
         // value.
-        F.u0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenAction(changed, 0, host);
+            scope.block = new ScreenAction(changed, 0, host);
         }
     }
 
-    public static final void NavigationHost(N2.c_2 nav, F.o_2 composer, int changed) {
+    public static final void NavigationHost(N2.c_2 nav, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
-        composer.T(-2045359555);
+        composer.startRestartGroup(-2045359555);
         // Bit 3 of changed chooses how nav is checked: composer.i when set, composer.g otherwise.
         // The result fills bits 1-2 as in ScreenContent.
-        int dirty = (changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(nav) : composer.i(nav)) ? 4 : 2) | changed : changed;
-        if (!((dirty & 3) == 2 && composer.z())) {
+        int dirty = (changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(nav) : composer.changedInstance(nav)) ? 4 : 2) | changed : changed;
+        if (!((dirty & 3) == 2 && composer.getSkipping())) {
             FillElement fillElement = SizeKt.FillWholeMaxSize;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int keyHash = composer.N_3;
-            F.o0_2 localMap = composer.n();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
-            composer.U();
+            composer.startReusableNode();
             // composer.M chooses between composer.m(nodeFactory) and composer.d0(). The setters
             // below run in both cases.
-            if (composer.M) {
-                composer.m(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            F.d_2.P(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setPolicy, columnPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            F.d_2.P(composer, setLocalMap, localMap);
+            Updater.set(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only when M is set or the stored value differs from keyHash.
-            if (composer.M || !Intrinsics.areEqual(composer.I(), keyHash)) {
-                D.m_2.r(keyHash, composer, keyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Updater.set(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-            F.d_2.P(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             // The inner box repeats the column's node setup with its own policy, local map and key
             // hash.
             Modifier contentModifier = ColumnScope.INSTANCE.weight(true);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-            int boxKeyHash = composer.N_3;
-            F.o0_2 boxLocalMap = composer.n();
+            int boxKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
-            composer.U();
-            if (composer.M) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            F.d_2.P(composer, setPolicy, boxPolicy);
-            F.d_2.P(composer, setLocalMap, boxLocalMap);
-            if (composer.M || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
-                D.m_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            Updater.set(composer, setPolicy, boxPolicy);
+            Updater.set(composer, setLocalMap, boxLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                Updater.set(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            F.d_2.P(composer, setModifier, boxModifier);
+            Updater.set(composer, setModifier, boxModifier);
             // Tabs 0, 1, 2 and 3 show the book, the list, the groups and the requests. Any other
             // value, including a negative one, shows settings.
-            int tab = selectedTab.h();
+            int tab = selectedTab.getIntValue();
             if (tab == 0) {
-                composer.R(766158450);
+                composer.startReplaceGroup(766158450);
                 // dirty & 14 passes on only bits 1-3, the part describing nav.
                 ChequeScreens.showChequeBook(nav, composer, dirty & 14);
             } else if (tab == 1) {
-                composer.R(766159126);
+                composer.startReplaceGroup(766159126);
                 ChequeScreens.showChequeList(nav, composer, dirty & 14);
             } else if (tab == 2) {
-                composer.R(766159924);
+                composer.startReplaceGroup(766159924);
                 ChequeScreens.showGroupsScreen(nav, composer, dirty & 14);
             } else if (tab != 3) {
-                composer.R(766161527);
+                composer.startReplaceGroup(766161527);
                 ChequeScreens.showSettingsScreen(nav, composer, dirty & 14);
             } else {
-                composer.R(766160661);
+                composer.startReplaceGroup(766160661);
                 ChequeScreens.showRequestsScreen(nav, composer, dirty & 14);
             }
             // r(false) closes the chosen tab's group. Each r(true) after it pairs with one U call:
             // this one with the box, the later one with the column.
-            composer.r(false);
-            composer.r(true);
+            composer.end(false);
+            composer.end(true);
             long background = Q2.Y_2.d(composer).d;
-            N.b_2 icon = AppIcons.main;
+            ComposableLambdaImpl icon = AppIcons.main;
             NavigationBarKt.NavigationBar(null, background, 0L, 0.0f, null, icon, composer, 196608);
-            composer.r(true);
+            composer.end(true);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
-        F.u0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new NavHostContentLambda(nav, changed, 0);
+            scope.block = new NavHostContentLambda(nav, changed, 0);
         }
     }
 }

@@ -3,6 +3,7 @@ package app.ledger;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableLongState;
 
 /**
  * Both variants write the incoming Long to state identically; the variant value does not change
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LongValueConsumer implements Function1 {
     public final int variant;
-    public final F.i0_2 state;
+    public final MutableLongState state;
 
-    public LongValueConsumer(F.i0_2 i0_2, int i) {
+    public LongValueConsumer(MutableLongState i0_2, int i) {
         this.variant = i;
         this.state = i0_2;
     }
@@ -20,7 +21,7 @@ public final class LongValueConsumer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        F.i0_2 state = this.state;
+        MutableLongState state = this.state;
         int variant = this.variant;
         // Null input throws at unboxing, and a boxed Integer fails the Long cast.
         Long value = (Long) obj;
@@ -28,13 +29,13 @@ public final class LongValueConsumer implements Function1 {
             case 0: {
                 long longValue = value;
                 List list = ChequeScreens.bankNames;
-                state.i(longValue);
+                state.setLongValue(longValue);
                 return unit;
             }
             default: {
                 long longValue = value;
                 List list = ChequeScreens.bankNames;
-                state.i(longValue);
+                state.setLongValue(longValue);
                 return unit;
             }
         }

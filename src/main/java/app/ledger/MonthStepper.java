@@ -6,50 +6,51 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Click handler that steps the int state by index. Cases 0 and 1 wrap months within 1 to 12.
  */
 public final class MonthStepper implements Function0 {
     public final int index;
-    public final F.h0_2 state;
+    public final MutableIntState state;
 
-    public MonthStepper(F.h0_2 intState, int i) {
+    public MonthStepper(MutableIntState intState, int i) {
         this.index = i;
         this.state = intState;
     }
 
     @Override
     public final Object invoke() {
-        F.h0_2 current = state;
+        MutableIntState current = state;
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 ULocale locale = LedgerComponents.locale;
                 // Wraps 1 to 12. Case 1 wraps 12 to 1.
-                current.i(state.h() > 1 ? state.h() - 1 : 12);
+                current.setIntValue(state.getIntValue() > 1 ? state.getIntValue() - 1 : 12);
                 return unit;
             case 1:
                 ULocale locale2 = LedgerComponents.locale;
-                current.i(state.h() < 12 ? state.h() + 1 : 1);
+                current.setIntValue(state.getIntValue() < 12 ? state.getIntValue() + 1 : 1);
                 return unit;
             case 2:
                 ULocale locale3 = LedgerComponents.locale;
                 // Cases 2 and 3 step by one with no wrap and no bounds.
-                current.i(state.h() - 1);
+                current.setIntValue(state.getIntValue() - 1);
                 return unit;
             case 3:
                 ULocale locale4 = LedgerComponents.locale;
-                current.i(state.h() + 1);
+                current.setIntValue(state.getIntValue() + 1);
                 return unit;
             case 4:
                 List list = ChequeScreens.bankNames;
                 // Cases 4 and 5 pass the stepped value with bounds 1 and 240.
-                current.i(RangesKt.coerceIn(state.h() - 1, 1, 240));
+                current.setIntValue(RangesKt.coerceIn(state.getIntValue() - 1, 1, 240));
                 return unit;
             default:
                 List list2 = ChequeScreens.bankNames;
-                current.i(RangesKt.coerceIn(state.h() + 1, 1, 240));
+                current.setIntValue(RangesKt.coerceIn(state.getIntValue() + 1, 1, 240));
                 return unit;
         }
     }

@@ -2,6 +2,8 @@ package app.ledger;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda for the screens that only take the navigator; {@code kind} selects which one. */
 public final class NavHostContentLambda implements Function2 {
@@ -22,41 +24,41 @@ public final class NavHostContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
         int kind = this.kind;
-        F.o_2 composer = (F.o_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) flagsObj).intValue();
         int changedFlags;
         // Every branch forces bit 0 on the stored changed value the same way.
         switch (kind) {
             case 0:
-                changedFlags = F.d_2.S(this.changed | 1);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 LoanScreenKt.NavigationHost(this.nav, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
-                changedFlags = F.d_2.S(this.changed | 1);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ChequeScreens.showAddScreen(this.nav, composer, changedFlags);
                 return Unit.INSTANCE;
             case 2:
-                changedFlags = F.d_2.S(this.changed | 1);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ChequeScreens.showRequestsScreen(this.nav, composer, changedFlags);
                 return Unit.INSTANCE;
             case 3:
-                changedFlags = F.d_2.S(this.changed | 1);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ChequeScreens.showChequeList(this.nav, composer, changedFlags);
                 return Unit.INSTANCE;
             case 4:
-                changedFlags = F.d_2.S(this.changed | 1);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ChequeScreens.showSettingsScreen(this.nav, composer, changedFlags);
                 return Unit.INSTANCE;
             case 5:
-                changedFlags = F.d_2.S(this.changed | 1);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ChequeScreens.showGroupsScreen(this.nav, composer, changedFlags);
                 return Unit.INSTANCE;
             case 6:
-                changedFlags = F.d_2.S(this.changed | 1);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ChequeScreens.showChequeBook(this.nav, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
-                changedFlags = F.d_2.S(this.changed | 1);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 h0.c_2.j(this.nav, composer, changedFlags);
                 return Unit.INSTANCE;
         }

@@ -3,15 +3,16 @@ package app.ledger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /** Picks an option: hands onSelect the value; kind 0 (a dropdown item) then closes the menu. */
 public final class OptionClick implements Function0 {
     public final Function1 onSelect;
     public final Object value;
-    public final F.c0_2 expanded;
+    public final MutableState expanded;
     public final int kind;
 
-    public OptionClick(Function1 onSelect, Object value, F.c0_2 expanded, int kind) {
+    public OptionClick(Function1 onSelect, Object value, MutableState expanded, int kind) {
         this.onSelect = onSelect;
         this.value = value;
         this.expanded = expanded;

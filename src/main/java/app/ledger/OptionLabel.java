@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 
 /** The text of a dropdown item; the item whose value is the current one is drawn in the primary colour. */
 public final class OptionLabel implements Function2 {
@@ -19,9 +20,9 @@ public final class OptionLabel implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        F.o_2 composer = (F.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
-            composer.M();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean on = Intrinsics.areEqual(this.value, this.current);
             Q2.J_2 colors = Q2.Y_2.d(composer);

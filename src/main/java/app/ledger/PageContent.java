@@ -11,6 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * kind 0: the cheque list's top-bar add button, which opens a new cheque of the direction in
@@ -20,9 +23,9 @@ import androidx.compose.material3.IconButtonKt;
 public final class PageContent implements Function3 {
     public final int kind;
     public final N2.c_2 nav;
-    public final F.c0_2 state;
+    public final MutableState state;
 
-    public PageContent(N2.c_2 nav, F.c0_2 state, int kind) {
+    public PageContent(N2.c_2 nav, MutableState state, int kind) {
         this.kind = kind;
         this.nav = nav;
         this.state = state;
@@ -30,70 +33,70 @@ public final class PageContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        F.o_2 composer = (F.o_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        F.W_2 empty = F.k_2.a;
+        Object empty = Composer.Companion.Empty;
         N2.c_2 nav = this.nav;
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter((RowScope) obj, "$this$Page");
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.M();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
-                composer.R(-1290742281);
-                boolean navChanged = composer.i(nav);
-                Object add = composer.I();
+                composer.startReplaceGroup(-1290742281);
+                boolean navChanged = composer.changedInstance(nav);
+                Object add = composer.rememberedValue();
                 if (navChanged || add == empty) {
                     add = new DebtActionHandler(nav, 3, this.state);
-                    composer.a0(add);
+                    composer.updateRememberedValue(add);
                 }
-                composer.r(false);
+                composer.end(false);
                 IconButtonKt.IconButton((Function0) add, null, false, null, null, ComposableLambdas.lambdaPrimary, composer, 196608, 30);
                 break;
             }
             default: {
                 Intrinsics.checkNotNullParameter((ColumnScope) obj, "$this$Page");
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.M();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 List loans = BookStore.getBook().loans;
                 Q2.J_2 colors = Q2.Y_2.d(composer);
-                composer.R(-1290739065);
+                composer.startReplaceGroup(-1290739065);
                 // As on the other pages, the empty text and the long-press hint exclude each other.
                 if (loans.isEmpty()) {
                     TextKt.Text("\u0648\u0627\u0645\u06cc \u0646\u06cc\u0633\u062a. \u0628\u0627 \u062f\u06a9\u0645\u0647\u0654 + \u0627\u0636\u0627\u0641\u0647 \u06a9\u0646.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(13.0F, 2, colors.h, false), composer, 6, 0, 65534);
                 }
-                composer.r(false);
-                composer.R(-1290735812);
+                composer.end(false);
+                composer.startReplaceGroup(-1290735812);
                 Iterator it = loans.iterator();
                 while (it.hasNext()) {
                     Loan loan = (Loan) it.next();
-                    composer.R(2036925541);
-                    boolean openChanged = composer.i(nav) | composer.i(loan);
-                    Object open = composer.I();
+                    composer.startReplaceGroup(2036925541);
+                    boolean openChanged = composer.changedInstance(nav) | composer.changedInstance(loan);
+                    Object open = composer.rememberedValue();
                     if (openChanged || open == empty) {
                         open = new DebtActionHandler(nav, 6, loan);
-                        composer.a0(open);
+                        composer.updateRememberedValue(open);
                     }
-                    composer.r(false);
-                    composer.R(2036926730);
-                    boolean loanChanged = composer.i(loan);
-                    Object ask = composer.I();
+                    composer.end(false);
+                    composer.startReplaceGroup(2036926730);
+                    boolean loanChanged = composer.changedInstance(loan);
+                    Object ask = composer.rememberedValue();
                     if (loanChanged || ask == empty) {
                         ask = new DebtActionHandler(loan, 7, this.state);
-                        composer.a0(ask);
+                        composer.updateRememberedValue(ask);
                     }
-                    composer.r(false);
-                    ChequeScreens.showActionButton((Function0) open, (Function0) ask, N.g_2.b(-1719352447, new ScreenContent2(loan, 2), composer), composer, 384);
+                    composer.end(false);
+                    ChequeScreens.showActionButton((Function0) open, (Function0) ask, ComposableLambdaKt.rememberComposableLambda(-1719352447, new ScreenContent2(loan, 2), composer), composer, 384);
                 }
-                composer.r(false);
-                composer.R(-1290731979);
+                composer.end(false);
+                composer.startReplaceGroup(-1290731979);
                 if (!loans.isEmpty()) {
                     TextKt.Text("\u0628\u0631\u0627\u06cc \u062d\u0630\u0641\u060c \u0627\u0646\u06af\u0634\u062a \u0631\u0627 \u0631\u0648\u06cc \u0648\u0627\u0645 \u0646\u06af\u0647 \u062f\u0627\u0631.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(11.0F, 2, colors.h, false), composer, 6, 0, 65534);
                 }
-                composer.r(false);
+                composer.end(false);
                 break;
             }
         }

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of one showFieldCard call so the same card can be produced again for a
@@ -37,7 +39,7 @@ public final class ParamsComposeWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Only the composer comes from the call. All other values are the ones fixed at
         // construction, and the second argument is ignored.
-        F.o_2 composer = (F.o_2) obj;
+        Composer composer = (Composer) obj;
         String str = this.title;
         double d = this.amount;
         Function1 function1 = this.callback;
@@ -46,7 +48,7 @@ public final class ParamsComposeWrapper implements Function2 {
         boolean z2 = this.visible;
         String str3 = this.icon;
         Modifier style = this.style;
-        int changed = F.d_2.S(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         LedgerComponents.amountField(str, d, (Function1) function1, str2, z, z2, str3, style, composer, changed);
         return Unit.INSTANCE;
     }

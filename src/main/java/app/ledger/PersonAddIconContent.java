@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 draws the cached icon tinted with colors.b; any other variant draws only the label
@@ -27,13 +28,13 @@ public final class PersonAddIconContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        F.o_2 composer = (F.o_2) obj;
+        Composer composer = (Composer) obj;
         int flags = ((Number) obj2).intValue();
 
         switch (this.variant) {
             case 0:
-                if ((flags & 3) == 2 && composer.z()) {
-                    composer.M();
+                if ((flags & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Builds the PersonAdd icon once and caches it for later calls.
                     ImageVector icon = PersonAddKt._personAdd;
@@ -89,8 +90,8 @@ public final class PersonAddIconContent implements Function2 {
                 }
                 return unit;
             default:
-                if ((flags & 3) == 2 && composer.z()) {
-                    composer.M();
+                if ((flags & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKt.Text(
                             "شخصِ جدید",

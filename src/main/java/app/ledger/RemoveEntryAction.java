@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 /**
  * Kind 0 removes the PersonRecord held in target from the book. Any other kind runs target as a
@@ -26,7 +27,7 @@ public final class RemoveEntryAction implements Function0 {
         Object obj = this.target;
         switch (this.kind) {
             case 0:
-                F.k0_2 bookState = BookStore.bookState;
+                ParcelableSnapshotMutableState bookState = BookStore.bookState;
                 PersonRecord removed = (PersonRecord) obj;
                 Book book = BookStore.getBook();
                 Iterable people = BookStore.getBook().people;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 /**
  * Kind 0 removes this loan from the book. Any other kind returns the paid share of its
@@ -25,7 +26,7 @@ public final class RemoveGroupAction implements Function0 {
         Loan group = this.group;
         switch (this.kind) {
             case 0:
-                F.k0_2 bookState = BookStore.bookState;
+                ParcelableSnapshotMutableState bookState = BookStore.bookState;
                 Book book = BookStore.getBook();
                 Iterable loans = BookStore.getBook().loans;
                 // keep every loan except this one

@@ -6,16 +6,20 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableDoubleState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 public final class SaveEntryAction implements Function0 {
     public final /* synthetic */ ChequeType direction;
     public final /* synthetic */ PersonRecord loan;
-    public final /* synthetic */ F.i0_2 dateState;
-    public final /* synthetic */ F.f0_2 amountState;
-    public final /* synthetic */ F.c0_2 noteState;
-    public final /* synthetic */ F.c0_2 noteEditor;
+    public final /* synthetic */ MutableLongState dateState;
+    public final /* synthetic */ ParcelableSnapshotMutableDoubleState amountState;
+    public final /* synthetic */ MutableState noteState;
+    public final /* synthetic */ MutableState noteEditor;
 
-    public SaveEntryAction(ChequeType direction, PersonRecord loan, F.i0_2 dateState, F.f0_2 amountState, F.c0_2 note, F.c0_2 noteEditor) {
+    public SaveEntryAction(ChequeType direction, PersonRecord loan, MutableLongState dateState, ParcelableSnapshotMutableDoubleState amountState, MutableState note, MutableState noteEditor) {
         this.direction = direction;
         this.loan = loan;
         this.dateState = dateState;
@@ -26,16 +30,16 @@ public final class SaveEntryAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        F.k0_2 bookState = BookStore.bookState;
+        ParcelableSnapshotMutableState bookState = BookStore.bookState;
         List p0 = ChequeScreens.bankNames;
         // selected date
-        long str = dateState.h();
+        long str = dateState.getLongValue();
         // build new entry with signed amount
         ChequeType why = direction;
-        F.f0_2 reason = amountState;
+        ParcelableSnapshotMutableDoubleState reason = amountState;
         // An incoming entry keeps the typed amount; every other direction negates it, so 500
         // outgoing is stored as -500.
-        double answer = why == ChequeType.incoming ? reason.h() : -reason.h();
+        double answer = why == ChequeType.incoming ? reason.getDoubleValue() : -reason.getDoubleValue();
         Entry entry = new Entry(LedgerComponents.newId(), str, answer, (String) noteState.getValue());
         PersonRecord top = loan;
         Iterable $this$firstOrNull$iv = BookStore.getBook().people;
@@ -52,7 +56,7 @@ public final class SaveEntryAction implements Function0 {
         // replace the person with a copy that has the new entry
         if (person != null) {
             // With no match, nothing is saved, yet the dialog state below is still reset.
-            F.k0_2 currentState = BookStore.bookState;
+            ParcelableSnapshotMutableState currentState = BookStore.bookState;
             Iterable $this$plus$iv = person.entries;
             List head = CollectionsKt.plus($this$plus$iv, entry);
             PersonRecord that = PersonRecord.withEntries(person, head);

@@ -2,6 +2,10 @@ package app.ledger;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableDoubleState;
 
 /**
  * The save action of the two forms. Kinds 0 and 1 (the new-loan form's top bar and its button)
@@ -12,15 +16,15 @@ public final class SaveFormAction implements Function0 {
     public final int kind;
     public final Function0 hideKeyboard;
     public final N2.c_2 nav;
-    public final F.c0_2 titleState;
-    public final F.c0_2 noteState;
-    public final F.c0_2 directionState;
-    public final F.h0_2 countState;
-    public final F.i0_2 startState;
-    public final F.h0_2 stepState;
-    public final F.f0_2 amountState;
+    public final MutableState titleState;
+    public final MutableState noteState;
+    public final MutableState directionState;
+    public final MutableIntState countState;
+    public final MutableLongState startState;
+    public final MutableIntState stepState;
+    public final ParcelableSnapshotMutableDoubleState amountState;
 
-    public SaveFormAction(Function0 hideKeyboard, N2.c_2 nav, F.c0_2 titleState, F.c0_2 noteState, F.c0_2 directionState, F.h0_2 countState, F.i0_2 startState, F.h0_2 stepState, F.f0_2 amountState, int kind) {
+    public SaveFormAction(Function0 hideKeyboard, N2.c_2 nav, MutableState titleState, MutableState noteState, MutableState directionState, MutableIntState countState, MutableLongState startState, MutableIntState stepState, ParcelableSnapshotMutableDoubleState amountState, int kind) {
         this.kind = kind;
         this.hideKeyboard = hideKeyboard;
         this.nav = nav;
@@ -34,7 +38,7 @@ public final class SaveFormAction implements Function0 {
     }
 
     /** Kind 2: saves the cheque held by chequeState. */
-    public SaveFormAction(Function0 hideKeyboard, N2.c_2 nav, F.c0_2 chequeState) {
+    public SaveFormAction(Function0 hideKeyboard, N2.c_2 nav, MutableState chequeState) {
         this(hideKeyboard, nav, chequeState, null, null, null, null, null, null, 2);
     }
 

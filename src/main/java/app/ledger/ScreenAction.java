@@ -4,8 +4,9 @@ import common.Helpers;
 import core.Section;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import uistate.ComposeContext;
-import uistate.States;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable body chosen by kind: 0 renders a Section, 1 a DueItem row, and anything else treats
@@ -27,21 +28,21 @@ public final class ScreenAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is unboxed but unused, so a null there throws. Each branch forces
         // bit 1 on in the flags.
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0: {
-                int changed = States.updateFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 LoanScreenKt.ScreenContent((Section) this.value, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int changed = States.updateFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ChequeScreens.showDueDate((DueItem) this.value, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = States.updateFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Helpers.heading((String) this.value, composer, changed);
                 return Unit.INSTANCE;
             }

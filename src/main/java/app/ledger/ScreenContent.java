@@ -13,6 +13,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableDoubleState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Renders one of four screen fragments, chosen by kind: 0 is a dropdown option list, 1 the
@@ -22,14 +29,14 @@ public final class ScreenContent implements Function3 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
-    public final F.c0_2 tertiary;
+    public final MutableState tertiary;
     public final Object quaternary;
 
     /**
      * Always sets kind 3, which falls to the default branch, so this builds the person page from a
      * person, palette and two states.
      */
-    public ScreenContent(PersonRecord person, theme.Palette palette, F.c0_2 firstState, F.c0_2 secondState) {
+    public ScreenContent(PersonRecord person, theme.Palette palette, MutableState firstState, MutableState secondState) {
         this.kind = 3;
         this.primary = person;
         this.secondary = palette;
@@ -41,7 +48,7 @@ public final class ScreenContent implements Function3 {
      * The argument order differs from the field order: quaternary comes before tertiary, so
      * callers must pass the state object fourth.
      */
-    public ScreenContent(Object primary, Object secondary, Object quaternary, F.c0_2 tertiary, int kind) {
+    public ScreenContent(Object primary, Object secondary, Object quaternary, MutableState tertiary, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
@@ -55,12 +62,12 @@ public final class ScreenContent implements Function3 {
      */
     @Override // f3.f_2
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        F.o_2 composer = (F.o_2) composerArg;
-        F.W_2 empty = F.k_2.a;
+        Composer composer = (Composer) composerArg;
+        Object empty = Composer.Companion.Empty;
         Unit unit = Unit.INSTANCE;
         Object quaternaryValue = this.quaternary;
         Object secondaryValue = this.secondary;
-        F.c0_2 state = this.tertiary;
+        MutableState state = this.tertiary;
         Object primaryValue = this.primary;
         switch (this.kind) {
             case 0:
@@ -69,27 +76,27 @@ public final class ScreenContent implements Function3 {
                 Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
                 // When (changed & 17) equals 16 and composer.z() is true, composer.M() runs
                 // instead of emitting content; all four branches share this test.
-                if ((dropdownChanged & 17) == 16 && composer.z()) {
-                    composer.M();
+                if ((dropdownChanged & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // primary must be an ArrayList of S2.i_2 pairs whose f field is the option
                     // value and whose g field is its String label.
                     for (Pair option : (ArrayList<Pair>) primaryValue) {
                         Object value = option.getFirst();
                         String label = (String) option.getSecond();
-                        N.b_2 labelContent = N.g_2.b(1444624079, new OptionLabel(value, label, (String) quaternaryValue), composer);
-                        composer.R(-1200296305);
+                        ComposableLambdaImpl labelContent = ComposableLambdaKt.rememberComposableLambda(1444624079, new OptionLabel(value, label, (String) quaternaryValue), composer);
+                        composer.startReplaceGroup(-1200296305);
                         Function1 onSelect = (Function1) secondaryValue;
                         // The cached click handler is rebuilt when the callback or the option
                         // value changes, since OptionClick captures both; state is captured but
                         // not compared.
-                        boolean inputsChanged = composer.g(onSelect) | composer.i(value);
-                        Object onClick = composer.I();
+                        boolean inputsChanged = composer.changed(onSelect) | composer.changedInstance(value);
+                        Object onClick = composer.rememberedValue();
                         if (inputsChanged || onClick == empty) {
                             onClick = new OptionClick(onSelect, value, state, 0);
-                            composer.a0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        composer.r(false);
+                        composer.end(false);
                         AndroidMenu_androidKt.DropdownMenuItem(labelContent, (Function0) onClick, null, null, null, false, null, null, null, composer, 6);
                     }
                 }
@@ -98,61 +105,61 @@ public final class ScreenContent implements Function3 {
                 ColumnScope groupScope = (ColumnScope) scope;
                 int groupChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
-                if ((groupChanged & 17) == 16 && composer.z()) {
-                    composer.M();
+                if ((groupChanged & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     List items = ChequeScreens.bankNames;
-                    F.f0_2 amountState = (F.f0_2) primaryValue;
-                    double amount = amountState.h();
-                    composer.R(-1223017271);
-                    Object onAmountChange = composer.I();
+                    ParcelableSnapshotMutableDoubleState amountState = (ParcelableSnapshotMutableDoubleState) primaryValue;
+                    double amount = amountState.getDoubleValue();
+                    composer.startReplaceGroup(-1223017271);
+                    Object onAmountChange = composer.rememberedValue();
                     // Handlers in this group are built only when the slot is empty, so each keeps
                     // the state object it first captured.
                     if (onAmountChange == empty) {
                         onAmountChange = new DoubleValueConsumer(amountState, 0);
-                        composer.a0(onAmountChange);
+                        composer.updateRememberedValue(onAmountChange);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     LedgerComponents.amountField("مبلغِ هر قسط", amount, (Function1) onAmountChange, null, false, false, null, null, composer, 390);
-                    F.h0_2 countState = (F.h0_2) secondaryValue;
-                    String countLabel = "تعداد: " + u1.s_2.D(countState.h());
-                    composer.R(-1223015166);
-                    Object onDecrease = composer.I();
+                    MutableIntState countState = (MutableIntState) secondaryValue;
+                    String countLabel = "تعداد: " + u1.s_2.D(countState.getIntValue());
+                    composer.startReplaceGroup(-1223015166);
+                    Object onDecrease = composer.rememberedValue();
                     if (onDecrease == empty) {
                         // IntStateAction kinds 4 and 5 act on the same count state, one for the
                         // decrease button and one for the increase button.
                         onDecrease = new MonthStepper(countState, 4);
-                        composer.a0(onDecrease);
+                        composer.updateRememberedValue(onDecrease);
                     }
                     Function0 decrease = (Function0) onDecrease;
-                    Object onIncrease = D.m_2.c(composer, false, -1223013822);
+                    Object onIncrease = Composer.nextRememberedValue(composer, false, -1223013822);
                     if (onIncrease == empty) {
                         onIncrease = new MonthStepper(countState, 5);
-                        composer.a0(onIncrease);
+                        composer.updateRememberedValue(onIncrease);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     LedgerComponents.stepper(countLabel, decrease, (Function0) onIncrease, composer, 432);
                     TextKt.Text("فاصله", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, theme.Styles.textStyle(12.5f, theme.Styles.palette(composer).secondaryText, true), composer, 6, 0, 65534);
                     List intervals = CollectionsKt.listOf(new Pair(1, "ماهانه"), new Pair(2, "دوماهه"), new Pair(3, "سه\u200cماهه"));
-                    F.h0_2 intervalState = (F.h0_2) quaternaryValue;
-                    Integer interval = intervalState.h();
-                    composer.R(-1223008056);
-                    Object onIntervalChange = composer.I();
+                    MutableIntState intervalState = (MutableIntState) quaternaryValue;
+                    Integer interval = intervalState.getIntValue();
+                    composer.startReplaceGroup(-1223008056);
+                    Object onIntervalChange = composer.rememberedValue();
                     if (onIntervalChange == empty) {
                         onIntervalChange = new SelectionCallback(1, intervalState);
-                        composer.a0(onIntervalChange);
+                        composer.updateRememberedValue(onIntervalChange);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     LedgerComponents.choiceSelector(intervals, interval, (Function1) onIntervalChange, composer, 390);
-                    F.i0_2 dueDateState = (F.i0_2) state;
-                    long dueDate = dueDateState.h();
-                    composer.R(-1223006040);
-                    Object onDueDateChange = composer.I();
+                    MutableLongState dueDateState = (MutableLongState) state;
+                    long dueDate = dueDateState.getLongValue();
+                    composer.startReplaceGroup(-1223006040);
+                    Object onDueDateChange = composer.rememberedValue();
                     if (onDueDateChange == empty) {
                         onDueDateChange = new LongValueConsumer(dueDateState, 0);
-                        composer.a0(onDueDateChange);
+                        composer.updateRememberedValue(onDueDateChange);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     LedgerComponents.dateField("سررسیدِ اولین قسط", dueDate, (Function1) onDueDateChange, composer, 390);
                 }
                 return unit;
@@ -160,12 +167,12 @@ public final class ScreenContent implements Function3 {
                 ColumnScope pageScope = (ColumnScope) scope;
                 int pageChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
-                if ((pageChanged & 17) == 16 && composer.z()) {
-                    composer.M();
+                if ((pageChanged & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     List people = (List) primaryValue;
-                    LedgerComponents.group(null, null, N.g_2.b(-672239859, new ChequeListContent(1, people), composer), composer, 384, 3);
-                    composer.R(899140656);
+                    LedgerComponents.group(null, null, ComposableLambdaKt.rememberComposableLambda(-672239859, new ChequeListContent(1, people), composer), composer, 384, 3);
+                    composer.startReplaceGroup(899140656);
                     // The empty hint and the long-press hint test the same list in opposite ways,
                     // so exactly one of them shows.
                     boolean noPeople = people.isEmpty();
@@ -173,41 +180,41 @@ public final class ScreenContent implements Function3 {
                     if (noPeople) {
                         TextKt.Text("هر کسی که با او حساب\u200cوکتاب داری را اضافه کن.", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, theme.Styles.weightedTextStyle(13.0f, 2, palette.secondaryText, false), composer, 6, 0, 65534);
                     }
-                    composer.r(false);
-                    composer.R(899146510);
+                    composer.end(false);
+                    composer.startReplaceGroup(899146510);
                     // Rows are drawn in the order T2.m_2.y0 returns for SortOrder(4), while the
                     // emptiness checks use people as given.
                     for (PersonRecord person : (List<PersonRecord>) CollectionsKt.sortedWith(people, new RecordComparator(4))) {
-                        composer.R(-1557265403);
+                        composer.startReplaceGroup(-1557265403);
                         // The open handler is rebuilt when either the target captured from
                         // quaternary or the person changes.
-                        boolean openChanged = composer.i((N2.c_2) quaternaryValue) | composer.i(person);
-                        Object onClick = composer.I();
+                        boolean openChanged = composer.changedInstance((N2.c_2) quaternaryValue) | composer.changedInstance(person);
+                        Object onClick = composer.rememberedValue();
                         if (openChanged || onClick == empty) {
                             onClick = new DebtActionHandler((N2.c_2) quaternaryValue, 8, person);
-                            composer.a0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         Function0 open = (Function0) onClick;
-                        composer.r(false);
-                        composer.R(-1557264212);
-                        boolean personChanged = composer.i(person);
-                        Object onLongClick = composer.I();
+                        composer.end(false);
+                        composer.startReplaceGroup(-1557264212);
+                        boolean personChanged = composer.changedInstance(person);
+                        Object onLongClick = composer.rememberedValue();
                         if (personChanged || onLongClick == empty) {
                             // The long-press handler is keyed only on person; the captured state
                             // is not compared.
                             onLongClick = new DebtActionHandler(person, 9, state);
-                            composer.a0(onLongClick);
+                            composer.updateRememberedValue(onLongClick);
                         }
                         Function0 remove = (Function0) onLongClick;
-                        composer.r(false);
-                        ChequeScreens.showActionButton(open, remove, N.g_2.b(1367919040, new DebtScreenLambda(palette, 3, person), composer), composer, 384);
+                        composer.end(false);
+                        ChequeScreens.showActionButton(open, remove, ComposableLambdaKt.rememberComposableLambda(1367919040, new DebtScreenLambda(palette, 3, person), composer), composer, 384);
                     }
-                    composer.r(false);
-                    composer.R(899168106);
+                    composer.end(false);
+                    composer.startReplaceGroup(899168106);
                     if (!people.isEmpty()) {
                         TextKt.Text("برای حذف، انگشت را روی نام نگه دار.", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, theme.Styles.weightedTextStyle(11.0f, 2, palette.secondaryText, false), composer, 6, 0, 65534);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     f2.a_2.a("people", null, composer, 6);
                 }
                 return unit;
@@ -215,15 +222,15 @@ public final class ScreenContent implements Function3 {
                 ColumnScope detailScope = (ColumnScope) scope;
                 int detailChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(detailScope, "$this$Page");
-                if ((detailChanged & 17) == 16 && composer.z()) {
-                    composer.M();
+                if ((detailChanged & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     PersonRecord person = (PersonRecord) primaryValue;
                     theme.Palette palette = (theme.Palette) secondaryValue;
                     // Both sections get the same person and palette; the untitled section gets
                     // tertiary and the detail section gets quaternary.
-                    LedgerComponents.group(null, null, N.g_2.b(-156137088, new DebtScreenContent(person, palette, state, 0), composer), composer, 384, 3);
-                    LedgerComponents.group("ریزِ حساب", null, N.g_2.b(252405623, new DebtScreenContent(person, palette, (F.c0_2) quaternaryValue, 1), composer), composer, 390, 2);
+                    LedgerComponents.group(null, null, ComposableLambdaKt.rememberComposableLambda(-156137088, new DebtScreenContent(person, palette, state, 0), composer), composer, 384, 3);
+                    LedgerComponents.group("ریزِ حساب", null, ComposableLambdaKt.rememberComposableLambda(252405623, new DebtScreenContent(person, palette, (MutableState) quaternaryValue, 1), composer), composer, 390, 2);
                 }
                 return unit;
         }

@@ -24,6 +24,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * variant 0 lists the installments as clickable rows. variant 1 builds the full loan page, which
@@ -45,13 +49,13 @@ public final class ScreenContent2 implements Function3 {
             case 0:
                 {
                     ColumnScope groupScope = (ColumnScope) scope;
-                    F.o_2 composer = (F.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
                     // Mask 17 keeps bits 0 and 4. Only 16 together with composer.z() skips the
                     // list.
-                    if ((intValue & 17) == 16 && composer.z()) {
-                        composer.M();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Loan loan = this.state;
                         Iterator iterator = loan.items.iterator();
@@ -69,20 +73,20 @@ public final class ScreenContent2 implements Function3 {
                             }
                             Installment installment = (Installment) next;
                             Modifier.Companion modifier = Modifier.Companion;
-                            composer.R(-2080619870);
+                            composer.startReplaceGroup(-2080619870);
                             // The click action is rebuilt when composer.i(loan) or
                             // composer.g(installment) reports a change, or when composer.I()
                             // equals F.k_2.a. Otherwise the stored ClickAction (kind 5) is reused.
-                            boolean changed = composer.i(loan) | composer.g(installment);
-                            Object rememberedValue = composer.I();
-                            if (changed || rememberedValue == F.k_2.a) {
+                            boolean changed = composer.changedInstance(loan) | composer.changed(installment);
+                            Object rememberedValue = composer.rememberedValue();
+                            if (changed || rememberedValue == Composer.Companion.Empty) {
                                 rememberedValue = new DebtActionHandler(loan, 5, installment);
-                                composer.a0(rememberedValue);
+                                composer.updateRememberedValue(rememberedValue);
                             }
                             Function0 onClick = (Function0) rememberedValue;
-                            composer.r(false);
+                            composer.end(false);
                             ChequeScreens.showCard(ClickableKt.clickable(modifier, false, null, onClick, 7),
-                                    N.g_2.b(-533416551, new SelectableDayRow(installment, i), composer), composer, 48, 0);
+                                    ComposableLambdaKt.rememberComposableLambda(-533416551, new SelectableDayRow(installment, i), composer), composer, 48, 0);
                             i = nextIndex;
                         }
                     }
@@ -91,37 +95,37 @@ public final class ScreenContent2 implements Function3 {
             case 1:
                 {
                     ColumnScope pageScope = (ColumnScope) scope;
-                    F.o_2 composer = (F.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
-                    if ((intValue & 17) == 16 && composer.z()) {
-                        composer.M();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier paddedModifier = h0.c_2.x(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 18, 14, composer, 0);
                         RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
-                        int hashCode = composer.N_3;
-                        F.o0_2 localMap = composer.n();
+                        int hashCode = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier summaryModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.Constructor;
-                        composer.U();
-                        if (composer.M) {
-                            composer.m(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        F.d_2.P(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
-                        F.d_2.P(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+                        Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
                         Function2 setHashCode = ComposeUiNode.Companion.SetCompositeKeyHash;
-                        if (composer.M || !Intrinsics.areEqual(composer.I(), hashCode)) {
-                            D.m_2.r(hashCode, composer, hashCode, setHashCode);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                            Updater.set(hashCode, composer, hashCode, setHashCode);
                         }
-                        F.d_2.P(composer, ComposeUiNode.Companion.SetModifier, summaryModifier);
+                        Updater.set(composer, ComposeUiNode.Companion.SetModifier, summaryModifier);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Loan loan = this.state;
                         ChequeScreens.showGroupCard(rowScope, loan, composer, 6);
-                        composer.r(true);
-                        composer.R(-472996491);
+                        composer.end(true);
+                        composer.startReplaceGroup(-472996491);
                         // The note is shown only when it is non-empty. A null note throws at
                         // length().
                         if (loan.lender.length() > 0) {
@@ -130,21 +134,21 @@ public final class ScreenContent2 implements Function3 {
                             TextKt.Text(note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle,
                                     composer, 0, 0, 65534);
                         }
-                        composer.r(false);
-                        LedgerComponents.group("\u0642\u0633\u0637\u200c\u0647\u0627", null, N.g_2.b(-770723520, new ScreenContent2(loan, 0), composer),
+                        composer.end(false);
+                        LedgerComponents.group("\u0642\u0633\u0637\u200c\u0647\u0627", null, ComposableLambdaKt.rememberComposableLambda(-770723520, new ScreenContent2(loan, 0), composer),
                                 composer, 390, 2);
-                        composer.R(-472970610);
+                        composer.startReplaceGroup(-472970610);
                         // The switch handler is SelectionCallback kind 0, which passes a copy of
                         // the loan carrying the new switch value to BookStore.updateLoan. It is
                         // rebuilt only when composer.i(loan) reports a change.
-                        boolean changed = composer.i(loan);
-                        Object rememberedValue = composer.I();
-                        if (changed || rememberedValue == F.k_2.a) {
+                        boolean changed = composer.changedInstance(loan);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed || rememberedValue == Composer.Companion.Empty) {
                             rememberedValue = new SelectionCallback(0, loan);
-                            composer.a0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 onReminderChange = (Function1) rememberedValue;
-                        composer.r(false);
+                        composer.end(false);
                         LedgerComponents.switchRow("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc\u0650 \u0633\u0631\u0631\u0633\u06cc\u062f",
                                 loan.remind, onReminderChange, composer, 6);
                     }
@@ -153,14 +157,14 @@ public final class ScreenContent2 implements Function3 {
             default:
                 {
                     RowScope cardScope = (RowScope) scope;
-                    F.o_2 composer = (F.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$ListCard");
                     if ((intValue & 6) == 0) {
-                        intValue |= composer.g(cardScope) ? 4 : 2;
+                        intValue |= composer.changed(cardScope) ? 4 : 2;
                     }
-                    if ((intValue & 19) == 18 && composer.z()) {
-                        composer.M();
+                    if ((intValue & 19) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Only bits 1 to 3 (mask 14) are forwarded to LoanSummary. For example, 22
                         // & 14 = 6.

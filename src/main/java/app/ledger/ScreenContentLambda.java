@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda shared by three screens; {@code kind} selects which one is recomposed. */
 public final class ScreenContentLambda implements Function2 {
@@ -33,26 +35,26 @@ public final class ScreenContentLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    F.o_2 composer = (F.o_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) flagsObj).intValue();
                     // Bit 0 of the stored changed flags is forced on before F.d_2.S.
-                    int changedFlags = F.d_2.S(this.changed | 1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     LedgerComponents.datePicker(this.value, (Function1) this.first, (Function0) this.second, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    F.o_2 composer = (F.o_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) flagsObj).intValue();
-                    int changedFlags = F.d_2.S(this.changed | 1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     LedgerComponents.dateField((String) this.second, this.value, (Function1) this.first, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    F.o_2 composer = (F.o_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) flagsObj).getClass();
-                    int changedFlags = F.d_2.S(this.changed | 1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     h0.c_2.l((String) this.first, this.value, (ImageVector) this.second, composer, changedFlags);
                     return Unit.INSTANCE;
                 }

@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** Restart lambda shared by several sections; {@code kind} selects which one is recomposed. */
 public final class SectionContentLambda implements Function2 {
@@ -24,7 +27,7 @@ public final class SectionContentLambda implements Function2 {
     /**
      * Kind 3 keeps two actions in first and handler and the icon in second.
      */
-    public SectionContentLambda(Function0 action, Function0 otherAction, N.b_2 icon, int changed) {
+    public SectionContentLambda(Function0 action, Function0 otherAction, ComposableLambdaImpl icon, int changed) {
         this.kind = 3;
         this.first = action;
         this.handler = otherAction;
@@ -35,7 +38,7 @@ public final class SectionContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
         int kind = this.kind;
-        F.o_2 composer = (F.o_2) composerObj;
+        Composer composer = (Composer) composerObj;
         Integer flags = (Integer) flagsObj;
         // A kind set through the general constructor must carry the types its case casts to, or f
         // throws ClassCastException.
@@ -43,7 +46,7 @@ public final class SectionContentLambda implements Function2 {
             case 0:
                 {
                     flags.intValue();
-                    int changedFlags = F.d_2.S(this.changed | 1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     // Case 0 reads second as the section text and first and handler as two
                     // actions.
                     LedgerComponents.stepper((String) this.second, (Function0) this.first, (Function0) this.handler, composer, changedFlags);
@@ -52,7 +55,7 @@ public final class SectionContentLambda implements Function2 {
             case 1:
                 {
                     flags.getClass();
-                    int changedFlags = F.d_2.S(this.changed | 1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     // Case 1 needs an actual ArrayList in first, not just any List. Case 2 passes
                     // first on uncast.
                     ArrayList list = (ArrayList) this.first;
@@ -63,22 +66,22 @@ public final class SectionContentLambda implements Function2 {
             case 2:
                 {
                     flags.intValue();
-                    int changedFlags = F.d_2.S(this.changed | 1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     LedgerComponents.choiceSelector((List) this.second, this.first, (Function1) this.handler, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     flags.getClass();
-                    int changedFlags = F.d_2.S(this.changed | 1);
-                    N.b_2 icon = (N.b_2) this.second;
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                    ComposableLambdaImpl icon = (ComposableLambdaImpl) this.second;
                     ChequeScreens.showActionButton((Function0) this.first, (Function0) this.handler, icon, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     flags.intValue();
-                    int changedFlags = F.d_2.S(this.changed | 1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     // Kind 4 is the only one that keeps a callback in second.
                     f2.a_2.j((Function0) this.first, (Function1) this.second, (Function0) this.handler, composer, changedFlags);
                     return Unit.INSTANCE;
@@ -86,7 +89,7 @@ public final class SectionContentLambda implements Function2 {
             default:
                 {
                     flags.getClass();
-                    int changedFlags = F.d_2.S(this.changed | 1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     Function0 action = (Function0) this.first;
                     // The default branch expects handler to be an f3.f_2 and second a String.
                     Function3 content = (Function3) this.handler;

@@ -24,6 +24,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
 /**
  * Row for one installment: a status icon, a column with the numbered label and the due date, then
@@ -41,16 +44,16 @@ public final class SelectableDayRow implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         RowScope rowScope = (RowScope) scope;
-        F.o_2 composer = (F.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Row12");
         if ((intValue & 6) == 0) {
-            intValue |= composer.g(rowScope) ? 4 : 2;
+            intValue |= composer.changed(rowScope) ? 4 : 2;
         }
         // This uses the same mask-19 check as the other row content: 18 with composer.z() skips
         // drawing.
-        if ((intValue & 19) == 18 && composer.z()) {
-            composer.M();
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Installment installment = this.entry;
             ImageVector icon;
@@ -112,39 +115,39 @@ public final class SelectableDayRow implements Function3 {
             long iconTint;
             if (installment.paid) {
                 // Each tint branch has its own R key, closed by the shared composer.r(false).
-                composer.R(-1976643606);
+                composer.startReplaceGroup(-1976643606);
                 iconTint = LedgerComponents.creditColor(composer);
             } else {
-                composer.R(-1976643190);
+                composer.startReplaceGroup(-1976643190);
                 iconTint = Theme.colors(composer).onSurfaceVariant;
             }
-            composer.r(false);
+            composer.end(false);
             Modifier.Companion modifier = Modifier.Companion;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 22), iconTint, composer, 432, 0);
             Modifier weightModifier = rowScope.weight(modifier, true);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int hashCode = composer.N_3;
-            F.o0_2 localMap = composer.n();
+            int hashCode = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
-            composer.U();
-            if (composer.M) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            F.d_2.P(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnMeasurePolicy);
-            F.d_2.P(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnMeasurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
             Function2 setHashCode = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.M || !Intrinsics.areEqual(composer.I(), hashCode)) {
-                D.m_2.r(hashCode, composer, hashCode, setHashCode);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                Updater.set(hashCode, composer, hashCode, setHashCode);
             }
-            F.d_2.P(composer, ComposeUiNode.Companion.SetModifier, columnModifier);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, columnModifier);
             // The value passed is index + 1, so the first installment (index 0) is passed as 1.
             TextKt.Text("\u0642\u0633\u0637\u0650 " + u1.s_2.D(this.index + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.titleStyle(14.0F, Theme.colors(composer).onSurface, true), composer, 0, 0, 65534);
             TextKt.Text(DateUtils.formatDate(installment.due, "EEEE d MMMM yyyy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.bodyStyle(11.5F, 2, Theme.colors(composer).onSurfaceVariant, false), composer, 0, 0, 65534);
-            composer.r(true);
+            composer.end(true);
             // The color is given as 0L with a final argument of 2, while DayItemRow passes a tone
             // color with 0.
             LedgerComponents.amountLabel(installment.amount, 0L, 13.5F, composer, 384, 2);

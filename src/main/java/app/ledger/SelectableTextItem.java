@@ -4,6 +4,7 @@ import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
 
 public final class SelectableTextItem implements Function2 {
     public final int index;
@@ -20,14 +21,14 @@ public final class SelectableTextItem implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        F.o_2 composer = (F.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
-            composer.M();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
         // The label of the currently selected tab is styled differently.
-        boolean isSelected = LoanScreenKt.selectedTab.h() == this.index;
+        boolean isSelected = LoanScreenKt.selectedTab.getIntValue() == this.index;
         TextStyle textStyle = Q2.Y_2.c(10.5F, 4, 0L, isSelected);
         TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 57342);
 

@@ -3,6 +3,8 @@ package app.ledger;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 /**
  * kind 0 expects a Loan target and a Boolean value. Any other kind expects an F.h0_2 target and an
@@ -27,7 +29,7 @@ public final class SelectionCallback implements Function1 {
                     // A null value throws NullPointerException on unboxing, and a non-Boolean
                     // value throws ClassCastException.
                     boolean isChecked = (Boolean) value;
-                    F.k0_2 state = BookStore.bookState;
+                    ParcelableSnapshotMutableState state = BookStore.bookState;
                     BookStore.updateLoan(Loan.copy((Loan) target, null, isChecked, 31));
                     return unit;
                 }
@@ -35,7 +37,7 @@ public final class SelectionCallback implements Function1 {
                 {
                     int item = (Integer) value;
                     List names = ChequeScreens.bankNames;
-                    ((F.h0_2) target).i(item);
+                    ((MutableIntState) target).setIntValue(item);
                     return unit;
                 }
         }

@@ -30,7 +30,7 @@ public final class SettingsValueHandler implements Function1 {
                 {
                     // A null argument throws NullPointerException on unboxing.
                     int hour = (Integer) obj;
-                    BookStore.remindHour.i(hour);
+                    BookStore.remindHour.setIntValue(hour);
                     // The in-memory setting is updated first, then saved under "remindHour" with
                     // apply(), which writes asynchronously. a.a_2.z runs after both.
                     Q2.E_2.c().edit().putInt("remindHour", hour).apply();
@@ -40,7 +40,7 @@ public final class SettingsValueHandler implements Function1 {
             case 2:
                 {
                     int before = (Integer) obj;
-                    BookStore.remindBefore.i(before);
+                    BookStore.remindBefore.setIntValue(before);
                     // Same order as the hour case, saved under "remindBefore".
                     Q2.E_2.c().edit().putInt("remindBefore", before).apply();
                     a.a_2.z(Q2.E_2.b());

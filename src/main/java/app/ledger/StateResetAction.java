@@ -3,16 +3,17 @@ package app.ledger;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /** Sets a fixed value on the captured state; {@code kind} selects the value. */
 public final class StateResetAction implements Function0 {
     public final int kind;
-    public final F.c0_2 state;
+    public final MutableState state;
 
     /**
      * Argument order is state, then kind.
      */
-    public StateResetAction(F.c0_2 state, int kind) {
+    public StateResetAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -20,7 +21,7 @@ public final class StateResetAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        F.c0_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         // Kinds 0, 2 and 11 set TRUE. Kinds 1, 3, 4 and 12 set FALSE. Kinds 13 and 14 set a
         // ChequeType, and 17 sets "new". Every other kind, unknown ones included, sets null.
         switch (this.kind) {

@@ -2,6 +2,7 @@ package app.ledger;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes the value it is given into the captured state. Tags 0 to 9 (the cheque editor's fields)
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateSetter implements Function1 {
     public final int tag;
-    public final F.c0_2 state;
+    public final MutableState state;
 
-    public StateSetter(F.c0_2 state, int tag) {
+    public StateSetter(MutableState state, int tag) {
         this.tag = tag;
         this.state = state;
     }

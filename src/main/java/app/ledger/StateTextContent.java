@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * kind 0: the cheque dialog's closing button, which clears the selection in state. kind 1: the
@@ -12,29 +15,29 @@ import androidx.compose.material3.ButtonKt;
  */
 public final class StateTextContent implements Function2 {
     public final int kind;
-    public final F.c0_2 state;
+    public final MutableState state;
 
-    public StateTextContent(F.c0_2 state, int kind) {
+    public StateTextContent(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        F.o_2 composer = (F.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
-            composer.M();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        composer.R(1684120114 + this.kind);
-        Object action = composer.I();
-        if (action == F.k_2.a) {
+        composer.startReplaceGroup(1684120114 + this.kind);
+        Object action = composer.rememberedValue();
+        if (action == Composer.Companion.Empty) {
             action = this.kind == 0 ? new StateResetAction(this.state, 10) : new StateSetter(this.state, 16);
-            composer.a0(action);
+            composer.updateRememberedValue(action);
         }
-        composer.r(false);
+        composer.end(false);
         if (this.kind == 0) {
-            ButtonKt.TextButton((Function0) action, null, false, null, null, null, null, null, null, N.g_2.b(1684121349, new TextButtonContent(Q2.Y_2.d(composer), 3), composer), composer, 805306374, 510);
+            ButtonKt.TextButton((Function0) action, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1684121349, new TextButtonContent(Q2.Y_2.d(composer), 3), composer), composer, 805306374, 510);
         } else {
             LedgerComponents.textField("\u0646\u0627\u0645", (String) this.state.getValue(), (Function1) action, true, null, composer, 6);
         }

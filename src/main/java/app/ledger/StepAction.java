@@ -3,14 +3,15 @@ package app.ledger;
 import android.icu.util.ULocale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableIntState;
 
 public final class StepAction implements Function0 {
     public final int kind;
     public final int min;
     public final int max;
-    public final F.h0_2 state;
+    public final MutableIntState state;
 
-    public StepAction(int min, int max, F.h0_2 state, int kind) {
+    public StepAction(int min, int max, MutableIntState state, int kind) {
         this.kind = kind;
         this.min = min;
         this.max = max;
@@ -26,7 +27,7 @@ public final class StepAction implements Function0 {
                 // max 12, 1 gives 12 and 5 gives 4.
                 int next = current > 1 ? current - 1 : this.max;
                 ULocale locale = LedgerComponents.locale;
-                this.state.i(next);
+                this.state.setIntValue(next);
                 break;
             default:
                 int value = this.min;
@@ -34,7 +35,7 @@ public final class StepAction implements Function0 {
                 // Stepping up past max wraps to 1: with max 3, 2 gives 3 and 3 gives 1.
                 int following = value < limit ? value + 1 : 1;
                 ULocale currentLocale = LedgerComponents.locale;
-                this.state.i(following);
+                this.state.setIntValue(following);
                 break;
         }
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 shows افزودن in colors.b. Variant 1 and every other value render the identical label
@@ -24,40 +25,40 @@ public final class TextButtonContent implements Function3 {
         switch (this.variant) {
             case 0: {
                 RowScope textButton = (RowScope) obj;
-                F.o_2 composer = (F.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 // This is the inverted form of the usual skip test. The text is drawn unless bit
                 // 16 is set, bit 1 is clear and composer.z() is true; for flags 16 with z() true
                 // nothing is drawn.
-                if ((flags & 17) != 16 || !composer.z()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text("افزودن", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.b(14.5f, this.colors.b, true), composer, 6, 0, 65534);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 RowScope textButton2 = (RowScope) obj;
-                F.o_2 composer2 = (F.o_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton2, "$this$TextButton");
-                if ((flags2 & 17) != 16 || !composer2.z()) {
+                if ((flags2 & 17) != 16 || !composer2.getSkipping()) {
                     TextKt.Text("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(14.5f, 2, this.colors.h, false), composer2, 6, 0, 65534);
                 } else {
-                    composer2.M();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 RowScope textButton3 = (RowScope) obj;
-                F.o_2 composer3 = (F.o_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int flags3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton3, "$this$TextButton");
-                if ((flags3 & 17) != 16 || !composer3.z()) {
+                if ((flags3 & 17) != 16 || !composer3.getSkipping()) {
                     TextKt.Text("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(14.5f, 2, this.colors.h, false), composer3, 6, 0, 65534);
                 } else {
-                    composer3.M();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

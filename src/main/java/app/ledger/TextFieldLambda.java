@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TextFieldLambda implements Function2 {
     public final ImageVector style;
@@ -27,11 +29,11 @@ public final class TextFieldLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
-        F.o_2 composer = (F.o_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) flagsObj).getClass();
         // Only changed gets bit 0 forced. defaults goes to showTextField as its last argument
         // unchanged.
-        int changedFlags = F.d_2.S(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ImageVector style = this.style;
         String label = this.label;
         Function0 onClick = this.onClick;

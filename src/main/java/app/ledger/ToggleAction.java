@@ -3,8 +3,9 @@ package app.ledger;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import uistate.ComposeContext;
-import uistate.States;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable body for a labelled switch row.
@@ -24,10 +25,10 @@ public final class ToggleAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is forced on in the flags given to the row.
-        int flags = States.updateFlags(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         LedgerComponents.switchRow(this.name, this.enabled, this.onChange, composer, flags);
         return Unit.INSTANCE;
     }

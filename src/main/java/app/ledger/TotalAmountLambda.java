@@ -1,8 +1,11 @@
 package app.ledger;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ParcelableSnapshotMutableDoubleState;
+
 /** The new-loan form's total (ChequeActionContent kind 1) under the name DebtScreenLambda uses. */
 public final class TotalAmountLambda extends ChequeActionContent {
-    public TotalAmountLambda(F.f0_2 amountState, int kind, F.h0_2 countState) {
+    public TotalAmountLambda(ParcelableSnapshotMutableDoubleState amountState, int kind, MutableIntState countState) {
         super(amountState, kind, countState);
     }
 }

@@ -4,6 +4,7 @@ import android.icu.util.ULocale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Start and end values are read when the action runs, not when it is built, so the callback
@@ -13,10 +14,10 @@ public final class ValueUpdateAction implements Function0 {
     public final Function1 callback;
     public final int count;
     public final long offset;
-    public final F.h0_2 startValue;
-    public final F.h0_2 endValue;
+    public final MutableIntState startValue;
+    public final MutableIntState endValue;
 
-    public ValueUpdateAction(Function1 callback, int count, long offset, F.h0_2 startValue, F.h0_2 endValue) {
+    public ValueUpdateAction(Function1 callback, int count, long offset, MutableIntState startValue, MutableIntState endValue) {
         this.callback = callback;
         this.count = count;
         this.offset = offset;
@@ -28,7 +29,7 @@ public final class ValueUpdateAction implements Function0 {
     public final Object invoke() {
         DateUtils dateMath = DateUtils.INSTANCE;
         ULocale locale = LedgerComponents.locale;
-        Long result = dateMath.toMillis(this.startValue.h(), this.endValue.h(), this.count, this.offset);
+        Long result = dateMath.toMillis(this.startValue.getIntValue(), this.endValue.getIntValue(), this.count, this.offset);
         this.callback.invoke(result);
         return Unit.INSTANCE;
     }

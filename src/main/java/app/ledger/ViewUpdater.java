@@ -3,6 +3,8 @@ package app.ledger;
 import app.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Deferred call to one of two ChequeScreens functions with the stored controller, text and flags.
@@ -24,7 +26,7 @@ public final class ViewUpdater implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        F.o_2 composer = (F.o_2) obj;
+        Composer composer = (Composer) obj;
         // Kinds 1 and 2 both open showRequestDetail. Kind 0 and every other value open
         // showDetailScreen, so an unknown kind falls back to the detail screen rather than
         // failing.
@@ -33,28 +35,28 @@ public final class ViewUpdater implements Function2 {
                 NavController navController = this.source;
                 String str = this.text;
                 int i = this.flags;
-                int changed = F.d_2.S(i | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 ChequeScreens.showDetailScreen((N2.c_2) navController, str, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 NavController navController2 = this.source;
                 String str2 = this.text;
                 int i2 = this.flags;
-                int changed2 = F.d_2.S(i2 | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
                 ChequeScreens.showRequestDetail((N2.c_2) navController2, str2, composer, changed2);
                 return Unit.INSTANCE;
             case 2:
                 NavController navController3 = this.source;
                 String str3 = this.text;
                 int i3 = this.flags;
-                int changed3 = F.d_2.S(i3 | 1);
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(i3 | 1);
                 ChequeScreens.showRequestDetail((N2.c_2) navController3, str3, composer, changed3);
                 return Unit.INSTANCE;
             default:
                 NavController navController4 = this.source;
                 String str4 = this.text;
                 int i4 = this.flags;
-                int changed4 = F.d_2.S(i4 | 1);
+                int changed4 = RecomposeScopeImplKt.updateChangedFlags(i4 | 1);
                 ChequeScreens.showDetailScreen((N2.c_2) navController4, str4, composer, changed4);
                 return Unit.INSTANCE;
         }

@@ -35,8 +35,8 @@ public class BookStoreTest {
     public void reset() {
         AppHost.start(RuntimeEnvironment.getApplication());
         BookStore.bookState.setValue(new Book());
-        BookStore.remindHour.setInt(9);
-        BookStore.remindBefore.setInt(1);
+        BookStore.remindHour.setIntValue(9);
+        BookStore.remindBefore.setIntValue(1);
     }
 
     private void load(String stored) {
@@ -55,8 +55,8 @@ public class BookStoreTest {
 
         new AppInitializer(0).invoke();
         assertEquals(book, BookStore.getBook());
-        assertEquals(20, BookStore.remindHour.h());
-        assertEquals(0, BookStore.remindBefore.h());
+        assertEquals(20, BookStore.remindHour.getIntValue());
+        assertEquals(0, BookStore.remindBefore.getIntValue());
     }
 
     @Test

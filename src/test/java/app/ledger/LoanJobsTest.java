@@ -15,10 +15,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
-import uistate.IntState;
-import uistate.Policies;
-import uistate.States;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.ParcelableSnapshotMutableDoubleState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoanJobsTest {
@@ -157,9 +162,9 @@ public class LoanJobsTest {
             }
         };
         // quarterly from 31 Shahrivar: a 30-day month, the 29-day Esfand of 1405, then 31 days again
-        ChequeScreens.saveNewGroup(hide, nav, States.valueStateOf(" ", Policies.STRUCTURAL), States.valueStateOf("Bank", Policies.STRUCTURAL),
-                States.valueStateOf(ChequeType.outgoing, Policies.STRUCTURAL), States.intStateOf(4), new F.i0_2(start.getTimeInMillis()),
-                States.intStateOf(3), new F.f0_2(1000));
+        ChequeScreens.saveNewGroup(hide, nav, (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(" ", StructuralEqualityPolicy.INSTANCE), (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf("Bank", StructuralEqualityPolicy.INSTANCE),
+                (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(ChequeType.outgoing, StructuralEqualityPolicy.INSTANCE), SnapshotIntStateKt.mutableIntStateOf(4), new MutableLongState(start.getTimeInMillis()),
+                SnapshotIntStateKt.mutableIntStateOf(3), new ParcelableSnapshotMutableDoubleState(1000));
         Loan loan = (Loan) BookStore.getBook().loans.get(0);
         List<String> dues = new ArrayList<>();
         loan.items.forEach(i -> dues.add(persian(i.due)));
@@ -170,13 +175,13 @@ public class LoanJobsTest {
 
     @Test
     public void theCountStepperStaysWithin1And240() {
-        IntState count = States.intStateOf(2);
+        MutableIntState count = SnapshotIntStateKt.mutableIntStateOf(2);
         new MonthStepper(count, 4).invoke();
         new MonthStepper(count, 4).invoke();
-        assertEquals(1, count.h());
-        count.setInt(239);
+        assertEquals(1, count.getIntValue());
+        count.setIntValue(239);
         new MonthStepper(count, 5).invoke();
         new MonthStepper(count, 5).invoke();
-        assertEquals(240, count.h());
+        assertEquals(240, count.getIntValue());
     }
 }

@@ -13,6 +13,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableDoubleState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class PeopleJobsTest {
@@ -150,24 +156,24 @@ public class PeopleJobsTest {
     }
 
     /** The text the amount field shows after typed; got holds the amount passed on, or -1. */
-    static String filter(boolean decimal, String typed, double last, F.f0_2 got) {
-        F.c0_2 text = uistate.States.valueStateOf(null, uistate.Policies.STRUCTURAL);
-        got.i(-1);
+    static String filter(boolean decimal, String typed, double last, ParcelableSnapshotMutableDoubleState got) {
+        MutableState text = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+        got.setDoubleValue(-1);
         new AmountTextFilter(decimal, true, last, new DoubleValueConsumer(got, 0), text).invoke(new TextFieldValue(4, 0L, typed));
         return ((TextFieldValue) text.getValue()).annotatedString.text;
     }
 
     @Test
     public void amountTextKeepsDigitsOneDotAndGroupsWholeAmounts() {
-        F.f0_2 got = new F.f0_2(0);
+        ParcelableSnapshotMutableDoubleState got = new ParcelableSnapshotMutableDoubleState(0);
         assertEquals("1,234,567", filter(false, "\u06f1\u06f2\u06f3\u06f4a\u0665\u0666\u0667", 0, got));
-        assertEquals(1234567.0, got.h(), 0);
+        assertEquals(1234567.0, got.getDoubleValue(), 0);
         assertEquals("125", filter(false, "12.5", 0, got));
         assertEquals("12.53", filter(true, "\u06f1\u06f2.\u06f5.3", 0, got));
-        assertEquals(12.53, got.h(), 0);
+        assertEquals(12.53, got.getDoubleValue(), 0);
         assertEquals("", filter(false, "", 0, got));
-        assertEquals(-1, got.h(), 0);
+        assertEquals(-1, got.getDoubleValue(), 0);
         filter(false, "5,000", 5000, got);
-        assertEquals(-1, got.h(), 0);
+        assertEquals(-1, got.getDoubleValue(), 0);
     }
 }

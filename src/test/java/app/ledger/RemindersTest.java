@@ -56,8 +56,8 @@ public class RemindersTest {
         AppHost.start(context);
         ShadowAlarmManager alarms = shadowOf(context.getSystemService(AlarmManager.class));
         long now = System.currentTimeMillis();
-        BookStore.remindHour.setInt(8);
-        BookStore.remindBefore.setInt(2);
+        BookStore.remindHour.setIntValue(8);
+        BookStore.remindBefore.setIntValue(2);
         Installment next = new Installment("i2", now + 20 * DAY, 300, false);
         Book book = new Book(
                 List.of(cheque("c1", now + 10 * DAY, ChequeStatus.pending, true),
@@ -74,7 +74,7 @@ public class RemindersTest {
         assertEquals(List.of(INSTALLMENT + " at " + at(next.due, 8, 2), CHEQUE + " at " + at(now + 10 * DAY, 8, 2)),
                 planned(alarms));
 
-        BookStore.remindBefore.setInt(0);
+        BookStore.remindBefore.setIntValue(0);
         BookStore.saveBook(Book.copy(book, new ArrayList(), null, null, 6));
         assertEquals(List.of(INSTALLMENT + " at " + at(next.due, 8, 0)), planned(alarms));
 

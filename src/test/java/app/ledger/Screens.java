@@ -16,7 +16,7 @@ final class Screens {
         while (LoanScreenKt.navigator.f.size() > 1) {
             LoanScreenKt.navigator.s();
         }
-        LoanScreenKt.selectedTab.i(0);
+        LoanScreenKt.selectedTab.setIntValue(0);
         return Driver.start(extras);
     }
 }

@@ -26,6 +26,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowToast;
 import storage.BookCodec;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
@@ -65,8 +68,8 @@ public class SettingsJobsTest {
         assertEquals(7, AppHost.prefs().getInt("remindBefore", 0));
         AlarmManager alarms = app.activity.getSystemService(AlarmManager.class);
         assertEquals(RemindersTest.at(due, 7, 7), shadowOf(alarms).peekNextScheduledAlarm().getTriggerAtMs());
-        BookStore.remindHour.setInt(9);
-        BookStore.remindBefore.setInt(1);
+        BookStore.remindHour.setIntValue(9);
+        BookStore.remindBefore.setIntValue(1);
         screen = settings().screen();
         assertTrue(screen.contains("\u2713 \u06f7:\u06f0\u06f0") && screen.contains("\u2713 \u06cc\u06a9 \u0647\u0641\u062a\u0647 \u0642\u0628\u0644"));
     }
@@ -188,7 +191,7 @@ public class SettingsJobsTest {
     @Test
     public void nudgeChoiceIsStoredAndStartsOrCancelsTheWork() {
         Driver app = Screens.start();
-        F.c0_2 engage = (F.c0_2) F.d_2.I(Boolean.FALSE, F.W_2.k);
+        MutableState engage = (MutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
         new ActionCallback(app.activity.notificationLauncher, 1, engage).invoke(Boolean.TRUE);
         assertTrue(AppHost.prefs().getBoolean("engage", false) && (Boolean) engage.getValue());
         assertTrue(u1.q_2.M().uniqueWork.containsKey("nudge"));

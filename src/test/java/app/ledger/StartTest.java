@@ -19,7 +19,7 @@ public class StartTest {
         assertTrue(app.run("tap \u0627\u0642\u0633\u0627\u0637").contains("\u0648\u0627\u0645\u0650 \u062c\u062f\u06cc\u062f"));
         assertTrue(app.run("tap \u0637\u0644\u0628 \u0648 \u0628\u062f\u0647\u06cc").contains("\u0634\u062e\u0635\u0650 \u062c\u062f\u06cc\u062f"));
         assertTrue(app.run("tap \u062a\u0646\u0638\u06cc\u0645\u0627\u062a").contains("\u0633\u0627\u0639\u062a\u0650 \u06cc\u0627\u062f\u0622\u0648\u0631\u06cc"));
-        assertEquals(4, LoanScreenKt.selectedTab.h());
+        assertEquals(4, LoanScreenKt.selectedTab.getIntValue());
     }
 
     @Test

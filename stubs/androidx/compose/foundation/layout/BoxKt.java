@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 
 public final class BoxKt {
     private static final MeasurePolicy POLICY = new MeasurePolicy() {
@@ -20,7 +21,7 @@ public final class BoxKt {
         return POLICY;
     }
 
-    public static void Box(Modifier modifier, Function2 content, F.o_2 composer, int changed) {
+    public static void Box(Modifier modifier, Function2 content, Composer composer, int changed) {
         ComposedModifierKt.node(composer, 0x55AA0010, null, modifier);
         content.invoke(composer, 0);
         composer.close();

@@ -7,16 +7,17 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Alignment.Horizontal horizontalAlignment, F.o_2 composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy();
     }
 
-    public static void Column(Modifier modifier, Function3 content, F.o_2 composer, int changed) {
+    public static void Column(Modifier modifier, Function3 content, Composer composer, int changed) {
         ComposedModifierKt.node(composer, 0x55AA000F, null, modifier);
         content.invoke(ColumnScope.INSTANCE, composer, 0);
         composer.close();

@@ -7,16 +7,17 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class RowKt {
     private RowKt() {
     }
 
-    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Alignment.Vertical verticalAlignment, F.o_2 composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
         return new RowMeasurePolicy();
     }
 
-    public static void Row(Modifier modifier, Function3 content, F.o_2 composer, int changed) {
+    public static void Row(Modifier modifier, Function3 content, Composer composer, int changed) {
         ComposedModifierKt.node(composer, 0x55AA000E, null, modifier);
         content.invoke(RowScopeInstance.INSTANCE, composer, 0);
         composer.close();

@@ -4,12 +4,13 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class SpacerKt {
     private SpacerKt() {
     }
 
-    public static void Spacer(F.o_2 composer, Modifier modifier) {
+    public static void Spacer(Composer composer, Modifier modifier) {
         ComposedModifierKt.node(composer, 0x55AA0011, null, modifier);
         composer.close();
     }

@@ -3,7 +3,7 @@
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final Object b = new Object();
+    public static final Object LocalContext = new Object();
 
     private AndroidCompositionLocals_androidKt() {
     }

@@ -10,9 +10,10 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 
 public class ComposeView extends View {
-    private final uistate.ComposeContext composer = new uistate.ComposeContext();
+    private final Composer composer = new Composer();
     private Function2 content;
     private ComposeUiNode tree;
     private int seenWrites = -1;
@@ -21,7 +22,7 @@ public class ComposeView extends View {
 
     public ComposeView(Context context) {
         super(context);
-        composer.provide(AndroidCompositionLocals_androidKt.b, context);
+        composer.provide(AndroidCompositionLocals_androidKt.LocalContext, context);
     }
 
     public void setContent(Function2 content) {
@@ -31,8 +32,8 @@ public class ComposeView extends View {
 
     /** Recomposes until a pass writes no state. */
     private void settle() {
-        for (int pass = 0; pass < 50 && seenWrites != F.o_2.writeCount(); pass++) {
-            seenWrites = F.o_2.writeCount();
+        for (int pass = 0; pass < 50 && seenWrites != Composer.writeCount(); pass++) {
+            seenWrites = Composer.writeCount();
             tree = composer.compose(content);
         }
     }

@@ -9,6 +9,10 @@ import app.ledger.ScreenAction;
 import core.AppHost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 /**
  * The app's start: sets up the app host, loads the book and settings (AppInitializer 0), keeps the
@@ -17,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  */
 public class MainActivity extends core.Section {
     /** A route from the launch intent ("support"); SupportNavigationEffect follows it once. */
-    public final F.c0_2 pendingRoute = (F.c0_2) F.d_2.I("", F.W_2.k);
+    public final MutableState pendingRoute = (MutableState) SnapshotStateKt.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
     /** Asks for POST_NOTIFICATIONS. */
     public final c.i_2 notificationLauncher = new c.i_2() {
         @Override
@@ -36,7 +40,7 @@ public class MainActivity extends core.Section {
         view.setContent(new Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
-                Q2.Y_2.theme(LoanScreenKt.colorScheme, new ScreenAction(0, 0, MainActivity.this), (F.o_2) composer, 0);
+                Q2.Y_2.theme(LoanScreenKt.colorScheme, new ScreenAction(0, 0, MainActivity.this), (Composer) composer, 0);
                 return Unit.INSTANCE;
             }
         });

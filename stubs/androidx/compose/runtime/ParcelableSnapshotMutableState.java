@@ -1,12 +1,12 @@
 // Stand-in for the snapshot MutableState implementation: holds one value; a write that the policy
 // sees as a change marks the host for recomposition.
-package F;
+package androidx.compose.runtime;
 
-public class k0_2 implements c0_2 {
-    private final W_2 policy;
+public class ParcelableSnapshotMutableState implements MutableState {
+    private final StructuralEqualityPolicy policy;
     private Object value;
 
-    public k0_2(Object value, W_2 policy) {
+    public ParcelableSnapshotMutableState(Object value, StructuralEqualityPolicy policy) {
         this.value = value;
         this.policy = policy;
     }
@@ -20,7 +20,7 @@ public class k0_2 implements c0_2 {
     public void setValue(Object next) {
         if (!policy.equivalent(value, next)) {
             value = next;
-            o_2.stateWritten();
+            Composer.stateWritten();
         }
     }
 

@@ -1,21 +1,22 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList: a list whose changes mark the
 // host for recomposition.
-package P;
+package androidx.compose.runtime.snapshots;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
 
-public class s_2 extends ArrayList<Object> {
+public class SnapshotStateList extends ArrayList<Object> {
     @Override
     public boolean add(Object element) {
         super.add(element);
-        F.o_2.stateWritten();
+        Composer.stateWritten();
         return true;
     }
 
     @Override
     public Object remove(int index) {
         Object removed = super.remove(index);
-        F.o_2.stateWritten();
+        Composer.stateWritten();
         return removed;
     }
 }

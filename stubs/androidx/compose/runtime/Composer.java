@@ -3,7 +3,7 @@
 // values in call order, and builds a fresh tree of nodes (p0.k_2) on every pass. Skipping is never
 // done: z() is false and every changed-style call answers true, so each recomposition runs the
 // whole tree from the root. Groups that a pass does not meet again are dropped with their values.
-package F;
+package androidx.compose.runtime;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
-public class o_2 {
+public class Composer {
     private static int writes;
 
     /** compoundKeyHash */
-    public int N_3;
+    public int compoundKeyHash;
     /** inserting: every pass builds its nodes anew, so nodes are always being inserted. */
-    public boolean M = true;
+    public boolean inserting = true;
 
     private static final class Group {
         final int key;
@@ -29,7 +29,7 @@ public class o_2 {
         List<Group> next;
         int cursor;
         boolean justRead;
-        u0_2 scope;
+        RecomposeScopeImpl scope;
 
         Group(int key) {
             this.key = key;
@@ -108,32 +108,32 @@ public class o_2 {
             found = new Group(key);
         }
         parent.next.add(found);
-        N_3 = Integer.rotateLeft(N_3, 3) ^ key;
+        compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key;
         begin(found);
     }
 
     /** startRestartGroup */
-    public void T(int key) {
+    public void startRestartGroup(int key) {
         start(key);
     }
 
     /** endRestartGroup: the scope that may keep the group's restart lambda. */
-    public u0_2 t() {
+    public RecomposeScopeImpl endRestartGroup() {
         Group group = groups.peek();
         if (group.scope == null) {
-            group.scope = new u0_2();
+            group.scope = new RecomposeScopeImpl();
         }
         end();
         return group.scope;
     }
 
     /** startReplaceGroup */
-    public void R(int key) {
+    public void startReplaceGroup(int key) {
         start(key);
     }
 
     /** end(isNode): r(false) closes a group, r(true) closes a node and its group. */
-    public void r(boolean isNode) {
+    public void end(boolean isNode) {
         if (isNode) {
             nodes.pop();
         }
@@ -141,22 +141,22 @@ public class o_2 {
     }
 
     /** getSkipping: never, every pass runs the whole tree. */
-    public boolean z() {
+    public boolean getSkipping() {
         return false;
     }
 
     /** skipToGroupEnd: unreachable while z() is false. */
-    public void M() {
+    public void skipToGroupEnd() {
     }
 
     /** rememberedValue: the next value of the group, or the Empty marker F.k_2.a. */
-    public Object I() {
+    public Object rememberedValue() {
         Group group = groups.peek();
         Object value;
         if (group.cursor < group.slots.size()) {
             value = group.slots.get(group.cursor);
         } else {
-            value = k_2.a;
+            value = Composer.Companion.Empty;
             group.slots.add(value);
         }
         group.cursor++;
@@ -165,7 +165,7 @@ public class o_2 {
     }
 
     /** updateRememberedValue: replaces the value just read, or stores the next one. */
-    public void a0(Object value) {
+    public void updateRememberedValue(Object value) {
         Group group = groups.peek();
         if (group.justRead) {
             group.slots.set(group.cursor - 1, value);
@@ -181,42 +181,42 @@ public class o_2 {
     }
 
     /** changedInstance */
-    public boolean i(Object value) {
+    public boolean changedInstance(Object value) {
         return true;
     }
 
     /** changed(Object) */
-    public boolean g(Object value) {
+    public boolean changed(Object value) {
         return true;
     }
 
     /** changed(Long) */
-    public boolean f(long value) {
+    public boolean changed(long value) {
         return true;
     }
 
     /** changed(Double) */
-    public boolean c(double value) {
+    public boolean changed(double value) {
         return true;
     }
 
     /** changed(Int) */
-    public boolean e(int value) {
+    public boolean changed(int value) {
         return true;
     }
 
     /** changed(Boolean) */
-    public boolean h(boolean value) {
+    public boolean changed(boolean value) {
         return true;
     }
 
     /** currentCompositionLocalMap */
-    public o0_2 n() {
-        return o0_2.a;
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return CompositionLocalMap.Empty;
     }
 
     /** consume(CompositionLocal) */
-    public Object l(Object local) {
+    public Object consume(Object local) {
         Object value = locals.get(local);
         if (value == null && local instanceof androidx.compose.runtime.ProvidableCompositionLocal) {
             return ((androidx.compose.runtime.ProvidableCompositionLocal) local).defaultValue();
@@ -225,17 +225,17 @@ public class o_2 {
     }
 
     /** startReusableNode: opens the group of a layout node. */
-    public void U() {
+    public void startReusableNode() {
         start(125);
     }
 
     /** createNode */
-    public void m(Function0 factory) {
+    public void createNode(Function0 factory) {
         push((ComposeUiNode) factory.invoke());
     }
 
     /** useNode: every pass builds its nodes anew. */
-    public void d0() {
+    public void useNode() {
         push(new ComposeUiNode());
     }
 
@@ -260,7 +260,7 @@ public class o_2 {
 
     /** Closes what open began. */
     public void close() {
-        r(true);
+        end(true);
     }
 
     /** A node with no content. */
@@ -273,5 +273,26 @@ public class o_2 {
     /** Runs after this pass: an effect of the composition. */
     public void afterPass(Runnable effect) {
         effects.add(effect);
+    }
+
+    /** Ends the group of the last remembered value, starts the next one's and reads its slot. */
+    public static Object nextRememberedValue(Composer composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    // Stand-in for androidx.compose.runtime.Composer.Companion: a is the Empty marker that
+    // rememberedValue() returns while a slot holds nothing yet.
+    public static final class Companion {
+        public static final Object Empty = new Object() {
+            @Override
+            public String toString() {
+                return "Empty";
+            }
+        };
+
+        private Companion() {
+        }
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableState: a value that can be read and written.
-package F;
+package androidx.compose.runtime;
 
-public interface c0_2 extends W0_2 {
+public interface MutableState extends State {
     void setValue(Object value);
 }

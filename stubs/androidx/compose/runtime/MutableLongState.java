@@ -1,22 +1,22 @@
 // Stand-in for androidx.compose.runtime.MutableLongState: h() reads, i(long) writes, and it is a
 // MutableState of the boxed value; a change marks the host for recomposition.
-package F;
+package androidx.compose.runtime;
 
-public class i0_2 implements c0_2 {
+public class MutableLongState implements MutableState {
     private long value;
 
-    public i0_2(long value) {
+    public MutableLongState(long value) {
         this.value = value;
     }
 
-    public long h() {
+    public long getLongValue() {
         return value;
     }
 
-    public void i(long next) {
+    public void setLongValue(long next) {
         if (value != next) {
             value = next;
-            o_2.stateWritten();
+            Composer.stateWritten();
         }
     }
 
@@ -27,6 +27,6 @@ public class i0_2 implements c0_2 {
 
     @Override
     public void setValue(Object next) {
-        i(((Number) next).longValue());
+        setLongValue(((Number) next).longValue());
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.State: a value that can be read.
-package F;
+package androidx.compose.runtime;
 
-public interface W0_2 {
+public interface State {
     Object getValue();
 }

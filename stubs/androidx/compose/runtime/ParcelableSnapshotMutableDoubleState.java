@@ -1,22 +1,22 @@
 // Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableDoubleState: h() reads,
 // i(double) writes; a change marks the host for recomposition.
-package F;
+package androidx.compose.runtime;
 
-public class f0_2 {
+public class ParcelableSnapshotMutableDoubleState {
     private double value;
 
-    public f0_2(double value) {
+    public ParcelableSnapshotMutableDoubleState(double value) {
         this.value = value;
     }
 
-    public double h() {
+    public double getDoubleValue() {
         return value;
     }
 
-    public void i(double next) {
+    public void setDoubleValue(double next) {
         if (Double.compare(value, next) != 0) {
             value = next;
-            o_2.stateWritten();
+            Composer.stateWritten();
         }
     }
 }

@@ -1,22 +1,22 @@
 // Stand-in for androidx.compose.runtime.MutableIntState: h() reads, i(int) writes; a change marks
 // the host for recomposition.
-package F;
+package androidx.compose.runtime;
 
-public class h0_2 {
+public class MutableIntState {
     private int value;
 
-    public h0_2(int value) {
+    public MutableIntState(int value) {
         this.value = value;
     }
 
-    public int h() {
+    public int getIntValue() {
         return value;
     }
 
-    public void i(int next) {
+    public void setIntValue(int next) {
         if (value != next) {
             value = next;
-            o_2.stateWritten();
+            Composer.stateWritten();
         }
     }
 }

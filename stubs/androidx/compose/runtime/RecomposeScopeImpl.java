@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImpl: d keeps the restart lambda that a
 // composable registers. The host always recomposes from the root, so nothing calls it.
-package F;
+package androidx.compose.runtime;
 
-public final class u0_2 {
-    public Object d;
+public final class RecomposeScopeImpl {
+    public Object block;
 }

@@ -1,0 +1,33 @@
+// Stand-in for the Compose runtime's top-level functions that R8 merged into one class:
+// updateChangedFlags (S), mutableStateOf (I), mutableIntStateOf (G), mutableLongStateOf (H),
+// Updater.set (P) and LaunchedEffect (e).
+package androidx.compose.runtime;
+
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class EffectsKt {
+    private EffectsKt() {
+    }
+
+    private static final class Launched {
+        final Object key;
+
+        Launched(Object key) {
+            this.key = key;
+        }
+    }
+
+    private static final CoroutineScope SCOPE = new CoroutineScope() {
+    };
+
+    /** LaunchedEffect(key, block): runs block after the pass that first meets it or a new key. */
+    public static void LaunchedEffect(Composer composer, Function2 block, Object key) {
+        Object held = composer.rememberedValue();
+        if (held == Composer.Companion.Empty || !Objects.equals(((Launched) held).key, key)) {
+            composer.updateRememberedValue(new Launched(key));
+            composer.afterPass(() -> block.invoke(SCOPE, null));
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.SnapshotIntStateKt: mutableIntStateOf.
+package androidx.compose.runtime;
+
+public final class SnapshotIntStateKt {
+    private SnapshotIntStateKt() {
+    }
+
+    /** mutableIntStateOf */
+    public static MutableIntState mutableIntStateOf(int value) {
+        return new MutableIntState(value);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.SnapshotLongStateKt: mutableLongStateOf.
+package androidx.compose.runtime;
+
+public final class SnapshotLongStateKt {
+    private SnapshotLongStateKt() {
+    }
+
+    /** mutableLongStateOf */
+    public static Object mutableLongStateOf(long value) {
+        return new MutableLongState(value);
+    }
+}
