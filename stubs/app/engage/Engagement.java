@@ -2,12 +2,14 @@
 // (ActionCallback cancels it by that name). The nudge worker sends nothing.
 package app.engage;
 
+import androidx.work.impl.WorkManagerImpl;
+
 public final class Engagement {
     private Engagement() {
     }
 
     public static void start() {
-        u1.q_2.M().enqueueUniqueWork("nudge", () -> {
+        WorkManagerImpl.getInstance().enqueueUniqueWork("nudge", () -> {
             // the kit's nudge check: nothing is sent from this app
         });
     }

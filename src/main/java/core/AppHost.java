@@ -10,14 +10,16 @@ public final class AppHost {
     }
 
     public static void start(Context context) {
-        Q2.E_2.a = context.getApplicationContext();
+        applicationContext = context.getApplicationContext();
     }
 
     public static Context context() {
-        return Q2.E_2.a;
+        return applicationContext;
     }
 
     public static SharedPreferences prefs() {
         return context().getSharedPreferences("ledger", Context.MODE_PRIVATE);
     }
+
+    public static Context applicationContext;
 }

@@ -1,5 +1,7 @@
 package core;
 
+import androidx.activity.ComponentActivity;
+
 /** The host activity (Q2.z) that LoanScreenKt.ScreenContent draws into; the app's activity is one. */
-public abstract class Section extends Q2.z {
+public abstract class Section extends ComponentActivity {
 }

@@ -39,14 +39,14 @@ public final class BookHooks {
         for (Cheque c : (Iterable<Cheque>) book.cheques) {
             if (c.remind && c.status == ChequeStatus.pending) {
                 String title = "\u0686\u06a9\u0650 " + c.direction.label + (c.note.isEmpty() ? "" : " \u00b7 " + c.note);
-                plan(context, alarms, planned, "c" + c.id, c.due, title, u1.s_2.D(MathKt.roundToLong(c.amount)));
+                plan(context, alarms, planned, "c" + c.id, c.due, title, LedgerComponents.formatNumber(MathKt.roundToLong(c.amount)));
             }
         }
         for (Loan loan : (Iterable<Loan>) book.loans) {
             for (Installment item : loan.remind ? loan.items : Collections.<Installment>emptyList()) {
                 if (!item.paid) {
                     plan(context, alarms, planned, "l" + item.id, item.due, "\u0642\u0633\u0637\u0650 " + loan.title,
-                            u1.s_2.D(MathKt.roundToLong(item.amount)));
+                            LedgerComponents.formatNumber(MathKt.roundToLong(item.amount)));
                 }
             }
         }

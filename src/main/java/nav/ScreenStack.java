@@ -8,24 +8,24 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  * a push drops the oldest one above home.
  */
 public class ScreenStack {
-    public final SnapshotStateList f = new SnapshotStateList();
+    public final SnapshotStateList screens = new SnapshotStateList();
     private final int depth;
 
     public ScreenStack(int depth) {
         this.depth = depth;
-        f.add(app.ledger.IdleState.home);
+        screens.add(app.ledger.IdleState.home);
     }
 
     public void push(Object screen) {
-        if (f.size() >= depth) {
-            f.remove(1);
+        if (screens.size() >= depth) {
+            screens.remove(1);
         }
-        f.add(screen);
+        screens.add(screen);
     }
 
     public void pop() {
-        if (f.size() > 1) {
-            f.remove(f.size() - 1);
+        if (screens.size() > 1) {
+            screens.remove(screens.size() - 1);
         }
     }
 }

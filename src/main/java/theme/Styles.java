@@ -6,10 +6,10 @@ import androidx.compose.runtime.Composer;
 /** The theme (Q2.Y_2) as the people list names it. */
 public class Styles extends Theme {
     public static Palette palette(Composer composer) {
-        return colors(composer);
+        return AppTheme.colors(composer);
     }
 
     public static TextStyle weightedTextStyle(float size, int mask, long color, boolean bold) {
-        return c(size, mask, color, bold);
+        return AppTheme.captionStyle(size, mask, color, bold);
     }
 }

@@ -5,10 +5,10 @@ import androidx.compose.ui.text.TextStyle;
 /** The theme (Q2.Y_2) as the row and label screens name it. */
 public class Theme extends AppTheme {
     public static TextStyle titleStyle(float size, long color, boolean bold) {
-        return b(size, color, bold);
+        return AppTheme.textStyle(size, color, bold);
     }
 
     public static TextStyle bodyStyle(float size, int mask, long color, boolean bold) {
-        return c(size, mask, color, bold);
+        return AppTheme.captionStyle(size, mask, color, bold);
     }
 }

@@ -18,6 +18,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import theme.AppTheme;
+import theme.Palette;
 
 /** A page: the top bar (a back button when onBack is given, the title, the actions) over the body. */
 public final class ScreenScaffold {
@@ -30,7 +32,7 @@ public final class ScreenScaffold {
      */
     public static void show(String title, Function0 onBack, ComposableLambdaImpl actions, ComposableLambdaImpl floating, ComposableLambdaImpl body, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1418623316);
-        Q2.J_2 colors = Q2.Y_2.d(composer);
+        Palette colors = AppTheme.colors(composer);
         ColumnKt.Column(BackgroundKt.background(SizeKt.FillWholeMaxSize, colors.background, RectangleShapeKt.RectangleShape), new Function3() {
             @Override
             public Object invoke(Object page, Object c, Object ch) {
@@ -49,7 +51,7 @@ public final class ScreenScaffold {
                             }, composer, 0, 0);
                         }
                         TextKt.Text(title, ((RowScope) row).weight(Modifier.Companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                                null, Q2.Y_2.b(19.0f, colors.text, true), composer, 0, 0, 0);
+                                null, AppTheme.textStyle(19.0f, colors.text, true), composer, 0, 0, 0);
                         if (actions != null) {
                             actions.invoke(row, composer, 0);
                         }

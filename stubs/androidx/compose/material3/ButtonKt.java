@@ -29,7 +29,7 @@ public final class ButtonKt {
     public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed,
             int defaults) {
-        ButtonKt.button(composer, 0x55AA0003, onClick, modifier, enabled || (defaults & 4) != 0);
+        button(composer, 0x55AA0003, onClick, modifier, enabled || (defaults & 4) != 0);
         content.invoke(RowScopeInstance.INSTANCE, composer, 0);
         composer.close();
     }

@@ -16,6 +16,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextRangeKt;
 
 public final class OutlinedTextFieldKt {
     private OutlinedTextFieldKt() {
@@ -36,7 +37,7 @@ public final class OutlinedTextFieldKt {
             @Override
             public Object invoke(Object text) {
                 String s = (String) text;
-                return onValueChange.invoke(fieldValue ? new TextFieldValue(4, G3.l_2.h(s.length(), s.length()), s) : s);
+                return onValueChange.invoke(fieldValue ? new TextFieldValue(4, TextRangeKt.TextRange(s.length(), s.length()), s) : s);
             }
         };
         composer.close();

@@ -14,6 +14,9 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.kit.KitSlots;
+import app.navigation.NavController;
+import common.Helpers;
 
 /**
  * What first, second and third hold depends on variant. For 0 they are the title, bank and
@@ -79,7 +82,7 @@ public final class AccountDetailsSection implements Function3 {
 
                 composer.end(false);
 
-                h0.c_2.d(
+                Helpers.inputField(
 
                         "عنوان (مثلاً وامِ مسکن، گوشیِ قسطی)",
 
@@ -119,7 +122,7 @@ public final class AccountDetailsSection implements Function3 {
 
                 composer.end(false);
 
-                h0.c_2.d(
+                Helpers.inputField(
 
                         "بانک یا طرفِ حساب",
 
@@ -187,7 +190,7 @@ public final class AccountDetailsSection implements Function3 {
                 }
 
                 // This runs before both groups, so whatever it emits comes first on the page.
-                G3.l_2.b(0, composer2);
+                KitSlots.pageSlot(0, composer2);
 
                 LedgerComponents.group("یادآوری", null,
 
@@ -203,7 +206,7 @@ public final class AccountDetailsSection implements Function3 {
 
                 composer2.startReplaceGroup(-563478799);
 
-                N2.c_2 navController = (N2.c_2) this.first;
+                NavController navController = (NavController) this.first;
 
                 boolean navChanged = composer2.changedInstance(navController);
 

@@ -15,6 +15,8 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableDoubleState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.navigation.NavController;
+import common.Helpers;
 
 /**
  * Two page bodies share this class. Variant 0 renders a single action control. Variant 1 renders
@@ -23,7 +25,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class AccountFormPage implements Function3 {
     public final int variant;
     public final Function0 onDone;
-    public final N2.c_2 navController;
+    public final NavController navController;
     public final boolean enabled;
     public final MutableState titleState;
     public final MutableState bankState;
@@ -37,7 +39,7 @@ public final class AccountFormPage implements Function3 {
      * Selects variant 0. Both constructors take the same types in a different order, so swapped
      * arguments silently pick the other variant or mix up the states.
      */
-    public AccountFormPage(Function0 actionFunction, N2.c_2 navController, boolean z, MutableState c0Var, MutableState c0Var2, MutableState c0Var3, MutableIntState h0Var, MutableLongState i0Var, MutableIntState h0Var2, ParcelableSnapshotMutableDoubleState f0Var) {
+    public AccountFormPage(Function0 actionFunction, NavController navController, boolean z, MutableState c0Var, MutableState c0Var2, MutableState c0Var3, MutableIntState h0Var, MutableLongState i0Var, MutableIntState h0Var2, ParcelableSnapshotMutableDoubleState f0Var) {
         this.variant = 0;
         this.onDone = actionFunction;
         this.navController = navController;
@@ -76,7 +78,7 @@ public final class AccountFormPage implements Function3 {
                         MutableIntState h0Var = this.countState;
                         MutableLongState i0Var = this.dateState;
                         Function0 actionFunction = this.onDone;
-                        N2.c_2 navController = this.navController;
+                        NavController navController = this.navController;
                         MutableState c0Var2 = this.titleState;
                         MutableState c0Var3 = this.bankState;
                         MutableState c0Var4 = this.directionState;
@@ -117,7 +119,7 @@ public final class AccountFormPage implements Function3 {
                         MutableIntState h0Var = this.countState;
                         MutableLongState i0Var = this.dateState;
                         Function0 actionFunction = this.onDone;
-                        N2.c_2 navController = this.navController;
+                        NavController navController = this.navController;
                         MutableState c0Var3 = this.titleState;
                         MutableState c0Var4 = this.bankState;
                         MutableState c0Var5 = this.directionState;
@@ -128,7 +130,7 @@ public final class AccountFormPage implements Function3 {
                     }
                     Function0 action = (Function0) I;
                     oVar.end(false);
-                    h0.c_2.m("ذخیره", eVar, this.enabled, null, action, oVar, 6, 8);
+                    Helpers.wideButton("ذخیره", eVar, this.enabled, null, action, oVar, 6, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -139,7 +141,7 @@ public final class AccountFormPage implements Function3 {
      * Selects variant 1. It fills the same fields as the other constructor, with the argument
      * order changed.
      */
-    public AccountFormPage(boolean z, Function0 actionFunction, N2.c_2 navController, MutableState c0Var, MutableState c0Var2, MutableState c0Var3, ParcelableSnapshotMutableDoubleState f0Var, MutableIntState h0Var, MutableIntState h0Var2, MutableLongState i0Var) {
+    public AccountFormPage(boolean z, Function0 actionFunction, NavController navController, MutableState c0Var, MutableState c0Var2, MutableState c0Var3, ParcelableSnapshotMutableDoubleState f0Var, MutableIntState h0Var, MutableIntState h0Var2, MutableLongState i0Var) {
         this.variant = 1;
         this.enabled = z;
         this.onDone = actionFunction;

@@ -7,6 +7,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import theme.Palette;
 
 /**
  * Variant 0 pairs StateResetAction tag 12 with text variant 1; the other variant pairs tag 15 with
@@ -15,9 +16,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class ActionButtonContent implements Function2 {
     public final int variant;
     public final MutableState state;
-    public final Q2.J_2 colors;
+    public final Palette colors;
 
-    public ActionButtonContent(MutableState c0_2, Q2.J_2 j22, int i) {
+    public ActionButtonContent(MutableState c0_2, Palette j22, int i) {
         this.variant = i;
         this.state = c0_2;
         this.colors = j22;

@@ -11,6 +11,9 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlinx.coroutines.android.HandlerContext;
 import androidx.compose.runtime.MutableState;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.CancelWorkRunnable;
 
 /**
  * One callback class for four unrelated actions chosen by kind; owner and state must have the
@@ -52,13 +55,13 @@ public final class ActionCallback implements Function1 {
                     }
                 } else {
                     // cancel the unique "nudge" work
-                    u1.q_2 uniqueWorkInstance = u1.q_2.M(Prefs.appContext());
-                    D1.e_2 uniqueWorkCancel = new D1.d_2(uniqueWorkInstance, "nudge", true);
-                    uniqueWorkInstance.f.a(uniqueWorkCancel);
+                    WorkManagerImpl uniqueWorkInstance = WorkManagerImpl.getInstance(Prefs.appContext());
+                    CancelWorkRunnable uniqueWorkCancel = CancelWorkRunnable.forName("nudge", uniqueWorkInstance, true);
+                    uniqueWorkInstance.workTaskExecutor.executeOnTaskThread(uniqueWorkCancel);
                 }
                 // The permission is requested only when turning on, and only on API 33 or later.
                 if (enabled && Build.VERSION.SDK_INT >= 33) {
-                    ((c.i_2) this.owner).P("android.permission.POST_NOTIFICATIONS");
+                    ((ActivityResultLauncher) this.owner).launch("android.permission.POST_NOTIFICATIONS");
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableDoubleState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import theme.Palette;
 
 public final class AddEntryDialogContent implements Function2 {
     public final /* synthetic */ ChequeType direction;
@@ -17,9 +18,9 @@ public final class AddEntryDialogContent implements Function2 {
     public final /* synthetic */ ParcelableSnapshotMutableDoubleState amountState;
     public final /* synthetic */ MutableState noteState;
     public final /* synthetic */ MutableState noteEditor;
-    public final /* synthetic */ Q2.J_2 theme;
+    public final /* synthetic */ Palette theme;
 
-    public AddEntryDialogContent(ChequeType direction, PersonRecord loan, MutableLongState dateState, ParcelableSnapshotMutableDoubleState amount, MutableState noteState, MutableState state, Q2.J_2 rect) {
+    public AddEntryDialogContent(ChequeType direction, PersonRecord loan, MutableLongState dateState, ParcelableSnapshotMutableDoubleState amount, MutableState noteState, MutableState state, Palette rect) {
         this.direction = direction;
         this.loan = loan;
         this.dateState = dateState;
@@ -53,7 +54,7 @@ public final class AddEntryDialogContent implements Function2 {
             item0$iv.end(false);
             // the confirm button is enabled only for a positive amount
             boolean flag = amountState.getDoubleValue() > 0.0;
-            Q2.J_2 palette = theme;
+            Palette palette = theme;
             ButtonKt.TextButton(action, null, flag, null, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(616990595, new DebtScreenLambda(palette, 5, amountState), item0$iv), item0$iv, 805306368, 506);
         }

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextRangeKt;
 
 public final class AmountTextFilter implements Function1 {
     public final boolean allowDecimal;
@@ -61,7 +62,7 @@ public final class AmountTextFilter implements Function1 {
             Object[] args = {Long.valueOf(parsedLong != null ? parsedLong.longValue() : 0L)};
             filtered = String.format(locale, "%,d", Arrays.copyOf(args, args.length));
         }
-        this.valueState.setValue(new TextFieldValue(4, G3.l_2.h(filtered.length(), filtered.length()), filtered));
+        this.valueState.setValue(new TextFieldValue(4, TextRangeKt.TextRange(filtered.length(), filtered.length()), filtered));
         // lastValue is fixed at construction. The callback fires only when the parsed amount
         // differs from it.
         if (amount != lastValue) {

@@ -10,6 +10,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import app.json.JsonFactory;
 
 // top level book
 public final class Book {
@@ -96,9 +97,9 @@ public final class Book {
             aVarArr[8] = chequeNote;
             aVarArr[9] = new Pair("status", it.status.name());
             aVarArr[10] = new Pair("remind", it.remind);
-            chequeJsonList.add(C1.f_2.I(aVarArr));
+            chequeJsonList.add(JsonFactory.objectOf(aVarArr));
         }
-        JSONArray chequeArray = C1.f_2.N(chequeJsonList);
+        JSONArray chequeArray = JsonFactory.arrayOf(chequeJsonList);
         Pair chequesJson = new Pair("cheques", chequeArray);
         ArrayList loansJsonList = new ArrayList(CollectionsKt.collectionSizeOrDefault(loans, 10));
         for (Loan loan : (Iterable<Loan>) loans) {
@@ -120,9 +121,9 @@ public final class Book {
                 aVarArr2[1] = loanSubDueMillis;
                 aVarArr2[2] = loanSubAmount;
                 aVarArr2[3] = loanSubPaid;
-                loanItemsList.add(C1.f_2.I(aVarArr2));
+                loanItemsList.add(JsonFactory.objectOf(aVarArr2));
             }
-            JSONArray loanItemsArray = C1.f_2.N(loanItemsList);
+            JSONArray loanItemsArray = JsonFactory.arrayOf(loanItemsList);
             Pair loanItemsJson = new Pair("items", loanItemsArray);
             loanRemind = new Pair("remind", loan.remind);
             Pair[] aVarArr3 = new Pair[6];
@@ -132,9 +133,9 @@ public final class Book {
             aVarArr3[3] = loanDirection;
             aVarArr3[4] = loanItemsJson;
             aVarArr3[5] = loanRemind;
-            loansJsonList.add(C1.f_2.I(aVarArr3));
+            loansJsonList.add(JsonFactory.objectOf(aVarArr3));
         }
-        JSONArray loanArray = C1.f_2.N(loansJsonList);
+        JSONArray loanArray = JsonFactory.arrayOf(loansJsonList);
         Pair loansJson = new Pair("loans", loanArray);
         ArrayList peopleJsonList = new ArrayList(CollectionsKt.collectionSizeOrDefault(people, 10));
         for (PersonRecord person : (Iterable<PersonRecord>) people) {
@@ -155,24 +156,24 @@ public final class Book {
                 aVarArr4[1] = dateMillis;
                 aVarArr4[2] = amount;
                 aVarArr4[3] = note;
-                personEntriesList.add(C1.f_2.I(aVarArr4));
+                personEntriesList.add(JsonFactory.objectOf(aVarArr4));
             }
-            JSONArray personEntriesArray = C1.f_2.N(personEntriesList);
+            JSONArray personEntriesArray = JsonFactory.arrayOf(personEntriesList);
             entries = new Pair("entries", personEntriesArray);
             Pair[] aVarArr5 = new Pair[4];
             aVarArr5[0] = personId;
             aVarArr5[1] = personName;
             aVarArr5[2] = personPhone;
             aVarArr5[3] = entries;
-            peopleJsonList.add(C1.f_2.I(aVarArr5));
+            peopleJsonList.add(JsonFactory.objectOf(aVarArr5));
         }
-        JSONArray peopleArray = C1.f_2.N(peopleJsonList);
+        JSONArray peopleArray = JsonFactory.arrayOf(peopleJsonList);
         Pair peopleJson = new Pair("people", peopleArray);
         Pair[] aVarArr6 = new Pair[3];
         aVarArr6[0] = chequesJson;
         aVarArr6[1] = loansJson;
         aVarArr6[2] = peopleJson;
-        return C1.f_2.I(aVarArr6);
+        return JsonFactory.objectOf(aVarArr6);
     }
 
     @Override

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import theme.AppTheme;
+import theme.Palette;
 
 /**
  * Caption of a save TextButton, "\u0630\u062e\u06cc\u0631\u0647": primary when enabled, muted otherwise. Kind 0 is the
@@ -29,8 +31,8 @@ public final class BooleanContent implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Q2.J_2 colors = Q2.Y_2.d(composer);
-            TextKt.Text("\u0630\u062e\u06cc\u0631\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.b(14.5f, this.enabled ? colors.b : colors.h, true), composer, 6, 0, 65534);
+            Palette colors = AppTheme.colors(composer);
+            TextKt.Text("\u0630\u062e\u06cc\u0631\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.5f, this.enabled ? colors.primary : colors.textMuted, true), composer, 6, 0, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.kit.KitSlots;
 
 /** Restart lambda for composables that take a single action; {@code kind} selects which one. */
 public final class ButtonActionLambda implements Function2 {
@@ -40,14 +41,14 @@ public final class ButtonActionLambda implements Function2 {
                 {
                     flags.intValue();
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    f2.a_2.k(this.action, composer, changedFlags);
+                    LoanScreenKt.SupportScreen(this.action, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     flags.intValue();
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    f2.a_2.i(this.action, composer, changedFlags);
+                    KitSlots.slot5(this.action, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
         }

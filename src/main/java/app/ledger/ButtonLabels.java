@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import theme.AppTheme;
 
 /** The date picker's confirm caption, "\u062a\u0623\u06cc\u06cc\u062f", as a shared TextButton content lambda. */
 public final class ButtonLabels implements Function3 {
@@ -21,7 +22,7 @@ public final class ButtonLabels implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text("\u062a\u0623\u06cc\u06cc\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.b(14.5f, Q2.Y_2.d(composer).b, true), composer, 6, 0, 65534);
+            TextKt.Text("\u062a\u0623\u06cc\u06cc\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.5f, AppTheme.colors(composer).primary, true), composer, 6, 0, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -21,6 +21,8 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableDoubleState;
 import androidx.compose.runtime.Updater;
+import theme.AppTheme;
+import theme.Palette;
 
 /**
  * kind 0: the body of a cheque's long-press dialog (first the Cheque, second the selection
@@ -49,7 +51,7 @@ public class ChequeActionContent implements Function2 {
         switch (this.kind) {
             case 0: {
                 Cheque cheque = (Cheque) this.first;
-                Q2.J_2 colors = Q2.Y_2.d(composer);
+                Palette colors = AppTheme.colors(composer);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Start, composer, 6);
                 int columnHash = composer.compoundKeyHash;
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -74,7 +76,7 @@ public class ChequeActionContent implements Function2 {
                 for (int i = 0; i < details.length; i += 2) {
                     composer.startReplaceGroup(-1260948123);
                     if (details[i + 1].length() > 0) {
-                        TextKt.Text(details[i] + ": " + details[i + 1], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(13.0F, 2, colors.h, false), composer, 0, 0, 65534);
+                        TextKt.Text(details[i] + ": " + details[i + 1], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle(13.0F, 2, colors.textMuted, false), composer, 0, 0, 65534);
                     }
                     composer.end(false);
                 }
@@ -98,7 +100,7 @@ public class ChequeActionContent implements Function2 {
                 break;
             default: {
                 boolean incoming = this.first == ChequeType.incoming;
-                TextKt.Text(incoming ? "\u0637\u0644\u0628 / \u062f\u0627\u062f\u0645" : "\u0628\u062f\u0647\u06cc / \u06af\u0631\u0641\u062a\u0645", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.b(16.0F, ((Q2.J_2) this.second).g, true), composer, 0, 0, 65534);
+                TextKt.Text(incoming ? "\u0637\u0644\u0628 / \u062f\u0627\u062f\u0645" : "\u0628\u062f\u0647\u06cc / \u06af\u0631\u0641\u062a\u0645", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(16.0F, ((Palette) this.second).text, true), composer, 0, 0, 65534);
                 break;
             }
         }

@@ -14,6 +14,8 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.navigation.NavController;
+import common.Helpers;
 
 /**
  * The cheque editor, two bodies in one class as in AccountFormPage; the constructor used fixes
@@ -25,11 +27,11 @@ public final class ChequeFormContent implements Function3 {
     public final int variant;
     public final boolean valid;
     public final Function0 hideKeyboard;
-    public final N2.c_2 nav;
+    public final NavController nav;
     public final MutableState chequeState;
 
     /** Selects variant 0, the top-bar action. */
-    public ChequeFormContent(Function0 hideKeyboard, N2.c_2 nav, boolean valid, MutableState chequeState) {
+    public ChequeFormContent(Function0 hideKeyboard, NavController nav, boolean valid, MutableState chequeState) {
         this.variant = 0;
         this.hideKeyboard = hideKeyboard;
         this.nav = nav;
@@ -38,7 +40,7 @@ public final class ChequeFormContent implements Function3 {
     }
 
     /** Selects variant 1, the form body. */
-    public ChequeFormContent(boolean valid, Function0 hideKeyboard, N2.c_2 nav, MutableState chequeState) {
+    public ChequeFormContent(boolean valid, Function0 hideKeyboard, NavController nav, MutableState chequeState) {
         this.variant = 1;
         this.valid = valid;
         this.hideKeyboard = hideKeyboard;
@@ -84,7 +86,7 @@ public final class ChequeFormContent implements Function3 {
         LedgerComponents.textField("\u062a\u0648\u0636\u06cc\u062d", cheque.note, setter(composer, 7), true, null, composer, 6);
         LedgerComponents.choiceSelector(options(ChequeStatus.ENTRIES), cheque.status, setter(composer, 8), composer, 0);
         LedgerComponents.switchRow("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc\u0650 \u0633\u0631\u0631\u0633\u06cc\u062f", cheque.remind, setter(composer, 9), composer, 6);
-        h0.c_2.m("\u0630\u062e\u06cc\u0631\u0647", CheckKt.getCheck(), this.valid, null, (Function0) save, composer, 6, 8);
+        Helpers.wideButton("\u0630\u062e\u06cc\u0631\u0647", CheckKt.getCheck(), this.valid, null, (Function0) save, composer, 6, 8);
         return Unit.INSTANCE;
     }
 

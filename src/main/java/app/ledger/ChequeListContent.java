@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import theme.AppTheme;
 
 /**
  * Composable body picked by index; the runtime type of data must match the branch (0 Cheque, 1
@@ -95,7 +96,7 @@ public final class ChequeListContent implements Function3 {
                 if ((intValue3 & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("\u0633\u0627\u0639\u062a\u0650 \u06cc\u0627\u062f\u0622\u0648\u0631\u06cc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.b(12.5F, Q2.Y_2.d(composer).h, true), composer, 6, 0, 65534);
+                    TextKt.Text("\u0633\u0627\u0639\u062a\u0650 \u06cc\u0627\u062f\u0622\u0648\u0631\u06cc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.5F, AppTheme.colors(composer).textMuted, true), composer, 6, 0, 65534);
                     // The fixed hours offered for the reminder. Each becomes one option, and the
                     // stored value is the hour itself, e.g. 18.
                     Iterable list = CollectionsKt.listOf(new Integer[]{7, 8, 9, 10, 12, 18, 20});
@@ -106,7 +107,7 @@ public final class ChequeListContent implements Function3 {
                         Integer valueOf = intValue4;
                         // Builds the label from the formatted hour plus a fixed suffix. The
                         // Integer key, not the label, is what the handler receives.
-                        String str = u1.s_2.D(intValue4) + ":\u06f0\u06f0";
+                        String str = LedgerComponents.formatNumber(intValue4) + ":\u06f0\u06f0";
                         arrayList.add(new Pair(valueOf, str));
                     }
                     Integer remindHour = (Integer) BookStore.remindHour.getIntValue();
@@ -121,7 +122,7 @@ public final class ChequeListContent implements Function3 {
                     Function1 onHourSelected = (Function1) hourHandler;
                     composer.end(false);
                     LedgerComponents.choiceSelector(arrayList, remindHour, onHourSelected, composer, 384);
-                    TextKt.Text("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc\u0650 \u067e\u06cc\u0634 \u0627\u0632 \u0633\u0631\u0631\u0633\u06cc\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.b(12.5F, Q2.Y_2.d(composer).h, true), composer, 6, 0, 65534);
+                    TextKt.Text("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc\u0650 \u067e\u06cc\u0634 \u0627\u0632 \u0633\u0631\u0631\u0633\u06cc\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.5F, AppTheme.colors(composer).textMuted, true), composer, 6, 0, 65534);
                     // Option values are 0, 1, 2, 3 and 7. remindBefore must hold one of these for
                     // an option to show as selected.
                     List g = CollectionsKt.listOf(new Pair[]{
@@ -267,8 +268,8 @@ public final class ChequeListContent implements Function3 {
                     Function0 onTransferClick = (Function0) I5;
                     composer.end(false);
                     LedgerComponents.actionRow(shareIcon, "\u0627\u0646\u062a\u0642\u0627\u0644 \u0628\u0647 \u062f\u062e\u0644 (\u0641\u0627\u06cc\u0644\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646)", 0L, onTransferClick, composer, 48, 4);
-                    TextKt.Text("\u062f\u0631 \u062f\u062e\u0644 \u0627\u0632 \u00ab\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u2190 \u0648\u0631\u0648\u062f \u0627\u0632 \u0686\u06a9\u200c\u06cc\u0627\u0631\u00bb \u0647\u0645\u06cc\u0646 \u0641\u0627\u06cc\u0644 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646 \u062a\u0627 \u0686\u06a9\u200c\u0647\u0627\u060c \u0627\u0642\u0633\u0627\u0637 \u0648 \u0637\u0644\u0628 \u0648 \u0628\u062f\u0647\u06cc \u0645\u0646\u062a\u0642\u0644 \u0634\u0648\u0646\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(11.5F, 2, Q2.Y_2.d(composer).h, false), composer, 6, 0, 65534);
-                    TextKt.Text("\u0647\u0645\u0647\u0654 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0641\u0642\u0637 \u0631\u0648\u06cc \u0647\u0645\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0627\u0633\u062a\u061b \u0628\u0631\u0627\u06cc \u0646\u06af\u0647\u200c\u062f\u0627\u0631\u06cc \u06cc\u0627 \u0627\u0646\u062a\u0642\u0627\u0644\u060c \u062e\u0631\u0648\u062c\u06cc\u0650 \u0627\u06a9\u0633\u0644 \u0628\u06af\u06cc\u0631.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(12.0F, 2, Q2.Y_2.d(composer).h, false), composer, 6, 0, 65534);
+                    TextKt.Text("\u062f\u0631 \u062f\u062e\u0644 \u0627\u0632 \u00ab\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u2190 \u0648\u0631\u0648\u062f \u0627\u0632 \u0686\u06a9\u200c\u06cc\u0627\u0631\u00bb \u0647\u0645\u06cc\u0646 \u0641\u0627\u06cc\u0644 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646 \u062a\u0627 \u0686\u06a9\u200c\u0647\u0627\u060c \u0627\u0642\u0633\u0627\u0637 \u0648 \u0637\u0644\u0628 \u0648 \u0628\u062f\u0647\u06cc \u0645\u0646\u062a\u0642\u0644 \u0634\u0648\u0646\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle(11.5F, 2, AppTheme.colors(composer).textMuted, false), composer, 6, 0, 65534);
+                    TextKt.Text("\u0647\u0645\u0647\u0654 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0641\u0642\u0637 \u0631\u0648\u06cc \u0647\u0645\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0627\u0633\u062a\u061b \u0628\u0631\u0627\u06cc \u0646\u06af\u0647\u200c\u062f\u0627\u0631\u06cc \u06cc\u0627 \u0627\u0646\u062a\u0642\u0627\u0644\u060c \u062e\u0631\u0648\u062c\u06cc\u0650 \u0627\u06a9\u0633\u0644 \u0628\u06af\u06cc\u0631.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle(12.0F, 2, AppTheme.colors(composer).textMuted, false), composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }

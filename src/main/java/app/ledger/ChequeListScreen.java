@@ -13,6 +13,10 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.kit.KitSlots;
+import app.navigation.NavController;
+import common.Helpers;
+import theme.AppTheme;
 
 /**
  * Body of the cheque page: search field, summary card, one action row per cheque, and a hint below
@@ -22,12 +26,12 @@ public final class ChequeListScreen implements Function3 {
     public final MutableState dateState;
     public final MutableState amountState;
     public final double amount;
-    public final N2.c_2 repository;
+    public final NavController repository;
     public final MutableState statusState;
     public final List cheques;
     public final MutableState titleState;
 
-    public ChequeListScreen(List list, MutableState titleState, MutableState dateState, MutableState amountState, double d, N2.c_2 repository, MutableState statusState) {
+    public ChequeListScreen(List list, MutableState titleState, MutableState dateState, MutableState amountState, double d, NavController repository, MutableState statusState) {
         this.cheques = list;
         this.titleState = titleState;
         this.dateState = dateState;
@@ -60,14 +64,14 @@ public final class ChequeListScreen implements Function3 {
         }
         Function1 onQueryChange = (Function1) I;
         composer.end(false);
-        h0.c_2.g(str, onQueryChange, "\u0646\u0627\u0645\u060c \u0628\u0627\u0646\u06a9\u060c \u0633\u0631\u06cc\u0627\u0644 \u06cc\u0627 \u0635\u06cc\u0627\u062f", 0, 0, null, 0.0f, composer, 432, 120);
+        Helpers.searchField(str, onQueryChange, "\u0646\u0627\u0645\u060c \u0628\u0627\u0646\u06a9\u060c \u0633\u0631\u06cc\u0627\u0644 \u06cc\u0627 \u0635\u06cc\u0627\u062f", 0, 0, null, 0.0f, composer, 432, 120);
         LedgerComponents.group(null, null, ComposableLambdaKt.rememberComposableLambda(-480088968, new AccountListContent(dateState, amountState, amount), composer), composer, 384, 3);
         composer.startReplaceGroup(-889885357);
         List list = cheques;
         // The empty message and the long-press hint below depend on opposite conditions, so
         // exactly one of them is shown.
         if (list.isEmpty()) {
-            TextKt.Text("\u0686\u06a9\u06cc \u0646\u06cc\u0633\u062a. \u0628\u0627 \u062f\u06a9\u0645\u0647\u0654 + \u0627\u0636\u0627\u0641\u0647 \u06a9\u0646.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(13.0F, 2, Q2.Y_2.d(composer).h, false), composer, 6, 0, 65534);
+            TextKt.Text("\u0686\u06a9\u06cc \u0646\u06cc\u0633\u062a. \u0628\u0627 \u062f\u06a9\u0645\u0647\u0654 + \u0627\u0636\u0627\u0641\u0647 \u06a9\u0646.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle(13.0F, 2, AppTheme.colors(composer).textMuted, false), composer, 6, 0, 65534);
         }
         composer.end(false);
         composer.startReplaceGroup(-889881904);
@@ -77,7 +81,7 @@ public final class ChequeListScreen implements Function3 {
             // Each cheque opens its own keyed group, so the cached handlers stay in their slots as
             // long as the list order is unchanged.
             composer.startReplaceGroup(1573763093);
-            N2.c_2 repository = this.repository;
+            NavController repository = this.repository;
             boolean i4 = composer.changedInstance(repository);
             boolean g = composer.changed(cheque);
             Object I2 = composer.rememberedValue();
@@ -103,10 +107,10 @@ public final class ChequeListScreen implements Function3 {
         // The hint group is opened even when the list is empty, so the sequence of groups is the
         // same with and without cheques.
         if (!list.isEmpty()) {
-            TextKt.Text("\u0628\u0631\u0627\u06cc \u00ab\u0648\u0635\u0648\u0644 \u0634\u062f\u00bb \u06cc\u0627 \u062d\u0630\u0641\u060c \u0627\u0646\u06af\u0634\u062a \u0631\u0627 \u0631\u0648\u06cc \u0686\u06a9 \u0646\u06af\u0647 \u062f\u0627\u0631.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(11.0F, 2, Q2.Y_2.d(composer).h, false), composer, 6, 0, 65534);
+            TextKt.Text("\u0628\u0631\u0627\u06cc \u00ab\u0648\u0635\u0648\u0644 \u0634\u062f\u00bb \u06cc\u0627 \u062d\u0630\u0641\u060c \u0627\u0646\u06af\u0634\u062a \u0631\u0627 \u0631\u0648\u06cc \u0686\u06a9 \u0646\u06af\u0647 \u062f\u0627\u0631.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle(11.0F, 2, AppTheme.colors(composer).textMuted, false), composer, 6, 0, 65534);
         }
         composer.end(false);
-        f2.a_2.a("cheques", null, composer, 6);
+        KitSlots.promo("cheques", null, composer, 6);
         return Unit.INSTANCE;
     }
 }

@@ -72,6 +72,7 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.navigation.NavController;
 
 /**
  * Screen functions for cheques, loans, people and settings. Each takes a composer and a changed
@@ -95,7 +96,7 @@ public abstract class ChequeScreens {
     /**
      * Editor for one cheque. The edited copy lives in remembered state, seeded once from initial.
      */
-    public static final void showEditScreen(N2.c_2 nav, Cheque initial, Composer composer, int changed) {
+    public static final void showEditScreen(NavController nav, Cheque initial, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         Intrinsics.checkNotNullParameter(initial, "initial");
         composer.startRestartGroup(-1977842182);
@@ -250,7 +251,7 @@ public abstract class ChequeScreens {
      * List screen for cheques of one direction, with search, a pending total and a dialog for the
      * selected cheque.
      */
-    public static final void showChequeList(N2.c_2 nav, Composer composer, int changed) {
+    public static final void showChequeList(NavController nav, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(1028870342);
         int dirty;
@@ -417,7 +418,7 @@ public abstract class ChequeScreens {
         }
     }
 
-    public static final void showChequeBook(N2.c_2 nav, Composer composer, int changed) {
+    public static final void showChequeBook(NavController nav, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(1746533468);
         int dirty;
@@ -469,10 +470,10 @@ public abstract class ChequeScreens {
                 // Past dates use the magnitude of days with a different suffix, so -3 and 3 show
                 // the same count and differ only in suffix.
                 if (days < 0) {
-                    count = u1.s_2.D(-days);
+                    count = LedgerComponents.formatNumber(-days);
                     suffix = " \u0631\u0648\u0632 \u06af\u0630\u0634\u062a\u0647";
                 } else {
-                    count = u1.s_2.D(days);
+                    count = LedgerComponents.formatNumber(days);
                     suffix = " \u0631\u0648\u0632 \u062f\u06cc\u06af\u0631";
                 }
                 label = count + suffix;
@@ -552,7 +553,7 @@ public abstract class ChequeScreens {
      * Detail screen for the loan with the given id. If the loan no longer exists, the screen
      * leaves instead of drawing.
      */
-    public static final void showDetailScreen(N2.c_2 nav, String id, Composer composer, int changed) {
+    public static final void showDetailScreen(NavController nav, String id, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         Intrinsics.checkNotNullParameter(id, "id");
         composer.startRestartGroup(1161412238);
@@ -625,7 +626,7 @@ public abstract class ChequeScreens {
     /**
      * Form for a new loan split into payments; saving goes through saveNewGroup.
      */
-    public static final void showAddScreen(N2.c_2 nav, Composer composer, int changed) {
+    public static final void showAddScreen(NavController nav, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(337435192);
         int dirty;
@@ -779,7 +780,7 @@ public abstract class ChequeScreens {
             Modifier titleModifier = row.weight(modifier, true);
             TextKt.Text(loan.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             // This shows the count of settled items out of the total number of items.
-            TextKt.Text(u1.s_2.D(loan.countSettled()) + " \u0627\u0632 " + u1.s_2.D(loan.items.size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.0F, AppTheme.colors(composer).primary, true), composer, 0, 0, 65534);
+            TextKt.Text(LedgerComponents.formatNumber(loan.countSettled()) + " \u0627\u0632 " + LedgerComponents.formatNumber(loan.items.size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.0F, AppTheme.colors(composer).primary, true), composer, 0, 0, 65534);
             composer.end(true);
             composer.startReplaceGroup(669052851);
             // The lambda is rebuilt whenever composer.i returns true for loan, so it never holds
@@ -827,7 +828,7 @@ public abstract class ChequeScreens {
             TextKt.Text("\u0645\u0627\u0646\u062f\u0647: ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle(11.5F, 2, AppTheme.colors(composer).textMuted, false), composer, 6, 0, 65534);
             double open = loan.openAmount();
             ULocale locale = LedgerComponents.locale;
-            TextKt.Text(u1.s_2.D(MathKt.roundToLong(open)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.0F, AppTheme.colors(composer).text, true), composer, 0, 0, 65534);
+            TextKt.Text(LedgerComponents.formatNumber(MathKt.roundToLong(open)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.0F, AppTheme.colors(composer).text, true), composer, 0, 0, 65534);
             composer.end(true);
             composer.end(true);
         }
@@ -840,7 +841,7 @@ public abstract class ChequeScreens {
     /**
      * Loan list; pendingDelete holds the loan awaiting confirmation, or null.
      */
-    public static final void showGroupsScreen(N2.c_2 nav, Composer composer, int changed) {
+    public static final void showGroupsScreen(NavController nav, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(-1520165417);
         int dirty;
@@ -897,7 +898,7 @@ public abstract class ChequeScreens {
     /**
      * People list, with an add dialog and a delete confirmation.
      */
-    public static final void showRequestsScreen(N2.c_2 nav, Composer composer, int changed) {
+    public static final void showRequestsScreen(NavController nav, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(-1454847745);
         int dirty;
@@ -985,7 +986,7 @@ public abstract class ChequeScreens {
     /**
      * Detail screen for one person, with dialogs for adding an entry and for deleting one.
      */
-    public static final void showRequestDetail(N2.c_2 nav, String id, Composer composer, int changed) {
+    public static final void showRequestDetail(NavController nav, String id, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         Intrinsics.checkNotNullParameter(id, "id");
         composer.startRestartGroup(1200454478);
@@ -1193,7 +1194,7 @@ public abstract class ChequeScreens {
         }
     }
 
-    public static final void showSettingsScreen(N2.c_2 nav, Composer composer, int changed) {
+    public static final void showSettingsScreen(NavController nav, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(1820712211);
         int dirty;
@@ -1300,7 +1301,7 @@ public abstract class ChequeScreens {
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.0F, Color.copy(0.9F, contentColor), true), composer, dirty & 0xe, 0, 65534);
             composer.end(true);
             ULocale locale = LedgerComponents.locale;
-            TextKt.Text(u1.s_2.D(MathKt.roundToLong(amount)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, AppTheme.textStyle(22.0F, contentColor, true), composer, 0, 3120, 55294);
+            TextKt.Text(LedgerComponents.formatNumber(MathKt.roundToLong(amount)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, AppTheme.textStyle(22.0F, contentColor, true), composer, 0, 3120, 55294);
             TextKt.Text("\u062a\u0648\u0645\u0627\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle(11.0F, 2, Color.copy(0.8F, contentColor), false), composer, 6, 0, 65534);
             composer.end(true);
         }
@@ -1314,7 +1315,7 @@ public abstract class ChequeScreens {
      * Builds a loan from the add-form states. It makes countState payments spaced stepState months
      * apart from startState, stores the loan, then navigates.
      */
-    public static final void saveNewGroup(Function0 hideKeyboard, N2.c_2 nav, MutableState titleState, MutableState noteState, MutableState directionState, MutableIntState countState, MutableLongState startState, MutableIntState stepState, ParcelableSnapshotMutableDoubleState amountState) {
+    public static final void saveNewGroup(Function0 hideKeyboard, NavController nav, MutableState titleState, MutableState noteState, MutableState directionState, MutableIntState countState, MutableLongState startState, MutableIntState stepState, ParcelableSnapshotMutableDoubleState amountState) {
         hideKeyboard.invoke();
         ParcelableSnapshotMutableState bookState = BookStore.bookState;
         String title = (String) titleState.getValue();
@@ -1355,6 +1356,6 @@ public abstract class ChequeScreens {
         String loanId = LedgerComponents.newId();
         // The loan is handed to the store before nav.s() is called.
         BookStore.updateLoan(new Loan(loanId, title, note, direction, payments, true));
-        nav.s();
+        nav.pop();
     }
 }

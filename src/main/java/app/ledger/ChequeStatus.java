@@ -3,6 +3,7 @@ package app.ledger;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import androidx.compose.runtime.Composer;
+import theme.AppTheme;
 
 // State of a cheque; label is shown on the cheque card and in the CSV export.
 public enum ChequeStatus {
@@ -19,6 +20,6 @@ public enum ChequeStatus {
 
     // Pending is the primary colour, cleared the credit green, closed the muted text colour.
     public final long color(Composer composer) {
-        return this == cleared ? LedgerComponents.creditColor(composer) : this == pending ? Q2.Y_2.d(composer).primary : Q2.Y_2.d(composer).textMuted;
+        return this == cleared ? LedgerComponents.creditColor(composer) : this == pending ? AppTheme.colors(composer).primary : AppTheme.colors(composer).textMuted;
     }
 }

@@ -28,7 +28,7 @@ public final class DateUtils {
     public static String formatDate(long timeMillis, String pattern) {
         String f = new SimpleDateFormat(pattern, LedgerComponents.locale).format(new Date(timeMillis));
         Intrinsics.checkNotNull(f, "format(...)");
-        if (Q2.F_2.a()) return f;
+        if (keepLatinDigits()) return f;
         // replace ASCII digits with Persian digits
         StringBuilder sizes = new StringBuilder();
         int str = 0;
@@ -58,5 +58,10 @@ public final class DateUtils {
         than.set(Calendar.SECOND, 0);
         than.set(Calendar.MILLISECOND, 0);
         return than.getTimeInMillis();
+    }
+
+    // Nothing in the app sets such a flag: dates always get Persian digits.
+    public static boolean keepLatinDigits() {
+        return false;
     }
 }

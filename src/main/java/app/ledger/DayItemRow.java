@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import theme.AppTheme;
 
 /**
  * Row content for one due item: a date badge, a weighted title and subtitle column, then the
@@ -69,7 +70,7 @@ public final class DayItemRow implements Function3 {
                 badgeColor = LedgerComponents.debitColor(composer);
             } else {
                 composer.startReplaceGroup(1145186101);
-                badgeColor = Theme.colors(composer).surface;
+                badgeColor = AppTheme.colors(composer).surface;
             }
             composer.end(false);
             Modifier background = BackgroundKt.background(badgeShape, badgeColor, RectangleShapeKt.RectangleShape);
@@ -102,7 +103,7 @@ public final class DayItemRow implements Function3 {
             composer.startReplaceGroup(869101395);
             // highlighted picks Color.White. Otherwise the theme primary is used, and both date texts
             // share this color.
-            long dateColor = highlighted ? Color.White : Theme.colors(composer).primary;
+            long dateColor = highlighted ? Color.White : AppTheme.colors(composer).primary;
             composer.end(false);
             DueItem dueItem = this.item;
             TextKt.Text(DateUtils.formatDate(dueItem.date, "d"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.titleStyle(18.0F, dateColor, true), composer, 0, 0, 65534);
@@ -128,7 +129,7 @@ public final class DayItemRow implements Function3 {
                 Updater.set(hashCode2, composer, hashCode2, setHashCode);
             }
             Updater.set(composer, setModifier, columnModifier);
-            TextStyle titleStyle = Theme.titleStyle(14.0F, Theme.colors(composer).onSurface, true);
+            TextStyle titleStyle = Theme.titleStyle(14.0F, AppTheme.colors(composer).onSurface, true);
             TextKt.Text(dueItem.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55294);
             String detail = dueItem.subtitle;
             // An empty detail leaves only the weekday. Otherwise " · " and the detail are
@@ -142,7 +143,7 @@ public final class DayItemRow implements Function3 {
                 subtitleColor = LedgerComponents.debitColor(composer);
             } else {
                 composer.startReplaceGroup(869116913);
-                subtitleColor = Theme.colors(composer).onSurfaceVariant;
+                subtitleColor = AppTheme.colors(composer).onSurfaceVariant;
             }
             composer.end(false);
             TextStyle subtitleStyle = Theme.bodyStyle(11.5F, 2, subtitleColor, false);

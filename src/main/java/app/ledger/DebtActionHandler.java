@@ -23,6 +23,9 @@ import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.State;
+import app.engage.ClickReport;
+import app.json.JsonFactory;
+import app.navigation.NavController;
 
 /**
  * One class serves many actions. action selects the branch, and the types of first and second
@@ -93,13 +96,13 @@ public final class DebtActionHandler implements Function0 {
                 ChequeType chequeTypeInitial = (ChequeType) ((MutableState) secondArg).getValue();
                 Cheque cheque = new Cheque(chequeTypeInitial, 2045);
                 ChequeEditState screen = new ChequeEditState(cheque);
-                ((N2.c_2) firstArg).u(screen);
+                ((NavController) firstArg).push(screen);
                 break;
             }
             case 4: {
                 Cheque cheque2 = (Cheque) secondArg;
                 ChequeEditState screen2 = new ChequeEditState(cheque2);
-                ((N2.c_2) firstArg).u(screen2);
+                ((NavController) firstArg).push(screen2);
                 break;
             }
             case 5: {
@@ -143,7 +146,7 @@ public final class DebtActionHandler implements Function0 {
             case 6: {
                 String loanId = ((Loan) secondArg).id;
                 LoanViewState screenLoan = new LoanView(loanId);
-                ((N2.c_2) firstArg).u(screenLoan);
+                ((NavController) firstArg).push(screenLoan);
                 break;
             }
             case 7: {
@@ -154,7 +157,7 @@ public final class DebtActionHandler implements Function0 {
             case 8: {
                 String personId = ((PersonRecord) secondArg).personId;
                 PersonView screenPerson = new PersonView(personId);
-                ((N2.c_2) firstArg).u(screenPerson);
+                ((NavController) firstArg).push(screenPerson);
                 break;
             }
             case 9: {
@@ -186,16 +189,16 @@ public final class DebtActionHandler implements Function0 {
             case 12: {
                 Context context = (Context) secondArg;
                 JSONObject jsonObject = (JSONObject) firstArg;
-                String linkId = C1.f_2.M(jsonObject, "id");
+                String linkId = JsonFactory.stringAt(jsonObject, "id");
                 // The click is reported only when the id is not blank. The link is still opened
                 // when the id is blank.
                 if (!StringsKt.isBlank(linkId)) {
-                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(DefaultIoScheduler.INSTANCE), null, null, new Q2.f_2(linkId, "click", null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(DefaultIoScheduler.INSTANCE), null, null, new ClickReport(linkId, "click", null), 3);
                 }
                 // A failure while parsing or opening the link is caught as a failed result, so
                 // the caller never sees it.
                 try {
-                    String link = C1.f_2.M(jsonObject, "link");
+                    String link = JsonFactory.stringAt(jsonObject, "link");
                     Uri uri = Uri.parse(link);
                     context.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(268435456));
                 } catch (Throwable error) {
@@ -208,7 +211,7 @@ public final class DebtActionHandler implements Function0 {
                 break;
             }
             default: {
-                String itemId = C1.f_2.M((JSONObject) secondArg, "id");
+                String itemId = JsonFactory.stringAt((JSONObject) secondArg, "id");
                 ((Function1) firstArg).invoke(itemId);
                 break;
             }

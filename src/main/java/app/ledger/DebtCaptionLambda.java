@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import theme.AppTheme;
 
 public final class DebtCaptionLambda implements Function3 {
     public final int kind;
@@ -55,7 +56,7 @@ public final class DebtCaptionLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyle captionStyle = Q2.Y_2.b(14.5f, Q2.Y_2.d(composer).i, true);
+                    TextStyle captionStyle = AppTheme.textStyle(14.5f, AppTheme.colors(composer).danger, true);
                     TextKt.Text(this.caption, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65534);
                     break;
                 }
@@ -99,7 +100,7 @@ public final class DebtCaptionLambda implements Function3 {
                 if (textOrEmpty == null) {
                     textOrEmpty = "";
                 }
-                TextStyle captionStyle2 = Q2.Y_2.b(13.5f, Color.White, true);
+                TextStyle captionStyle2 = AppTheme.textStyle(13.5f, Color.White, true);
                 TextKt.Text(textOrEmpty, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ShadowKt.shadow(modifier, top, RoundedCornerShapeKt.getCircleShape(), 0L, 0L, 28), RoundedCornerShapeKt.getCircleShape()), ColorKt.Color(3860996642L), RectangleShapeKt.RectangleShape), 18, 10), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle2, composer2, 0, 0, 65020);
                 composer2.end(true);
                 break;

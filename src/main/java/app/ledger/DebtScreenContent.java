@@ -31,6 +31,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import theme.AppTheme;
+import theme.Palette;
 
 /**
  * One class serves two content blocks, selected by index; the field names do not match their
@@ -39,10 +41,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class DebtScreenContent implements Function3 {
     public final /* synthetic */ int index;
     public final /* synthetic */ PersonRecord loan;
-    public final /* synthetic */ Q2.J_2 theme;
+    public final /* synthetic */ Palette theme;
     public final /* synthetic */ MutableState state;
 
-    public DebtScreenContent(PersonRecord personRecord, Q2.J_2 palette, MutableState dialogState, int i) {
+    public DebtScreenContent(PersonRecord personRecord, Palette palette, MutableState dialogState, int i) {
         this.index = i;
         this.loan = personRecord;
         this.theme = palette;
@@ -55,7 +57,7 @@ public final class DebtScreenContent implements Function3 {
         MutableState showAddDialog = this.state;
         Object applyFunction = Composer.Companion.Empty;
         Modifier.Companion action = Modifier.Companion;
-        Q2.J_2 amountState = this.theme;
+        Palette amountState = this.theme;
         PersonRecord theme = this.loan;
         int value = this.index;
         // index 0 builds the balance header and the two add buttons; any other value builds the
@@ -104,7 +106,7 @@ public final class DebtScreenContent implements Function3 {
                         theme.totalAmount() > 0.0 ? "\u0628\u0647 \u0634\u0645\u0627 \u0628\u062f\u0647\u06a9\u0627\u0631 \u0627\u0633\u062a" : theme.totalAmount() < 0.0 ? "\u0634\u0645\u0627 \u0628\u062f\u0647\u06a9\u0627\u0631\u06cc\u062f" : "\u062d\u0633\u0627\u0628 \u062a\u0633\u0648\u06cc\u0647 \u0627\u0633\u062a",
                         null,
                         0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null,
-                        Q2.Y_2.c(13.0F, 2, amountState.h, false), compare, 0, 0, 65534);
+                        AppTheme.captionStyle(13.0F, 2, amountState.textMuted, false), compare, 0, 0, 65534);
                 // The amount is shown unsigned; the colour carries the sign, and zero takes the
                 // incoming colour because the test is >= 0.0.
                 LedgerComponents.amountLabel(Math.abs(theme.totalAmount()), (theme.totalAmount() >= 0.0 ? ChequeType.incoming : ChequeType.outgoing).color(compare), 24.0F, compare, 384, 0);
@@ -171,7 +173,7 @@ public final class DebtScreenContent implements Function3 {
                 if (lenderNames.isEmpty()) {
                     TextKt.Text("\u0647\u0646\u0648\u0632 \u0686\u06cc\u0632\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647.", null,
                             0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null,
-                            Q2.Y_2.c(13.0F, 2, amountState.h, false), flag, 6, 0, 65534);
+                            AppTheme.captionStyle(13.0F, 2, amountState.textMuted, false), flag, 6, 0, 65534);
                 }
                 flag.end(false);
                 flag.startReplaceGroup(1483489446);
@@ -209,7 +211,7 @@ public final class DebtScreenContent implements Function3 {
                 if (!lenderNames.isEmpty()) {
                     TextKt.Text("\u0628\u0631\u0627\u06cc \u062d\u0630\u0641\u060c \u0627\u0646\u06af\u0634\u062a \u0631\u0627 \u0631\u0648\u06cc \u0631\u062f\u06cc\u0641 \u0646\u06af\u0647 \u062f\u0627\u0631.", null,
                             0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null,
-                            Q2.Y_2.c(11.0F, 2, amountState.h, false), flag, 6, 0, 65534);
+                            AppTheme.captionStyle(11.0F, 2, amountState.textMuted, false), flag, 6, 0, 65534);
                 }
                 return listener;
             }

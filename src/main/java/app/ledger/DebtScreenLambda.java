@@ -43,6 +43,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableDoubleState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.kit.KitSlots;
+import core.AppHost;
+import theme.AppTheme;
+import theme.Palette;
 
 /**
  * One class serves several composable bodies. kind selects the branch, and the types of first and
@@ -82,7 +86,7 @@ public final class DebtScreenLambda implements Function3 {
                 } else {
                     LedgerComponents.actionRow(InfoKt.getInfo(), "پشتیبانی و گزارش مشکل", 0L, (Function0) firstArg, composer, 48, 4);
                     composer.startReplaceGroup(250213908);
-                    Context appContext = Q2.E_2.a;
+                    Context appContext = AppHost.applicationContext;
                     // Share icon vector, built once and cached
                     ImageVector shareIcon = ShareKt._share;
                     // The icon is stored in a static field, so it is null only until the first
@@ -135,8 +139,8 @@ public final class DebtScreenLambda implements Function3 {
                     composer.end(false);
                     LedgerComponents.actionRow(shareIcon, "معرفی به دوستان", 0L, actionFunction, composer, 48, 4);
                     composer.end(false);
-                    DividerKt.HorizontalDivider(null, 0.0f, Q2.Y_2.d(composer).f, composer, 0);
-                    t1.x_2.b(0, composer);
+                    DividerKt.HorizontalDivider(null, 0.0f, AppTheme.colors(composer).outline, composer, 0);
+                    KitSlots.settingsSlot(0, composer);
                     break;
                 }
             }
@@ -172,7 +176,7 @@ public final class DebtScreenLambda implements Function3 {
                     }
                     Function0 actionFunction2 = (Function0) cached2;
                     state.end(false);
-                    IconButtonKt.IconButton(actionFunction2, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1509018154, new PersonAddIconContent((Q2.J_2) secondArg, 0), state), state, 196614, 30);
+                    IconButtonKt.IconButton(actionFunction2, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1509018154, new PersonAddIconContent((Palette) secondArg, 0), state), state, 196614, 30);
                     break;
                 }
             }
@@ -187,8 +191,8 @@ public final class DebtScreenLambda implements Function3 {
                 // so the pill is drawn.
                 if ((((changed4 & 6) == 0 ? changed4 | (BalancePill.changed(AppTextButton) ? 4 : 2) : changed4) & 0x13) != 18 || !BalancePill.getSkipping()) {
                     Modifier clipped = ClipKt.clip(SizeKt.size(modifier, 38), RoundedCornerShapeKt.CircleShape);
-                    Q2.J_2 colors = (Q2.J_2) firstArg;
-                    Modifier background = BackgroundKt.background(clipped, colors.k);
+                    Palette colors = (Palette) firstArg;
+                    Modifier background = BackgroundKt.background(clipped, colors.avatarBrush);
                     Alignment alignment = Alignment.Center;
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int hash = BalancePill.compoundKeyHash;
@@ -211,7 +215,7 @@ public final class DebtScreenLambda implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(BalancePill, setModifier, materialized);
                     PersonRecord person = (PersonRecord) secondArg;
-                    TextKt.Text(StringsKt.take(person.personName, 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.b(16.0f, Color.White, true), BalancePill, 0, 0, 65534);
+                    TextKt.Text(StringsKt.take(person.personName, 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(16.0f, Color.White, true), BalancePill, 0, 0, 65534);
                     BalancePill.end(true);
                     Modifier weighted = AppTextButton.weight(modifier, true);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, BalancePill, 0);
@@ -230,11 +234,11 @@ public final class DebtScreenLambda implements Function3 {
                         Updater.set(hash2, BalancePill, hash2, setHash);
                     }
                     Updater.set(BalancePill, setModifier, materialized2);
-                    TextStyle nameStyle = Q2.Y_2.b(14.5f, colors.g, true);
+                    TextStyle nameStyle = AppTheme.textStyle(14.5f, colors.text, true);
                     TextKt.Text(person.personName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, BalancePill, 0, 0, 65534);
                     // The label has three cases: a positive total, a negative total, and exactly
                     // 0.0, which gets the third label.
-                    TextKt.Text(person.totalAmount() > 0.0d ? "طلبِ من" : person.totalAmount() < 0.0d ? "بدهیِ من" : "تسویه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(11.5f, 2, colors.h, false), BalancePill, 0, 0, 65534);
+                    TextKt.Text(person.totalAmount() > 0.0d ? "طلبِ من" : person.totalAmount() < 0.0d ? "بدهیِ من" : "تسویه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle(11.5f, 2, colors.textMuted, false), BalancePill, 0, 0, 65534);
                     BalancePill.end(true);
                     // Only the magnitude is shown, so the sign is carried by the colour alone. A
                     // zero total takes the incoming colour, unlike the label, which treats zero
@@ -279,9 +283,9 @@ public final class DebtScreenLambda implements Function3 {
                     // An empty note is replaced by a label chosen from the sign. An amount of 0.0
                     // gets the same label as a positive amount.
                     String str2 = str.length() == 0 ? e.amount >= 0.0d ? "طلب" : "بدهی" : str;
-                    Q2.J_2 colors = (Q2.J_2) secondArg;
-                    TextKt.Text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(14.0f, 2, colors.g, false), composer3, 0, 0, 65534);
-                    TextKt.Text(DateUtils.formatDate(e.date, "d MMMM yyyy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(11.5f, 2, colors.h, false), composer3, 0, 0, 65534);
+                    Palette colors = (Palette) secondArg;
+                    TextKt.Text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle(14.0f, 2, colors.text, false), composer3, 0, 0, 65534);
+                    TextKt.Text(DateUtils.formatDate(e.date, "d MMMM yyyy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle(11.5f, 2, colors.textMuted, false), composer3, 0, 0, 65534);
                     composer3.end(true);
                     // The magnitude is drawn, and the colour follows the sign. Zero uses the
                     // incoming colour, which matches the fallback label above.
@@ -303,10 +307,10 @@ public final class DebtScreenLambda implements Function3 {
                 } else {
                     List bankNames = ChequeScreens.bankNames;
                     double Sync = ((ParcelableSnapshotMutableDoubleState) secondArg).getDoubleValue();
-                    Q2.J_2 colors = (Q2.J_2) firstArg;
+                    Palette colors = (Palette) firstArg;
                     // Only a value strictly above 0.0 uses colors.b. A value of zero or below uses
                     // colors.h.
-                    TextStyle buttonStyle = Q2.Y_2.b(14.5f, Sync > 0.0d ? colors.b : colors.h, true);
+                    TextStyle buttonStyle = AppTheme.textStyle(14.5f, Sync > 0.0d ? colors.primary : colors.textMuted, true);
                     TextKt.Text("ثبت", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer4, 6, 0, 65534);
                     break;
                 }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import widgets.Buttons;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.navigation.NavController;
 
 /**
  * Composable body chosen by kind. target and argument are: 0 String and Glyph, 1 ScreenStack and
@@ -64,7 +65,7 @@ public final class DialogAction implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ChequeScreens.showEditScreen((N2.c_2) this.target, (Cheque) this.argument, composer, changed);
+                ChequeScreens.showEditScreen((NavController) this.target, (Cheque) this.argument, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -20,6 +20,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableDoubleState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import theme.Palette;
 
 /**
  * kind 3: the add-person dialog's "\u0627\u0641\u0632\u0648\u062f\u0646" button (first the name state, second the dialog's open
@@ -55,7 +56,7 @@ public final class FieldContent implements Function2 {
                 composer.updateRememberedValue(add);
             }
             composer.end(false);
-            ButtonKt.TextButton((Function0) add, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2027670094, new TextButtonContent((Q2.J_2) this.third, 0), composer), composer, 805306374, 510);
+            ButtonKt.TextButton((Function0) add, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2027670094, new TextButtonContent((Palette) this.third, 0), composer), composer, 805306374, 510);
             return Unit.INSTANCE;
         }
         ParcelableSnapshotMutableDoubleState amountState = (ParcelableSnapshotMutableDoubleState) this.first;

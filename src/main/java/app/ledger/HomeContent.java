@@ -47,6 +47,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.Updater;
+import app.kit.KitSlots;
+import app.navigation.NavController;
+import common.Helpers;
+import theme.AppTheme;
 
 /**
  * Content for one page, chosen by kind: 0 builds the home column with the two summary cards, the
@@ -55,9 +59,9 @@ import androidx.compose.runtime.Updater;
  */
 public final class HomeContent implements Function3 {
     public final int kind;
-    public final N2.c_2 store;
+    public final NavController store;
 
-    public HomeContent(N2.c_2 store, int kind) {
+    public HomeContent(NavController store, int kind) {
         this.kind = kind;
         this.store = store;
     }
@@ -68,7 +72,7 @@ public final class HomeContent implements Function3 {
         // the composer to decide whether a remembered action must be created again.
         Unit unit = Unit.INSTANCE;
         Object emptySlot = Composer.Companion.Empty;
-        final N2.c_2 store = this.store;
+        final NavController store = this.store;
         switch (kind) {
             case 0: {
                 // The arguments arrive untyped. For kind 0 the scope must be a q.v_2, the composer
@@ -264,7 +268,7 @@ public final class HomeContent implements Function3 {
                         composer.updateRememberedValue(newChequeAction);
                     }
                     composer.end(false);
-                    h0.c_2.n("چکِ جدید", noteAddIcon, false, newChequeModifier, (Function0) newChequeAction, composer, 6, 4);
+                    Helpers.tileButton("چکِ جدید", noteAddIcon, false, newChequeModifier, (Function0) newChequeAction, composer, 6, 4);
                     ImageVector editCalendarIcon = EditCalendarKt._editCalendar;
                     if (editCalendarIcon == null) {
                         ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.EditCalendar", false);
@@ -323,7 +327,7 @@ public final class HomeContent implements Function3 {
                         composer.updateRememberedValue(loanAction);
                     }
                     composer.end(false);
-                    h0.c_2.n("وام و قسط", editCalendarIcon, false, loanModifier, (Function0) loanAction, composer, 6, 4);
+                    Helpers.tileButton("وام و قسط", editCalendarIcon, false, loanModifier, (Function0) loanAction, composer, 6, 4);
                     composer.end(true);
                     ParcelableSnapshotMutableState bookState = BookStore.bookState;
                     // Pending cheques and the next installment of each group are gathered into one
@@ -351,9 +355,9 @@ public final class HomeContent implements Function3 {
                             StringBuilder subtitle = new StringBuilder("قسطِ ");
                             // The index is shown plus one, so index 2 in a group of 6 installments
                             // reads as installment 3 of 6.
-                            subtitle.append(u1.s_2.D(group.items.indexOf(installment) + 1));
+                            subtitle.append(LedgerComponents.formatNumber(group.items.indexOf(installment) + 1));
                             subtitle.append(" از ");
-                            subtitle.append(u1.s_2.D(group.items.size()));
+                            subtitle.append(LedgerComponents.formatNumber(group.items.size()));
                             dueItems.add(new DueItem(key, installment.due, title, subtitle.toString(), installment.amount, group.direction));
                         }
                     }
@@ -378,8 +382,8 @@ public final class HomeContent implements Function3 {
                         Updater.set(headerKey, composer, headerKey, headerKeyUpdate);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.SetModifier, headerModifier);
-                    long titleColor = Q2.Y_2.d(composer).g;
-                    TextStyle headerStyle = Q2.Y_2.b(16.0f, titleColor, true);
+                    long titleColor = AppTheme.colors(composer).text;
+                    TextStyle headerStyle = AppTheme.textStyle(16.0f, titleColor, true);
                     TextKt.Text("سررسیدهای پیشِ رو", rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 65532);
                     // Counts the items whose due day is already in the past
                     int overdueCount;
@@ -405,9 +409,9 @@ public final class HomeContent implements Function3 {
                     // The badge appears only when at least one item is overdue. With none, nothing
                     // is drawn between the keyed call and its closing composer.r(false).
                     if (overdueCount > 0) {
-                        String badgeText = u1.s_2.D(overdueCount) + " سررسیدِ گذشته";
+                        String badgeText = LedgerComponents.formatNumber(overdueCount) + " سررسیدِ گذشته";
                         long badgeTextColor = Color.White;
-                        TextStyle badgeStyle = Q2.Y_2.b(11.5f, badgeTextColor, true);
+                        TextStyle badgeStyle = AppTheme.textStyle(11.5f, badgeTextColor, true);
                         float badgeHorizontalPadding = 9;
                         float badgeVerticalPadding = 3;
                         TextKt.Text(badgeText, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape()), LedgerComponents.debitColor(composer), RectangleShapeKt.RectangleShape), badgeHorizontalPadding, badgeVerticalPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65532);
@@ -418,13 +422,13 @@ public final class HomeContent implements Function3 {
                     // no rows.
                     if (sortedItems.isEmpty()) {
                         composer.startReplaceGroup(-1308211897);
-                        TextStyle emptyStyle = Q2.Y_2.c(13.0f, 2, Q2.Y_2.d(composer).h, false);
-                        TextKt.Text("سررسیدی ثبت نشده. چک یا قسطی اضافه کن تا روزِ سررسید یادآوری شوی.", h0.c_2.x(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, composer, 3), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65532);
+                        TextStyle emptyStyle = AppTheme.captionStyle(13.0f, 2, AppTheme.colors(composer).textMuted, false);
+                        TextKt.Text("سررسیدی ثبت نشده. چک یا قسطی اضافه کن تا روزِ سررسید یادآوری شوی.", Helpers.cardModifier(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, composer, 3), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65532);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1308025277);
                         float listPadding = 20;
-                        Modifier listOuterModifier = h0.c_2.x(SizeKt.fillMaxWidth(modifier, 1.0f), listPadding, spacing, composer, 0);
+                        Modifier listOuterModifier = Helpers.cardModifier(SizeKt.fillMaxWidth(modifier, 1.0f), listPadding, spacing, composer, 0);
                         ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int listKey = composer.compoundKeyHash;
                         CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
@@ -481,7 +485,7 @@ public final class HomeContent implements Function3 {
                             composer.startReplaceGroup(387890552);
                             // Dividers go only between items, never after the last one.
                             if (index < shownItems.size() - 1) {
-                                DividerKt.HorizontalDivider(null, 0.0f, Color.copy(0.6f, Q2.Y_2.d(composer).f), composer, 0);
+                                DividerKt.HorizontalDivider(null, 0.0f, Color.copy(0.6f, AppTheme.colors(composer).outline), composer, 0);
                             }
                             composer.end(false);
                             index = nextIndex;
@@ -490,8 +494,8 @@ public final class HomeContent implements Function3 {
                         composer.end(true);
                         composer.end(false);
                     }
-                    G3.l_2.b(0, composer);
-                    f2.a_2.a("home", null, composer, 6);
+                    KitSlots.pageSlot(0, composer);
+                    KitSlots.promo("home", null, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

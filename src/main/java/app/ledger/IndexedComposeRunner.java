@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.kit.KitSlots;
 
 public final class IndexedComposeRunner implements Function2 {
     public final int variant;
@@ -28,28 +29,28 @@ public final class IndexedComposeRunner implements Function2 {
             // falls through to h0.c_2.p.
             case 0:
                 // OR with 1 always sets the lowest bit: changed 4 becomes 5, and 5 stays 5.
-                G3.l_2.b(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                KitSlots.pageSlot(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 break;
             case 1:
-                i3.a_2.b(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                KitSlots.slot3(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 break;
             case 2:
-                i3.a_2.b(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                KitSlots.slot3(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 break;
             case 3:
-                t1.x_2.a(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                KitSlots.slot2(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 break;
             case 4:
-                t1.x_2.b(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                KitSlots.settingsSlot(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 break;
             case 5:
-                G3.l_2.g(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                KitSlots.slot1(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 break;
             case 6:
-                G3.l_2.g(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                KitSlots.slot1(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 break;
             default:
-                h0.c_2.p(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                KitSlots.slot4(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 break;
         }
         return Unit.INSTANCE;

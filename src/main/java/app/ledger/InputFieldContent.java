@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import theme.AppTheme;
 
 /**
  * Amount input field. The change handler is an AmountTextFilter kept across calls until one of its
@@ -51,7 +52,7 @@ public final class InputFieldContent implements Function2 {
         } else {
             TextFieldValue amount = (TextFieldValue) this.textState.getValue();
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            TextStyle textStyle = TextStyle.copy(Theme.titleStyle(17.0F, Theme.colors(composer).onSurface, true), 0L, 0L, null, null, 0L, 6, 0L, null, null, 16744447);
+            TextStyle textStyle = TextStyle.copy(Theme.titleStyle(17.0F, AppTheme.colors(composer).onSurface, true), 0L, 0L, null, null, 0L, 6, 0L, null, null, 16744447);
             // Keyboard type 9 when isError is set, 3 otherwise
             KeyboardOptions keyboardOptions = new KeyboardOptions(this.isError ? 9 : 3, 123);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
+import theme.AppTheme;
 
 /**
  * Variant 0 draws value as an ImageVector; any other variant treats value as a Cheque and shows its
@@ -49,7 +50,7 @@ public final class LabelContent implements Function2 {
                     // length().
                     String personText = person.length() == 0 ? "چک" : person;
 
-                    TextStyle textStyle = Q2.Y_2.b(16.0F, Q2.Y_2.d(composer2).g, true);
+                    TextStyle textStyle = AppTheme.textStyle(16.0F, AppTheme.colors(composer2).text, true);
                     TextKt.Text(
 
                             personText, null, 0L, 0L, null, null, null,

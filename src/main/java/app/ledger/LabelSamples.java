@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import theme.AppTheme;
 
 /**
  * Seven shared instances cover variants 0 to 6. Variants 0 and 2 draw the same content, as do 1
@@ -46,7 +47,7 @@ public final class LabelSamples implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconKt.Icon(RemoveKt.getRemove(), "\u06a9\u0645", null, Theme.colors(composer).primary, composer, 48, 4);
+                        IconKt.Icon(RemoveKt.getRemove(), "\u06a9\u0645", null, AppTheme.colors(composer).primary, composer, 48, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -56,7 +57,7 @@ public final class LabelSamples implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconKt.Icon(AddKt.getAdd(), "\u0632\u06cc\u0627\u062f", null, Theme.colors(composer).primary, composer, 48, 4);
+                        IconKt.Icon(AddKt.getAdd(), "\u0632\u06cc\u0627\u062f", null, AppTheme.colors(composer).primary, composer, 48, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -66,7 +67,7 @@ public final class LabelSamples implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconKt.Icon(RemoveKt.getRemove(), "\u06a9\u0645", null, Theme.colors(composer).primary, composer, 48, 4);
+                        IconKt.Icon(RemoveKt.getRemove(), "\u06a9\u0645", null, AppTheme.colors(composer).primary, composer, 48, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -76,7 +77,7 @@ public final class LabelSamples implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconKt.Icon(AddKt.getAdd(), "\u0632\u06cc\u0627\u062f", null, Theme.colors(composer).primary, composer, 48, 4);
+                        IconKt.Icon(AddKt.getAdd(), "\u0632\u06cc\u0627\u062f", null, AppTheme.colors(composer).primary, composer, 48, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -90,7 +91,7 @@ public final class LabelSamples implements Function2 {
                         // pass 0.
                         TextKt.Text("\u0627\u0646\u062a\u062e\u0627\u0628\u0650 \u062a\u0627\u0631\u06cc\u062e", null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                Theme.titleStyle(16.0F, Theme.colors(composer).onSurface, true), composer, 6, 0, 65534);
+                                Theme.titleStyle(16.0F, AppTheme.colors(composer).onSurface, true), composer, 6, 0, 65534);
                     }
                     return Unit.INSTANCE;
                 }
@@ -101,7 +102,7 @@ public final class LabelSamples implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ImageVector icon = AddCircleKt.getAddCircle();
-                        long tint = Theme.colors(composer).primary;
+                        long tint = AppTheme.colors(composer).primary;
                         // Only variants 5 and 6 pass a size-28 modifier and the value 432.
                         // Variants 0 to 3 pass null and 48.
                         IconKt.Icon(icon, "\u0686\u06a9\u0650 \u062c\u062f\u06cc\u062f",
@@ -116,7 +117,7 @@ public final class LabelSamples implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ImageVector icon = AddCircleKt.getAddCircle();
-                        long tint = Theme.colors(composer).primary;
+                        long tint = AppTheme.colors(composer).primary;
                         IconKt.Icon(icon, "\u0648\u0627\u0645\u0650 \u062c\u062f\u06cc\u062f",
                                 SizeKt.size(Modifier.Companion, 28), tint, composer, 432, 0);
                     }

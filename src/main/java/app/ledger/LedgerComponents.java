@@ -50,6 +50,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.TextRangeKt;
+import theme.AppTheme;
+import theme.Palette;
 
 // Shared helpers of the screens (the nine component facades merged into one class).
 public final class LedgerComponents {
@@ -83,12 +86,12 @@ public final class LedgerComponents {
 
     // Credit (what others owe me): the palette's success green.
     public static long creditColor(Composer composer) {
-        return Q2.Y_2.d(composer).success;
+        return AppTheme.colors(composer).success;
     }
 
     // Debit (what I owe), and overdue: the palette's danger red.
     public static long debitColor(Composer composer) {
-        return Q2.Y_2.d(composer).danger;
+        return AppTheme.colors(composer).danger;
     }
 
     // A remembered action that hides the soft keyboard of the activity's window and clears its focus.
@@ -109,16 +112,16 @@ public final class LedgerComponents {
     // defaults: title and subtitle left out (the calls pass null for them).
     public static void group(String title, String subtitle, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1251406021);
-        Q2.J_2 colors = Q2.Y_2.d(composer);
+        Palette colors = AppTheme.colors(composer);
         ColumnKt.Column(card(colors), new Function3() {
             @Override
             public Object invoke(Object scope, Object c, Object ch) {
                 Composer composer = (Composer) c;
                 if (title != null) {
-                    text(title, Modifier.Companion, Q2.Y_2.b(14.0f, colors.text, true), composer);
+                    text(title, Modifier.Companion, AppTheme.textStyle(14.0f, colors.text, true), composer);
                 }
                 if (subtitle != null) {
-                    text(subtitle, Modifier.Companion, Q2.Y_2.c(12.0f, 2, colors.textMuted, false), composer);
+                    text(subtitle, Modifier.Companion, AppTheme.captionStyle(12.0f, 2, colors.textMuted, false), composer);
                 }
                 content.invoke(scope, composer, 0);
                 return Unit.INSTANCE;
@@ -132,11 +135,11 @@ public final class LedgerComponents {
 
     // A label with its value after it, on one row.
     public static void labeledRow(String label, ComposableLambdaImpl value, Composer composer, int changed) {
-        Q2.J_2 colors = Q2.Y_2.d(composer);
+        Palette colors = AppTheme.colors(composer);
         RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), new Function3() {
             @Override
             public Object invoke(Object row, Object c, Object ch) {
-                text(label, ((RowScope) row).weight(Modifier.Companion, true), Q2.Y_2.c(13.0f, 2, colors.textMuted, false), (Composer) c);
+                text(label, ((RowScope) row).weight(Modifier.Companion, true), AppTheme.captionStyle(13.0f, 2, colors.textMuted, false), (Composer) c);
                 value.invoke(c, 0);
                 return Unit.INSTANCE;
             }
@@ -146,7 +149,7 @@ public final class LedgerComponents {
     // Option chips, one per (value, label) pair: the selected one carries a check, a tap selects.
     public static void choiceSelector(List options, Object selected, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(1830466370);
-        Q2.J_2 colors = Q2.Y_2.d(composer);
+        Palette colors = AppTheme.colors(composer);
         RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), new Function3() {
             @Override
             public Object invoke(Object row, Object c, Object ch) {
@@ -158,7 +161,7 @@ public final class LedgerComponents {
                             if (on) {
                                 IconKt.Icon(androidx.compose.material.icons.Icons.Filled.Check, "\u2713", null, colors.primary, (Composer) c, 0, 0);
                             }
-                            text((String) option.getSecond(), Modifier.Companion, Q2.Y_2.b(13.0f, on ? colors.primary : colors.textMuted, on), (Composer) c);
+                            text((String) option.getSecond(), Modifier.Companion, AppTheme.textStyle(13.0f, on ? colors.primary : colors.textMuted, on), (Composer) c);
                             return Unit.INSTANCE;
                         }
                     }, (Composer) c, 0, 0);
@@ -175,11 +178,11 @@ public final class LedgerComponents {
     // A label and a switch; toggling hands onChange the new Boolean.
     public static void switchRow(String label, boolean checked, Function1 onChange, Composer composer, int changed) {
         composer.startRestartGroup(-1741960441);
-        Q2.J_2 colors = Q2.Y_2.d(composer);
+        Palette colors = AppTheme.colors(composer);
         RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), new Function3() {
             @Override
             public Object invoke(Object row, Object c, Object ch) {
-                text(label, ((RowScope) row).weight(Modifier.Companion, true), Q2.Y_2.b(14.0f, colors.text, false), (Composer) c);
+                text(label, ((RowScope) row).weight(Modifier.Companion, true), AppTheme.textStyle(14.0f, colors.text, false), (Composer) c);
                 androidx.compose.material3.SwitchKt.Switch(checked, onChange, null, true, (Composer) c, 0);
                 return Unit.INSTANCE;
             }
@@ -193,13 +196,13 @@ public final class LedgerComponents {
     // A tappable row: icon and label. Bit 3 of defaults: tint left out (the primary colour).
     public static void actionRow(ImageVector icon, String label, long tint, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-402771466);
-        Q2.J_2 colors = Q2.Y_2.d(composer);
+        Palette colors = AppTheme.colors(composer);
         long iconTint = (defaults & 4) != 0 ? colors.primary : tint;
         RowKt.Row(ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), true, null, onClick, 0), new Function3() {
             @Override
             public Object invoke(Object row, Object c, Object ch) {
                 IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 22), iconTint, (Composer) c, 0, 0);
-                text(label, Modifier.Companion, Q2.Y_2.b(14.0f, colors.text, false), (Composer) c);
+                text(label, Modifier.Companion, AppTheme.textStyle(14.0f, colors.text, false), (Composer) c);
                 return Unit.INSTANCE;
             }
         }, composer, 0);
@@ -229,7 +232,7 @@ public final class LedgerComponents {
             public Object invoke(Object row, Object c, Object ch) {
                 Composer composer = (Composer) c;
                 IconButtonKt.IconButton(minus, null, true, null, null, LabelSamples.firstLabel, composer, 0, 0);
-                text(label, ((RowScope) row).weight(Modifier.Companion, true), Q2.Y_2.b(15.0f, Q2.Y_2.d(composer).text, true), composer);
+                text(label, ((RowScope) row).weight(Modifier.Companion, true), AppTheme.textStyle(15.0f, AppTheme.colors(composer).text, true), composer);
                 IconButtonKt.IconButton(plus, null, true, null, null, LabelSamples.secondLabel, composer, 0, 0);
                 return Unit.INSTANCE;
             }
@@ -245,12 +248,12 @@ public final class LedgerComponents {
     public static void dateField(String label, long millis, Function1 onChange, Composer composer, int changed) {
         composer.startRestartGroup(-1640229914);
         MutableState picking = (MutableState) remember(composer, -1640227380, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE));
-        Q2.J_2 colors = Q2.Y_2.d(composer);
+        Palette colors = AppTheme.colors(composer);
         RowKt.Row(ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), true, null, new StateResetAction(picking, 0), 0), new Function3() {
             @Override
             public Object invoke(Object row, Object c, Object ch) {
-                text(label, ((RowScope) row).weight(Modifier.Companion, true), Q2.Y_2.c(13.0f, 2, colors.textMuted, false), (Composer) c);
-                text(DateUtils.formatDate(millis, "EEEE d MMMM yyyy"), Modifier.Companion, Q2.Y_2.b(14.0f, colors.text, true), (Composer) c);
+                text(label, ((RowScope) row).weight(Modifier.Companion, true), AppTheme.captionStyle(13.0f, 2, colors.textMuted, false), (Composer) c);
+                text(DateUtils.formatDate(millis, "EEEE d MMMM yyyy"), Modifier.Companion, AppTheme.textStyle(14.0f, colors.text, true), (Composer) c);
                 return Unit.INSTANCE;
             }
         }, composer, 0);
@@ -278,9 +281,9 @@ public final class LedgerComponents {
         int days = shown.getActualMaximum(Calendar.DAY_OF_MONTH);
         int d = Math.min(day.getIntValue(), days);
         long at = DateUtils.INSTANCE.toMillis(year.getIntValue(), month.getIntValue(), d, initial);
-        Q2.J_2 colors = Q2.Y_2.d(composer);
+        Palette colors = AppTheme.colors(composer);
         AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-90140000, new ClickableContent(onPick, d, initial, year, month), composer), null,
-                new Part("\u0627\u0646\u0635\u0631\u0627\u0641", Q2.Y_2.c(14.5f, 2, colors.textMuted, false), onDismiss), null,
+                new Part("\u0627\u0646\u0635\u0631\u0627\u0641", AppTheme.captionStyle(14.5f, 2, colors.textMuted, false), onDismiss), null,
                 ComposableCacheHolder.composableLambda, ComposableLambdaKt.rememberComposableLambda(-90130000, new Function2() {
                     @Override
                     public Object invoke(Object c, Object ch) {
@@ -288,7 +291,7 @@ public final class LedgerComponents {
                             @Override
                             public Object invoke(Object column, Object c, Object ch) {
                                 Composer composer = (Composer) c;
-                                TextStyle quick = Q2.Y_2.b(13.0f, colors.primary, true);
+                                TextStyle quick = AppTheme.textStyle(13.0f, colors.primary, true);
                                 RowKt.Row(Modifier.Companion, new Function3() {
                                     @Override
                                     public Object invoke(Object row, Object c, Object ch) {
@@ -317,7 +320,7 @@ public final class LedgerComponents {
         composer.startRestartGroup(-1948375270);
         MutableState open = (MutableState) remember(composer, -1948372411, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE));
         text(current, ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), true, null, new StateResetAction(open, 2), 0),
-                Q2.Y_2.b(15.0f, Q2.Y_2.d(composer).text, false), composer);
+                AppTheme.textStyle(15.0f, AppTheme.colors(composer).text, false), composer);
         AndroidMenu_androidKt.DropdownMenu((Boolean) open.getValue(), new StateResetAction(open, 3), null, ComposableLambdaKt.rememberComposableLambda(-1948360117, new ScreenContent(options, onSelect, current, open, 0), composer), composer, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -329,7 +332,7 @@ public final class LedgerComponents {
     public static void textField(String label, String text, Function1 onValueChange, boolean enabled, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-745196309);
         OutlinedTextFieldKt.OutlinedTextField(text, onValueChange, modifier != null ? modifier : SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), enabled, false,
-                Q2.Y_2.b(15.0f, Q2.Y_2.d(composer).text, false), null, ComposableLambdaKt.rememberComposableLambda(-745190017, new TextLabel(label, 1), composer),
+                AppTheme.textStyle(15.0f, AppTheme.colors(composer).text, false), null, ComposableLambdaKt.rememberComposableLambda(-745190017, new TextLabel(label, 1), composer),
                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, RoundedCornerShapeKt.RoundedCornerShape(14), null, composer, 0, 0, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -345,7 +348,7 @@ public final class LedgerComponents {
         composer.startRestartGroup(602381754);
         String plain = BigDecimal.valueOf(value).stripTrailingZeros().toPlainString();
         String shown = value == 0.0 ? "" : !allowDecimal && groupDigits ? String.format(Locale.US, "%,d", (long) value) : plain;
-        MutableState text = (MutableState) remember(composer, 602384029, () -> SnapshotStateKt.mutableStateOf(new TextFieldValue(4, G3.l_2.h(shown.length(), shown.length()), shown), StructuralEqualityPolicy.INSTANCE));
+        MutableState text = (MutableState) remember(composer, 602384029, () -> SnapshotStateKt.mutableStateOf(new TextFieldValue(4, TextRangeKt.TextRange(shown.length(), shown.length()), shown), StructuralEqualityPolicy.INSTANCE));
         BoxKt.Box(modifier != null ? modifier : SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ComposableLambdaKt.rememberComposableLambda(602389142, new InputFieldContent(allowDecimal,
                 groupDigits, value, onChange, text, label, suffix != null ? suffix : "\u062a\u0648\u0645\u0627\u0646"), composer), composer, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -376,23 +379,23 @@ public final class LedgerComponents {
     }
 
     private static void dialog(String title, String body, String confirm, Function0 onConfirm, Function0 onDismiss, Composer composer) {
-        Q2.J_2 colors = Q2.Y_2.d(composer);
-        AndroidAlertDialog_androidKt.AlertDialog(onDismiss, new Part(confirm, Q2.Y_2.b(14.5f, colors.danger, true), onConfirm), null,
-                new Part("\u0627\u0646\u0635\u0631\u0627\u0641", Q2.Y_2.c(14.5f, 2, colors.textMuted, false), onDismiss), null,
-                new Part(title, Q2.Y_2.b(16.0f, colors.text, true), null),
-                body == null ? null : new Part(body, Q2.Y_2.c(13.5f, 2, colors.textMuted, false), null), null,
+        Palette colors = AppTheme.colors(composer);
+        AndroidAlertDialog_androidKt.AlertDialog(onDismiss, new Part(confirm, AppTheme.textStyle(14.5f, colors.danger, true), onConfirm), null,
+                new Part("\u0627\u0646\u0635\u0631\u0627\u0641", AppTheme.captionStyle(14.5f, 2, colors.textMuted, false), onDismiss), null,
+                new Part(title, AppTheme.textStyle(16.0f, colors.text, true), null),
+                body == null ? null : new Part(body, AppTheme.captionStyle(13.5f, 2, colors.textMuted, false), null), null,
                 colors.surface, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
     }
 
     // A tappable card: the icon and title, the body under them.
     public static void infoCard(ImageVector icon, String title, String body, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-317301232);
-        Q2.J_2 colors = Q2.Y_2.d(composer);
+        Palette colors = AppTheme.colors(composer);
         ColumnKt.Column(ClickableKt.clickable(card(colors), true, null, onClick, 0), new Function3() {
             @Override
             public Object invoke(Object scope, Object c, Object ch) {
                 iconLabel(title, (ImageVector) icon, (Composer) c, 0);
-                text(body, Modifier.Companion, Q2.Y_2.c(12.5f, 2, colors.textMuted, false), (Composer) c);
+                text(body, Modifier.Companion, AppTheme.captionStyle(12.5f, 2, colors.textMuted, false), (Composer) c);
                 return Unit.INSTANCE;
             }
         }, composer, 0);
@@ -405,12 +408,12 @@ public final class LedgerComponents {
     // An icon before a text.
     public static void iconLabel(String text, ImageVector icon, Composer composer, int changed) {
         composer.startRestartGroup(1499853075);
-        Q2.J_2 colors = Q2.Y_2.d(composer);
+        Palette colors = AppTheme.colors(composer);
         RowKt.Row(Modifier.Companion, new Function3() {
             @Override
             public Object invoke(Object row, Object c, Object ch) {
                 IconKt.Icon((ImageVector) icon, null, SizeKt.size(Modifier.Companion, 18), colors.primary, (Composer) c, 0, 0);
-                text(text, Modifier.Companion, Q2.Y_2.b(14.0f, colors.text, true), (Composer) c);
+                text(text, Modifier.Companion, AppTheme.textStyle(14.0f, colors.text, true), (Composer) c);
                 return Unit.INSTANCE;
             }
         }, composer, 0);
@@ -424,8 +427,8 @@ public final class LedgerComponents {
     // left out (the text colour).
     public static void amountLabel(double amount, long color, float size, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1862546398);
-        text(u1.s_2.D(MathKt.roundToLong(amount)) + " \u062a\u0648\u0645\u0627\u0646", Modifier.Companion,
-                Q2.Y_2.b(size, (defaults & 2) != 0 ? Q2.Y_2.d(composer).text : color, true), composer);
+        text(formatNumber(MathKt.roundToLong(amount)) + " \u062a\u0648\u0645\u0627\u0646", Modifier.Companion,
+                AppTheme.textStyle(size, (defaults & 2) != 0 ? AppTheme.colors(composer).text : color, true), composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AmountFunction(amount, color, size, changed, defaults);
@@ -433,7 +436,7 @@ public final class LedgerComponents {
     }
 
     // The look of a card: full width, rounded, on the surface colour, padded.
-    private static Modifier card(Q2.J_2 colors) {
+    private static Modifier card(Palette colors) {
         Modifier shaped = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(16));
         return PaddingKt.padding(BackgroundKt.background(shaped, colors.surface, RectangleShapeKt.RectangleShape), 14);
     }
@@ -481,5 +484,9 @@ public final class LedgerComponents {
         public Object invoke(Object scope, Object c, Object ch) {
             return invoke(c, ch);
         }
+    }
+
+    public static String formatNumber(long n) {
+        return android.icu.text.NumberFormat.getInstance(app.ledger.LedgerComponents.locale).format(n);
     }
 }

@@ -30,6 +30,16 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.activity.ComponentActivity;
+import app.navigation.NavController;
+import common.Helpers;
+import theme.AppTheme;
+import theme.ColorPairs;
+import theme.ColorScheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public abstract class LoanScreenKt {
 
@@ -37,8 +47,8 @@ public abstract class LoanScreenKt {
      * These fields are static, so every call of ScreenContent and NavigationHost shares them for
      * the life of the process.
      */
-    public static final C1.e_2 colorScheme;
-    public static final N2.c_2 navigator;
+    public static final ColorScheme colorScheme;
+    public static final NavController navigator;
     public static final MutableIntState selectedTab;
 
     static {
@@ -51,14 +61,14 @@ public abstract class LoanScreenKt {
         Pair pair7 = new Pair(5989496L, 10003388L);
         Pair pair8 = new Pair(14427686L, 16281969L);
         // Built once at class load, so every reader of colorScheme shares this single instance.
-        colorScheme = new C1.e_2(new Q2.i_2(pair1, pair2, pair3, pair4, pair5, pair6, pair7, pair8, new Pair(366185L, 3462041L)), 3, new PaletteLambda(0));
+        colorScheme = new ColorScheme(new ColorPairs(pair1, pair2, pair3, pair4, pair5, pair6, pair7, pair8, new Pair(366185L, 3462041L)), 3, new PaletteLambda(0));
         // The navigator is static, so the screen state it holds survives across compositions.
-        navigator = new N2.c_2(10);
+        navigator = new NavController(10);
         // The tab starts at 0, which NavigationHost maps to the cheque book.
         selectedTab = SnapshotIntStateKt.mutableIntStateOf(0);
     }
 
-    public static final void ScreenContent(Q2.z host, Composer composer, int changed) {
+    public static final void ScreenContent(ComponentActivity host, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(host, "host");
         composer.startRestartGroup(406219161);
         // When bits 1-2 (mask 6) of changed are clear, they are filled from composer.i(host): 4
@@ -70,7 +80,7 @@ public abstract class LoanScreenKt {
             String route = (String) ((MainActivity) host).pendingRoute.getValue();
             composer.startReplaceGroup(150073968);
             boolean hostChanged = composer.changedInstance(host);
-            N2.c_2 nav = navigator;
+            NavController nav = navigator;
             // The effect is rebuilt when composer.i reports true for host or nav, or when the slot
             // still holds the empty marker.
             boolean invalid = hostChanged | composer.changedInstance(nav);
@@ -83,10 +93,10 @@ public abstract class LoanScreenKt {
             Function2 effectBlock = (Function2) effect;
             composer.end(false);
             EffectsKt.LaunchedEffect(composer, effectBlock, route);
-            h0.c_2.j(nav, composer, 0);
+            Helpers.backHandler(nav, composer, 0);
             // The current screen is read from nav.f and tested in order. Each branch opens its own
             // group with R and closes it with r(false).
-            LoanViewState screen = (LoanViewState) CollectionsKt.last((SnapshotStateList) nav.f);
+            LoanViewState screen = (LoanViewState) CollectionsKt.last((SnapshotStateList) nav.screens);
             if (Intrinsics.areEqual(screen, IdleState.home)) {
                 composer.startReplaceGroup(150078820);
                 NavigationHost(nav, composer, 0);
@@ -127,7 +137,7 @@ public abstract class LoanScreenKt {
                 }
                 Function0 backAction = (Function0) rememberedAction;
                 composer.end(false);
-                f2.a_2.k(backAction, composer, 0);
+                SupportScreen(backAction, composer, 0);
                 composer.end(false);
             }
         } else {
@@ -141,7 +151,7 @@ public abstract class LoanScreenKt {
         }
     }
 
-    public static final void NavigationHost(N2.c_2 nav, Composer composer, int changed) {
+    public static final void NavigationHost(NavController nav, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(-2045359555);
         // Bit 3 of changed chooses how nav is checked: composer.i when set, composer.g otherwise.
@@ -217,7 +227,7 @@ public abstract class LoanScreenKt {
             // this one with the box, the later one with the column.
             composer.end(false);
             composer.end(true);
-            long background = Q2.Y_2.d(composer).d;
+            long background = AppTheme.colors(composer).surface;
             ComposableLambdaImpl icon = AppIcons.main;
             NavigationBarKt.NavigationBar(null, background, 0L, 0.0f, null, icon, composer, 196608);
             composer.end(true);
@@ -227,6 +237,23 @@ public abstract class LoanScreenKt {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new NavHostContentLambda(nav, changed, 0);
+        }
+    }
+
+    public static void SupportScreen(Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-1536010380);
+        long muted = AppTheme.colors(composer).textMuted;
+        ui.ScreenScaffold.show("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u06af\u0632\u0627\u0631\u0634 \u0645\u0634\u06a9\u0644", onBack, null, null, ComposableLambdaKt.rememberComposableLambda(-727563413, new Function3() {
+            @Override
+            public Object invoke(Object scope, Object c, Object ch) {
+                TextKt.Text("\u067e\u0631\u0633\u0634\u060c \u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u06cc\u0627 \u06af\u0632\u0627\u0631\u0634\u0650 \u0645\u0634\u06a9\u0644 \u0631\u0627 \u0627\u0632 \u0635\u0641\u062d\u0647\u0654 \u0628\u0631\u0646\u0627\u0645\u0647 \u062f\u0631 \u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0628\u0631\u0627\u06cc \u0645\u0627 \u0628\u0641\u0631\u0633\u062a.",
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle(13.0f, 2, muted, false), (Composer) c, 0, 0, 0);
+                return Unit.INSTANCE;
+            }
+        }, composer), composer, 0, 12);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ledger.ButtonActionLambda(changed, 1, onBack);
         }
     }
 }

@@ -4,18 +4,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.navigation.NavController;
+import common.Helpers;
 
 /** Restart lambda for the screens that only take the navigator; {@code kind} selects which one. */
 public final class NavHostContentLambda implements Function2 {
     public final int kind;
-    public final N2.c_2 nav;
+    public final NavController nav;
     public final int changed;
 
     /**
      * Argument order is nav, changed, kind. In f, kind 0 is NavigationHost, 1 to 6 are the cheque
      * screens in switch order, and any other value takes the default branch.
      */
-    public NavHostContentLambda(N2.c_2 nav, int changed, int kind) {
+    public NavHostContentLambda(NavController nav, int changed, int kind) {
         this.kind = kind;
         this.nav = nav;
         this.changed = changed;
@@ -59,7 +61,7 @@ public final class NavHostContentLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                h0.c_2.j(this.nav, composer, changedFlags);
+                Helpers.backHandler(this.nav, composer, changedFlags);
                 return Unit.INSTANCE;
         }
     }

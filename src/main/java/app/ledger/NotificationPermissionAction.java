@@ -4,6 +4,9 @@ import android.os.Build;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly;
 
 /**
  * Zero-argument action chosen by kind: 0 takes the first branch and every other value takes the
@@ -12,11 +15,11 @@ import kotlin.jvm.functions.Function0;
 public final class NotificationPermissionAction implements Function0 {
 
     public final int kind;
-    public final c.i_2 host;
+    public final ActivityResultLauncher launcher;
 
-    public NotificationPermissionAction(c.i_2 host, int kind) {
+    public NotificationPermissionAction(ActivityResultLauncher launcher, int kind) {
         this.kind = kind;
-        this.host = host;
+        this.launcher = launcher;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -26,15 +29,13 @@ public final class NotificationPermissionAction implements Function0 {
                 // POST_NOTIFICATIONS is a runtime permission only from API 33, so older devices
                 // skip the call entirely.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    this.host.P("android.permission.POST_NOTIFICATIONS");
+                    this.launcher.launch("android.permission.POST_NOTIFICATIONS");
                 }
                 return Unit.INSTANCE;
             default:
-                c.i_2 host = this.host;
-                f.b_2 notificationPermission = f.b_2.a;
-                e.g_2 permissionRequest = new e.g_2();
-                permissionRequest.a = notificationPermission;
-                host.P(permissionRequest);
+                PickVisualMediaRequest mediaRequest = new PickVisualMediaRequest();
+                mediaRequest.mediaType = ImageOnly.INSTANCE;
+                this.launcher.launch(mediaRequest);
                 return Unit.INSTANCE;
         }
     }

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import theme.AppTheme;
+import theme.Palette;
 
 /** The text of a dropdown item; the item whose value is the current one is drawn in the primary colour. */
 public final class OptionLabel implements Function2 {
@@ -25,8 +27,8 @@ public final class OptionLabel implements Function2 {
             composer.skipToGroupEnd();
         } else {
             boolean on = Intrinsics.areEqual(this.value, this.current);
-            Q2.J_2 colors = Q2.Y_2.d(composer);
-            TextKt.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.b(14.0f, on ? colors.primary : colors.text, on), composer, 0, 0, 65534);
+            Palette colors = AppTheme.colors(composer);
+            TextKt.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.0f, on ? colors.primary : colors.text, on), composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -14,6 +14,9 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.navigation.NavController;
+import theme.AppTheme;
+import theme.Palette;
 
 /**
  * kind 0: the cheque list's top-bar add button, which opens a new cheque of the direction in
@@ -22,10 +25,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class PageContent implements Function3 {
     public final int kind;
-    public final N2.c_2 nav;
+    public final NavController nav;
     public final MutableState state;
 
-    public PageContent(N2.c_2 nav, MutableState state, int kind) {
+    public PageContent(NavController nav, MutableState state, int kind) {
         this.kind = kind;
         this.nav = nav;
         this.state = state;
@@ -36,7 +39,7 @@ public final class PageContent implements Function3 {
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Object empty = Composer.Companion.Empty;
-        N2.c_2 nav = this.nav;
+        NavController nav = this.nav;
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter((RowScope) obj, "$this$Page");
@@ -62,11 +65,11 @@ public final class PageContent implements Function3 {
                     break;
                 }
                 List loans = BookStore.getBook().loans;
-                Q2.J_2 colors = Q2.Y_2.d(composer);
+                Palette colors = AppTheme.colors(composer);
                 composer.startReplaceGroup(-1290739065);
                 // As on the other pages, the empty text and the long-press hint exclude each other.
                 if (loans.isEmpty()) {
-                    TextKt.Text("\u0648\u0627\u0645\u06cc \u0646\u06cc\u0633\u062a. \u0628\u0627 \u062f\u06a9\u0645\u0647\u0654 + \u0627\u0636\u0627\u0641\u0647 \u06a9\u0646.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(13.0F, 2, colors.h, false), composer, 6, 0, 65534);
+                    TextKt.Text("\u0648\u0627\u0645\u06cc \u0646\u06cc\u0633\u062a. \u0628\u0627 \u062f\u06a9\u0645\u0647\u0654 + \u0627\u0636\u0627\u0641\u0647 \u06a9\u0646.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle(13.0F, 2, colors.textMuted, false), composer, 6, 0, 65534);
                 }
                 composer.end(false);
                 composer.startReplaceGroup(-1290735812);
@@ -94,7 +97,7 @@ public final class PageContent implements Function3 {
                 composer.end(false);
                 composer.startReplaceGroup(-1290731979);
                 if (!loans.isEmpty()) {
-                    TextKt.Text("\u0628\u0631\u0627\u06cc \u062d\u0630\u0641\u060c \u0627\u0646\u06af\u0634\u062a \u0631\u0627 \u0631\u0648\u06cc \u0648\u0627\u0645 \u0646\u06af\u0647 \u062f\u0627\u0631.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(11.0F, 2, colors.h, false), composer, 6, 0, 65534);
+                    TextKt.Text("\u0628\u0631\u0627\u06cc \u062d\u0630\u0641\u060c \u0627\u0646\u06af\u0634\u062a \u0631\u0627 \u0631\u0648\u06cc \u0648\u0627\u0645 \u0646\u06af\u0647 \u062f\u0627\u0631.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle(11.0F, 2, colors.textMuted, false), composer, 6, 0, 65534);
                 }
                 composer.end(false);
                 break;

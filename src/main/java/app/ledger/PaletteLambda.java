@@ -1,6 +1,7 @@
 package app.ledger;
 
 import kotlin.jvm.functions.Function2;
+import theme.ColorPairs;
 
 /** Kind 0 makes the colours of one side of a palette: (Q2.i_2 palette, Boolean dark) -> Q2.J_2. */
 public final class PaletteLambda implements Function2 {
@@ -12,6 +13,6 @@ public final class PaletteLambda implements Function2 {
 
     @Override
     public final Object invoke(Object palette, Object dark) {
-        return ((Q2.i_2) palette).side((Boolean) dark);
+        return ((ColorPairs) palette).side((Boolean) dark);
     }
 }

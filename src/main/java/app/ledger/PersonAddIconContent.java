@@ -11,6 +11,8 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
+import theme.AppTheme;
+import theme.Palette;
 
 /**
  * Variant 0 draws the cached icon tinted with colors.b; any other variant draws only the label
@@ -18,9 +20,9 @@ import androidx.compose.runtime.Composer;
  */
 public final class PersonAddIconContent implements Function2 {
     public final int variant;
-    public final Q2.J_2 colors;
+    public final Palette colors;
 
-    public PersonAddIconContent(Q2.J_2 j22, int i) {
+    public PersonAddIconContent(Palette j22, int i) {
         this.variant = i;
         this.colors = j22;
     }
@@ -86,7 +88,7 @@ public final class PersonAddIconContent implements Function2 {
                     }
 
                     // The same string appears in both variants, so change both together.
-                    IconKt.Icon(icon, "شخصِ جدید", null, this.colors.b, composer, 48, 4);
+                    IconKt.Icon(icon, "شخصِ جدید", null, this.colors.primary, composer, 48, 4);
                 }
                 return unit;
             default:
@@ -96,7 +98,7 @@ public final class PersonAddIconContent implements Function2 {
                     TextKt.Text(
                             "شخصِ جدید",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            Q2.Y_2.b(16.0f, this.colors.g, true),
+                            AppTheme.textStyle(16.0f, this.colors.text, true),
                             composer, 6, 0, 65534
                     );
                 }

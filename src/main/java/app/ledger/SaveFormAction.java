@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableDoubleState;
+import app.navigation.NavController;
 
 /**
  * The save action of the two forms. Kinds 0 and 1 (the new-loan form's top bar and its button)
@@ -15,7 +16,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableDoubleState;
 public final class SaveFormAction implements Function0 {
     public final int kind;
     public final Function0 hideKeyboard;
-    public final N2.c_2 nav;
+    public final NavController nav;
     public final MutableState titleState;
     public final MutableState noteState;
     public final MutableState directionState;
@@ -24,7 +25,7 @@ public final class SaveFormAction implements Function0 {
     public final MutableIntState stepState;
     public final ParcelableSnapshotMutableDoubleState amountState;
 
-    public SaveFormAction(Function0 hideKeyboard, N2.c_2 nav, MutableState titleState, MutableState noteState, MutableState directionState, MutableIntState countState, MutableLongState startState, MutableIntState stepState, ParcelableSnapshotMutableDoubleState amountState, int kind) {
+    public SaveFormAction(Function0 hideKeyboard, NavController nav, MutableState titleState, MutableState noteState, MutableState directionState, MutableIntState countState, MutableLongState startState, MutableIntState stepState, ParcelableSnapshotMutableDoubleState amountState, int kind) {
         this.kind = kind;
         this.hideKeyboard = hideKeyboard;
         this.nav = nav;
@@ -38,7 +39,7 @@ public final class SaveFormAction implements Function0 {
     }
 
     /** Kind 2: saves the cheque held by chequeState. */
-    public SaveFormAction(Function0 hideKeyboard, N2.c_2 nav, MutableState chequeState) {
+    public SaveFormAction(Function0 hideKeyboard, NavController nav, MutableState chequeState) {
         this(hideKeyboard, nav, chequeState, null, null, null, null, null, null, 2);
     }
 
@@ -47,7 +48,7 @@ public final class SaveFormAction implements Function0 {
         if (this.kind == 2) {
             this.hideKeyboard.invoke();
             BookStore.updateCheque((Cheque) this.titleState.getValue());
-            this.nav.s();
+            this.nav.pop();
         } else {
             ChequeScreens.saveNewGroup(this.hideKeyboard, this.nav, this.titleState, this.noteState, this.directionState, this.countState, this.startState, this.stepState, this.amountState);
         }

@@ -20,6 +20,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableDoubleState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import theme.Palette;
+import app.kit.KitSlots;
+import app.navigation.NavController;
+import theme.AppTheme;
 
 /**
  * Renders one of four screen fragments, chosen by kind: 0 is a dropdown option list, 1 the
@@ -36,7 +40,7 @@ public final class ScreenContent implements Function3 {
      * Always sets kind 3, which falls to the default branch, so this builds the person page from a
      * person, palette and two states.
      */
-    public ScreenContent(PersonRecord person, theme.Palette palette, MutableState firstState, MutableState secondState) {
+    public ScreenContent(PersonRecord person, Palette palette, MutableState firstState, MutableState secondState) {
         this.kind = 3;
         this.primary = person;
         this.secondary = palette;
@@ -122,7 +126,7 @@ public final class ScreenContent implements Function3 {
                     composer.end(false);
                     LedgerComponents.amountField("مبلغِ هر قسط", amount, (Function1) onAmountChange, null, false, false, null, null, composer, 390);
                     MutableIntState countState = (MutableIntState) secondaryValue;
-                    String countLabel = "تعداد: " + u1.s_2.D(countState.getIntValue());
+                    String countLabel = "تعداد: " + LedgerComponents.formatNumber(countState.getIntValue());
                     composer.startReplaceGroup(-1223015166);
                     Object onDecrease = composer.rememberedValue();
                     if (onDecrease == empty) {
@@ -139,7 +143,7 @@ public final class ScreenContent implements Function3 {
                     }
                     composer.end(false);
                     LedgerComponents.stepper(countLabel, decrease, (Function0) onIncrease, composer, 432);
-                    TextKt.Text("فاصله", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, theme.Styles.textStyle(12.5f, theme.Styles.palette(composer).secondaryText, true), composer, 6, 0, 65534);
+                    TextKt.Text("فاصله", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, AppTheme.textStyle(12.5f, theme.Styles.palette(composer).secondaryText, true), composer, 6, 0, 65534);
                     List intervals = CollectionsKt.listOf(new Pair(1, "ماهانه"), new Pair(2, "دوماهه"), new Pair(3, "سه\u200cماهه"));
                     MutableIntState intervalState = (MutableIntState) quaternaryValue;
                     Integer interval = intervalState.getIntValue();
@@ -176,7 +180,7 @@ public final class ScreenContent implements Function3 {
                     // The empty hint and the long-press hint test the same list in opposite ways,
                     // so exactly one of them shows.
                     boolean noPeople = people.isEmpty();
-                    theme.Palette palette = (theme.Palette) secondaryValue;
+                    Palette palette = (Palette) secondaryValue;
                     if (noPeople) {
                         TextKt.Text("هر کسی که با او حساب\u200cوکتاب داری را اضافه کن.", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, theme.Styles.weightedTextStyle(13.0f, 2, palette.secondaryText, false), composer, 6, 0, 65534);
                     }
@@ -188,10 +192,10 @@ public final class ScreenContent implements Function3 {
                         composer.startReplaceGroup(-1557265403);
                         // The open handler is rebuilt when either the target captured from
                         // quaternary or the person changes.
-                        boolean openChanged = composer.changedInstance((N2.c_2) quaternaryValue) | composer.changedInstance(person);
+                        boolean openChanged = composer.changedInstance((NavController) quaternaryValue) | composer.changedInstance(person);
                         Object onClick = composer.rememberedValue();
                         if (openChanged || onClick == empty) {
-                            onClick = new DebtActionHandler((N2.c_2) quaternaryValue, 8, person);
+                            onClick = new DebtActionHandler((NavController) quaternaryValue, 8, person);
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 open = (Function0) onClick;
@@ -215,7 +219,7 @@ public final class ScreenContent implements Function3 {
                         TextKt.Text("برای حذف، انگشت را روی نام نگه دار.", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, theme.Styles.weightedTextStyle(11.0f, 2, palette.secondaryText, false), composer, 6, 0, 65534);
                     }
                     composer.end(false);
-                    f2.a_2.a("people", null, composer, 6);
+                    KitSlots.promo("people", null, composer, 6);
                 }
                 return unit;
             default:
@@ -226,7 +230,7 @@ public final class ScreenContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     PersonRecord person = (PersonRecord) primaryValue;
-                    theme.Palette palette = (theme.Palette) secondaryValue;
+                    Palette palette = (Palette) secondaryValue;
                     // Both sections get the same person and palette; the untitled section gets
                     // tertiary and the detail section gets quaternary.
                     LedgerComponents.group(null, null, ComposableLambdaKt.rememberComposableLambda(-156137088, new DebtScreenContent(person, palette, state, 0), composer), composer, 384, 3);

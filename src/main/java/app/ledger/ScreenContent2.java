@@ -28,6 +28,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import common.Helpers;
+import theme.AppTheme;
 
 /**
  * variant 0 lists the installments as clickable rows. variant 1 builds the full loan page, which
@@ -101,7 +103,7 @@ public final class ScreenContent2 implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier paddedModifier = h0.c_2.x(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 18, 14, composer, 0);
+                        Modifier paddedModifier = Helpers.cardModifier(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 18, 14, composer, 0);
                         RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                         int hashCode = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -129,7 +131,7 @@ public final class ScreenContent2 implements Function3 {
                         // The note is shown only when it is non-empty. A null note throws at
                         // length().
                         if (loan.lender.length() > 0) {
-                            TextStyle noteStyle = Theme.bodyStyle(13.0F, 2, Theme.colors(composer).onSurfaceVariant, false);
+                            TextStyle noteStyle = Theme.bodyStyle(13.0F, 2, AppTheme.colors(composer).onSurfaceVariant, false);
                             String note = loan.lender;
                             TextKt.Text(note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle,
                                     composer, 0, 0, 65534);

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import common.Helpers;
 
 /** Restart lambda shared by three screens; {@code kind} selects which one is recomposed. */
 public final class ScreenContentLambda implements Function2 {
@@ -55,7 +56,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) composerObj;
                     ((Integer) flagsObj).getClass();
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    h0.c_2.l((String) this.first, this.value, (ImageVector) this.second, composer, changedFlags);
+                    Helpers.coloredIconLabel((String) this.first, this.value, (ImageVector) this.second, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.kit.KitSlots;
+import common.Helpers;
 
 /** Restart lambda shared by several sections; {@code kind} selects which one is recomposed. */
 public final class SectionContentLambda implements Function2 {
@@ -83,7 +85,7 @@ public final class SectionContentLambda implements Function2 {
                     flags.intValue();
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     // Kind 4 is the only one that keeps a callback in second.
-                    f2.a_2.j((Function0) this.first, (Function1) this.second, (Function0) this.handler, composer, changedFlags);
+                    KitSlots.slot6((Function0) this.first, (Function1) this.second, (Function0) this.handler, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -93,7 +95,7 @@ public final class SectionContentLambda implements Function2 {
                     Function0 action = (Function0) this.first;
                     // The default branch expects handler to be an f3.f_2 and second a String.
                     Function3 content = (Function3) this.handler;
-                    h0.c_2.q((String) this.second, action, content, composer, changedFlags);
+                    Helpers.section((String) this.second, action, content, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
         }

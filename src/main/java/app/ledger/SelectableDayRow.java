@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import theme.AppTheme;
 
 /**
  * Row for one installment: a status icon, a column with the numbered label and the due date, then
@@ -119,7 +120,7 @@ public final class SelectableDayRow implements Function3 {
                 iconTint = LedgerComponents.creditColor(composer);
             } else {
                 composer.startReplaceGroup(-1976643190);
-                iconTint = Theme.colors(composer).onSurfaceVariant;
+                iconTint = AppTheme.colors(composer).onSurfaceVariant;
             }
             composer.end(false);
             Modifier.Companion modifier = Modifier.Companion;
@@ -145,8 +146,8 @@ public final class SelectableDayRow implements Function3 {
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, columnModifier);
             // The value passed is index + 1, so the first installment (index 0) is passed as 1.
-            TextKt.Text("\u0642\u0633\u0637\u0650 " + u1.s_2.D(this.index + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.titleStyle(14.0F, Theme.colors(composer).onSurface, true), composer, 0, 0, 65534);
-            TextKt.Text(DateUtils.formatDate(installment.due, "EEEE d MMMM yyyy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.bodyStyle(11.5F, 2, Theme.colors(composer).onSurfaceVariant, false), composer, 0, 0, 65534);
+            TextKt.Text("\u0642\u0633\u0637\u0650 " + LedgerComponents.formatNumber(this.index + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.titleStyle(14.0F, AppTheme.colors(composer).onSurface, true), composer, 0, 0, 65534);
+            TextKt.Text(DateUtils.formatDate(installment.due, "EEEE d MMMM yyyy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.bodyStyle(11.5F, 2, AppTheme.colors(composer).onSurfaceVariant, false), composer, 0, 0, 65534);
             composer.end(true);
             // The color is given as 0L with a final argument of 2, while DayItemRow passes a tone
             // color with 0.

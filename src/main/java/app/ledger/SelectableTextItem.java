@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
+import theme.AppTheme;
 
 public final class SelectableTextItem implements Function2 {
     public final int index;
@@ -29,7 +30,7 @@ public final class SelectableTextItem implements Function2 {
 
         // The label of the currently selected tab is styled differently.
         boolean isSelected = LoanScreenKt.selectedTab.getIntValue() == this.index;
-        TextStyle textStyle = Q2.Y_2.c(10.5F, 4, 0L, isSelected);
+        TextStyle textStyle = AppTheme.captionStyle(10.5F, 4, 0L, isSelected);
         TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 57342);
 
         return Unit.INSTANCE;

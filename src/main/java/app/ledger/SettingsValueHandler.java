@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import async.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
+import core.AppHost;
+import hooks.BookHooks;
 
 /** Single-argument callbacks used by the settings screens; {@code kind} selects the behaviour. */
 public final class SettingsValueHandler implements Function1 {
@@ -33,8 +35,8 @@ public final class SettingsValueHandler implements Function1 {
                     BookStore.remindHour.setIntValue(hour);
                     // The in-memory setting is updated first, then saved under "remindHour" with
                     // apply(), which writes asynchronously. a.a_2.z runs after both.
-                    Q2.E_2.c().edit().putInt("remindHour", hour).apply();
-                    a.a_2.z(Q2.E_2.b());
+                    AppHost.prefs().edit().putInt("remindHour", hour).apply();
+                    BookHooks.afterChange(AppHost.context());
                     return unit;
                 }
             case 2:
@@ -42,8 +44,8 @@ public final class SettingsValueHandler implements Function1 {
                     int before = (Integer) obj;
                     BookStore.remindBefore.setIntValue(before);
                     // Same order as the hour case, saved under "remindBefore".
-                    Q2.E_2.c().edit().putInt("remindBefore", before).apply();
-                    a.a_2.z(Q2.E_2.b());
+                    AppHost.prefs().edit().putInt("remindBefore", before).apply();
+                    BookHooks.afterChange(AppHost.context());
                     return unit;
                 }
             case 3:

@@ -8,6 +8,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import theme.AppTheme;
 
 /**
  * kind 0: the cheque dialog's closing button, which clears the selection in state. kind 1: the
@@ -37,7 +38,7 @@ public final class StateTextContent implements Function2 {
         }
         composer.end(false);
         if (this.kind == 0) {
-            ButtonKt.TextButton((Function0) action, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1684121349, new TextButtonContent(Q2.Y_2.d(composer), 3), composer), composer, 805306374, 510);
+            ButtonKt.TextButton((Function0) action, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1684121349, new TextButtonContent(AppTheme.colors(composer), 3), composer), composer, 805306374, 510);
         } else {
             LedgerComponents.textField("\u0646\u0627\u0645", (String) this.state.getValue(), (Function1) action, true, null, composer, 6);
         }

@@ -8,13 +8,15 @@ import kotlin.jvm.internal.Intrinsics;
 import async.Continuation;
 import async.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.activity.ComponentActivity;
+import app.navigation.NavController;
 
 /** Opens the support screen once the activity asks for it, then clears the request. */
 public final class SupportNavigationEffect extends SuspendLambda implements Function2 {
-    public final Q2.z host;
-    public final N2.c_2 nav;
+    public final ComponentActivity host;
+    public final NavController nav;
 
-    public SupportNavigationEffect(Q2.z host, N2.c_2 nav, Continuation continuation) {
+    public SupportNavigationEffect(ComponentActivity host, NavController nav, Continuation continuation) {
         super(2, continuation);
         this.host = host;
         this.nav = nav;
@@ -43,7 +45,7 @@ public final class SupportNavigationEffect extends SuspendLambda implements Func
         // Only the exact route "support" navigates. Any other pending value is left untouched.
         if (Intrinsics.areEqual((String) mainActivity.pendingRoute.getValue(), "support")) {
             IdleState support = IdleState.support;
-            this.nav.u(support);
+            this.nav.push(support);
             // Clearing the route after navigating keeps a later run from pushing the support
             // screen a second time.
             mainActivity.pendingRoute.setValue("");

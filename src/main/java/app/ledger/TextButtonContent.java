@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import theme.AppTheme;
+import theme.Palette;
 
 /**
  * Variant 0 shows افزودن in colors.b. Variant 1 and every other value render the identical label
@@ -13,9 +15,9 @@ import androidx.compose.runtime.Composer;
  */
 public final class TextButtonContent implements Function3 {
     public final int variant;
-    public final Q2.J_2 colors;
+    public final Palette colors;
 
-    public TextButtonContent(Q2.J_2 j22, int i) {
+    public TextButtonContent(Palette j22, int i) {
         this.variant = i;
         this.colors = j22;
     }
@@ -32,7 +34,7 @@ public final class TextButtonContent implements Function3 {
                 // 16 is set, bit 1 is clear and composer.z() is true; for flags 16 with z() true
                 // nothing is drawn.
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text("افزودن", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.b(14.5f, this.colors.b, true), composer, 6, 0, 65534);
+                    TextKt.Text("افزودن", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.5f, this.colors.primary, true), composer, 6, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -44,7 +46,7 @@ public final class TextButtonContent implements Function3 {
                 int flags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton2, "$this$TextButton");
                 if ((flags2 & 17) != 16 || !composer2.getSkipping()) {
-                    TextKt.Text("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(14.5f, 2, this.colors.h, false), composer2, 6, 0, 65534);
+                    TextKt.Text("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle(14.5f, 2, this.colors.textMuted, false), composer2, 6, 0, 65534);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -56,7 +58,7 @@ public final class TextButtonContent implements Function3 {
                 int flags3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton3, "$this$TextButton");
                 if ((flags3 & 17) != 16 || !composer3.getSkipping()) {
-                    TextKt.Text("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.c(14.5f, 2, this.colors.h, false), composer3, 6, 0, 65534);
+                    TextKt.Text("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle(14.5f, 2, this.colors.textMuted, false), composer3, 6, 0, 65534);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import theme.AppTheme;
 
 /** A text field's text slot: kind 1 its label, kind 2 the text after the value (the unit). */
 public final class TextLabel implements Function2 {
@@ -22,7 +23,7 @@ public final class TextLabel implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle style = Q2.Y_2.c(this.kind == 1 ? 14.0f : 12.5f, 2, Q2.Y_2.d(composer).textMuted, false);
+            TextStyle style = AppTheme.captionStyle(this.kind == 1 ? 14.0f : 12.5f, 2, AppTheme.colors(composer).textMuted, false);
             TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;

@@ -24,6 +24,7 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.ParcelableSnapshotMutableDoubleState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import app.navigation.NavController;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoanJobsTest {
@@ -153,8 +154,8 @@ public class LoanJobsTest {
         Screens.start();
         Calendar start = Calendar.getInstance(LedgerComponents.locale);
         start.set(1405, 5, 31, 10, 0);
-        N2.c_2 nav = new N2.c_2(10);
-        nav.u(IdleState.add);
+        NavController nav = new NavController(10);
+        nav.push(IdleState.add);
         Function0 hide = new Function0() {
             @Override
             public Object invoke() {
@@ -170,7 +171,7 @@ public class LoanJobsTest {
         loan.items.forEach(i -> dues.add(persian(i.due)));
         assertEquals(List.of("1405/6/31", "1405/9/30", "1405/12/29", "1406/3/31"), dues);
         assertEquals(INSTALLMENTS, loan.title);
-        assertEquals(1, nav.f.size());
+        assertEquals(1, nav.screens.size());
     }
 
     @Test

@@ -13,8 +13,8 @@ final class Screens {
     }
 
     static Driver start(Bundle extras) {
-        while (LoanScreenKt.navigator.f.size() > 1) {
-            LoanScreenKt.navigator.s();
+        while (LoanScreenKt.navigator.screens.size() > 1) {
+            LoanScreenKt.navigator.pop();
         }
         LoanScreenKt.selectedTab.setIntValue(0);
         return Driver.start(extras);

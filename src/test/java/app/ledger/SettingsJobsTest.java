@@ -29,6 +29,8 @@ import storage.BookCodec;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.work.impl.WorkManagerImpl;
+import app.engage.ClickReport;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
@@ -179,11 +181,11 @@ public class SettingsJobsTest {
     public void linkItemReportsItsClickAndOpensItsLink() throws Exception {
         Driver app = Screens.start();
         new DebtActionHandler(new JSONObject().put("id", "p7").put("link", "https://vendor.example/offer"), null, app.activity).invoke();
-        assertTrue(Q2.f_2.reports.contains("click:p7"));
+        assertTrue(ClickReport.reports.contains("click:p7"));
         assertEquals("> activity: android.intent.action.VIEW data=https://vendor.example/offer flags=0x10000000\n", app.outside());
-        int reports = Q2.f_2.reports.size();
+        int reports = ClickReport.reports.size();
         new DebtActionHandler(new JSONObject().put("id", " ").put("link", "https://vendor.example/b"), null, app.activity).invoke();
-        assertEquals(reports, Q2.f_2.reports.size());
+        assertEquals(reports, ClickReport.reports.size());
         assertTrue(app.outside().contains("data=https://vendor.example/b"));
     }
 
@@ -194,11 +196,11 @@ public class SettingsJobsTest {
         MutableState engage = (MutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
         new ActionCallback(app.activity.notificationLauncher, 1, engage).invoke(Boolean.TRUE);
         assertTrue(AppHost.prefs().getBoolean("engage", false) && (Boolean) engage.getValue());
-        assertTrue(u1.q_2.M().uniqueWork.containsKey("nudge"));
+        assertTrue(WorkManagerImpl.getInstance().uniqueWork.containsKey("nudge"));
         assertTrue(app.outside().contains("> permission requested: android.permission.POST_NOTIFICATIONS\n"));
         new ActionCallback(app.activity.notificationLauncher, 1, engage).invoke(Boolean.FALSE);
         assertFalse(AppHost.prefs().getBoolean("engage", true) || (Boolean) engage.getValue());
-        assertFalse(u1.q_2.M().uniqueWork.containsKey("nudge"));
+        assertFalse(WorkManagerImpl.getInstance().uniqueWork.containsKey("nudge"));
     }
 
     @Test

@@ -13,6 +13,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.activity.result.ActivityResultLauncher;
+import theme.AppTheme;
 
 /**
  * The app's start: sets up the app host, loads the book and settings (AppInitializer 0), keeps the
@@ -23,9 +25,9 @@ public class MainActivity extends core.Section {
     /** A route from the launch intent ("support"); SupportNavigationEffect follows it once. */
     public final MutableState pendingRoute = (MutableState) SnapshotStateKt.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
     /** Asks for POST_NOTIFICATIONS. */
-    public final c.i_2 notificationLauncher = new c.i_2() {
+    public final ActivityResultLauncher notificationLauncher = new ActivityResultLauncher() {
         @Override
-        public void P(Object permission) {
+        public void launch(Object permission) {
             requestPermissions(new String[]{(String) permission}, 1);
         }
     };
@@ -40,7 +42,7 @@ public class MainActivity extends core.Section {
         view.setContent(new Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
-                Q2.Y_2.theme(LoanScreenKt.colorScheme, new ScreenAction(0, 0, MainActivity.this), (Composer) composer, 0);
+                AppTheme.theme(LoanScreenKt.colorScheme, new ScreenAction(0, 0, MainActivity.this), (Composer) composer, 0);
                 return Unit.INSTANCE;
             }
         });

@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity, the host activity type the app's activity
 // extends: a plain Activity here; the activity sets its ComposeView as its content view.
-package Q2;
+package androidx.activity;
 
-public class z extends android.app.Activity {
+public class ComponentActivity extends android.app.Activity {
 }

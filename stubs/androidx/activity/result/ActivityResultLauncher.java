@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.result.ActivityResultLauncher: P(input) is launch(input). The
 // activity that registers a contract makes the concrete launcher.
-package c;
+package androidx.activity.result;
 
-public abstract class i_2 {
-    public abstract void P(Object input);
+public abstract class ActivityResultLauncher {
+    public abstract void launch(Object input);
 }

@@ -1,44 +1,63 @@
-// Stand-in for a class R8 merged from app code and library code. Library part: J and K are
-// material-icons getters. Kit part: the page slot p, whose content this app does not show, draws
-// nothing. App part (the app's own code): the text fields d and g, the navigator's back handler j,
-// the icon label l, the buttons m and n, the titled section q and the card modifier x.
-package h0;
+// The app's shared composables: caption and heading, text fields, the navigator's back handler,
+// buttons, the titled section card and the card look.
+package common;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import theme.AppTheme;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import app.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.foundation.text.KeyboardOptions;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.OutlinedTextFieldKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import theme.Palette;
 
-public final class c_2 {
-    private c_2() {
+public final class Helpers {
+    private Helpers() {
     }
 
-    public static void p(int changed, Composer composer) {
+    /** A caption led by its icon, in the muted colour. */
+    public static void caption(ImageVector icon, String text, Composer composer, int changed) {
+        composer.startRestartGroup(-1545426146);
+        coloredIconLabel(text, AppTheme.colors(composer).textMuted, (ImageVector) icon, composer, 0);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ledger.DialogAction(icon, text, changed);
+        }
+    }
+
+    /** The heading of a group of rows. */
+    public static void heading(String text, Composer composer, int changed) {
+        composer.startRestartGroup(1264618337);
+        TextKt.Text(text, PaddingKt.padding(Modifier.Companion, 4, 12, 4, 4, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, AppTheme.textStyle(13.0f, AppTheme.colors(composer).textMuted, true), composer, 0, 0, 0);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ledger.ScreenAction(changed, 2, text);
+        }
     }
 
     /** A text field with its label; defaults bits 3-5 leave out modifier, keyboard (text) and lines (1). */
-    public static void d(String label, String value, Function1 onChange, Modifier modifier, int keyboard, int lines, Composer composer,
+    public static void inputField(String label, String value, Function1 onChange, Modifier modifier, int keyboard, int lines, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1954436870);
         field(value, onChange, ComposableLambdaKt.rememberComposableLambda(1508153226, new app.ledger.TextLabel(label, 1), composer), null, null,
@@ -50,7 +69,7 @@ public final class c_2 {
      * The search field: a search icon and the placeholder; defaults bits 3-6 leave out keyboard,
      * lines, modifier and corner radius (14).
      */
-    public static void g(String value, Function1 onChange, String placeholder, int keyboard, int lines, Modifier modifier, float radius,
+    public static void searchField(String value, Function1 onChange, String placeholder, int keyboard, int lines, Modifier modifier, float radius,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-303850170);
         field(value, onChange, null, ComposableLambdaKt.rememberComposableLambda(-2107367958, new app.ledger.TextLabel(placeholder, 1), composer),
@@ -61,7 +80,7 @@ public final class c_2 {
 
     private static void field(String value, Function1 onChange, ComposableLambdaImpl label, ComposableLambdaImpl placeholder, ImageVector icon, Modifier modifier,
             int keyboard, int lines, float radius, Composer composer) {
-        Q2.J_2 colors = Q2.Y_2.d(composer);
+        Palette colors = AppTheme.colors(composer);
         Function2 leading = icon == null ? null : new Function2() {
             @Override
             public Object invoke(Object c, Object ch) {
@@ -69,13 +88,13 @@ public final class c_2 {
                 return Unit.INSTANCE;
             }
         };
-        OutlinedTextFieldKt.OutlinedTextField(value, onChange, SizeKt.fillMaxWidth(modifier, 1.0f), true, false, Q2.Y_2.b(15.0f, colors.text, false),
+        OutlinedTextFieldKt.OutlinedTextField(value, onChange, SizeKt.fillMaxWidth(modifier, 1.0f), true, false, AppTheme.textStyle(15.0f, colors.text, false),
                 label, placeholder, leading, null, null, null, null, false, null, new KeyboardOptions(keyboard, 0), null, lines <= 1,
                 Math.max(lines, 1), 1, null, RoundedCornerShapeKt.RoundedCornerShape(radius), null, composer, 0, 0, 0);
     }
 
     /** The navigator's back handler: while it holds more than one screen, back pops one. */
-    public static void j(N2.c_2 nav, Composer composer, int changed) {
+    public static void backHandler(NavController nav, Composer composer, int changed) {
         composer.startRestartGroup(1020310585);
         composer.startReplaceGroup(-1538386093);
         Object pop = composer.rememberedValue();
@@ -84,7 +103,7 @@ public final class c_2 {
             composer.updateRememberedValue(pop);
         }
         composer.end(false);
-        androidx.activity.compose.BackHandlerKt.BackHandler(nav.f.size() > 1, (Function0) pop, composer, 0, 0);
+        androidx.activity.compose.BackHandlerKt.BackHandler(nav.screens.size() > 1, (Function0) pop, composer, 0, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.ledger.NavHostContentLambda(nav, changed, 7);
@@ -92,7 +111,7 @@ public final class c_2 {
     }
 
     /** A label led by its icon, both in color (also the caption of common.Helpers). */
-    public static void l(String title, long color, ImageVector icon, Composer composer, int changed) {
+    public static void coloredIconLabel(String title, long color, ImageVector icon, Composer composer, int changed) {
         composer.startRestartGroup(-1250372893);
         RowKt.Row(Modifier.Companion, content(title, icon, color, 12.5f, false), composer, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -102,21 +121,21 @@ public final class c_2 {
     }
 
     /** A full-width button of an icon and a label, primary while enabled; defaults bit 3 leaves out modifier. */
-    public static void m(String label, ImageVector icon, boolean enabled, Modifier modifier, Function0 onClick, Composer composer, int changed,
+    public static void wideButton(String label, ImageVector icon, boolean enabled, Modifier modifier, Function0 onClick, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1187946925);
-        Q2.J_2 colors = Q2.Y_2.d(composer);
+        Palette colors = AppTheme.colors(composer);
         ButtonKt.TextButton(onClick, SizeKt.fillMaxWidth((defaults & 8) != 0 ? Modifier.Companion : modifier, 1.0f), enabled, null, null,
                 null, null, null, null, content(label, icon, enabled ? colors.primary : colors.textMuted, 15.0f, true), composer, 0, 0);
         composer.endRestartGroup();
     }
 
     /** A tile of an icon over a label; defaults bit 2 leaves out enabled (true). */
-    public static void n(String label, ImageVector icon, boolean enabled, Modifier modifier, Function0 onClick, Composer composer, int changed,
+    public static void tileButton(String label, ImageVector icon, boolean enabled, Modifier modifier, Function0 onClick, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1130688623);
-        Q2.J_2 colors = Q2.Y_2.d(composer);
-        Modifier tile = x(ClickableKt.clickable(modifier, enabled || (defaults & 4) != 0, null, onClick, 0), 12.0f, 14.0f,
+        Palette colors = AppTheme.colors(composer);
+        Modifier tile = cardModifier(ClickableKt.clickable(modifier, enabled || (defaults & 4) != 0, null, onClick, 0), 12.0f, 14.0f,
                 composer, 0);
         ColumnKt.Column(tile, content(label, icon, colors.primary, 13.0f, true), composer, 0);
         composer.endRestartGroup();
@@ -128,7 +147,7 @@ public final class c_2 {
             public Object invoke(Object scope, Object c, Object ch) {
                 Composer composer = (Composer) c;
                 IconKt.Icon(icon, null, null, color, composer, 0, 0);
-                TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Y_2.b(size, color, bold),
+                TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(size, color, bold),
                         composer, 0, 0, 0);
                 return Unit.INSTANCE;
             }
@@ -136,15 +155,15 @@ public final class c_2 {
     }
 
     /** A section card: its title, a tap on which runs action (when given), over the ColumnScope content. */
-    public static void q(String title, Function0 action, Function3 content, Composer composer, int changed) {
+    public static void section(String title, Function0 action, Function3 content, Composer composer, int changed) {
         composer.startRestartGroup(-1797393343);
-        Q2.J_2 colors = Q2.Y_2.d(composer);
-        ColumnKt.Column(x(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, composer, 3), new Function3() {
+        Palette colors = AppTheme.colors(composer);
+        ColumnKt.Column(cardModifier(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, composer, 3), new Function3() {
             @Override
             public Object invoke(Object scope, Object c, Object ch) {
                 Modifier head = action == null ? Modifier.Companion : ClickableKt.clickable(Modifier.Companion, true, null, action, 0);
                 TextKt.Text(title, head, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        Q2.Y_2.b(14.0f, colors.text, true), (Composer) c, 0, 0, 0);
+                        AppTheme.textStyle(14.0f, colors.text, true), (Composer) c, 0, 0, 0);
                 content.invoke(scope, c, 0);
                 return Unit.INSTANCE;
             }
@@ -156,8 +175,8 @@ public final class c_2 {
     }
 
     /** The card look on modifier: rounded, on the surface colour, padded; defaults bits 0-1 leave out h (16) and v (12). */
-    public static Modifier x(Modifier modifier, float h, float v, Composer composer, int defaults) {
-        Modifier card = BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(16)), Q2.Y_2.d(composer).surface, RectangleShapeKt.RectangleShape);
+    public static Modifier cardModifier(Modifier modifier, float h, float v, Composer composer, int defaults) {
+        Modifier card = BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(16)), AppTheme.colors(composer).surface, RectangleShapeKt.RectangleShape);
         return PaddingKt.padding(card, (defaults & 1) != 0 ? 16 : h, (defaults & 2) != 0 ? 12 : v);
     }
 }

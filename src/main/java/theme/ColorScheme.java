@@ -1,4 +1,4 @@
-package C1;
+package theme;
 
 import kotlin.jvm.functions.Function2;
 
@@ -6,17 +6,17 @@ import kotlin.jvm.functions.Function2;
  * The colour scheme: the light and dark colours that make builds from the palette. mode says which
  * sides the app shows: 1 light only, 2 dark only, 3 the one the system is in.
  */
-public final class e_2 {
+public final class ColorScheme {
     public final int mode;
-    public final Q2.J_2 light, dark;
+    public final Palette light, dark;
 
-    public e_2(Q2.i_2 palette, int mode, Function2 make) {
+    public ColorScheme(ColorPairs palette, int mode, Function2 make) {
         this.mode = mode;
-        light = (Q2.J_2) make.invoke(palette, false);
-        dark = (Q2.J_2) make.invoke(palette, true);
+        light = (Palette) make.invoke(palette, false);
+        dark = (Palette) make.invoke(palette, true);
     }
 
-    public Q2.J_2 colors(boolean night) {
+    public Palette colors(boolean night) {
         return mode == 2 || mode == 3 && night ? dark : light;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the maker's kit click report of an engagement item (a suspend lambda launched on
 // Dispatchers.IO): it records "event:itemId" in reports and sends nothing over any network.
-package Q2;
+package app.engage;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 import async.Continuation;
 import async.SuspendLambda;
 
-public final class f_2 extends SuspendLambda implements Function2 {
+public final class ClickReport extends SuspendLambda implements Function2 {
     /** The reports made in this process, oldest first. */
     public static final List<String> reports = Collections.synchronizedList(new ArrayList<>());
     private final String itemId;
     private final String event;
 
-    public f_2(String itemId, String event, Continuation completion) {
+    public ClickReport(String itemId, String event, Continuation completion) {
         super(2, completion);
         this.itemId = itemId;
         this.event = event;
@@ -24,12 +24,12 @@ public final class f_2 extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((f_2) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ClickReport) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new f_2(itemId, event, completion);
+        return new ClickReport(itemId, event, completion);
     }
 
     @Override

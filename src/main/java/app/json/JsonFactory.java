@@ -1,9 +1,12 @@
-// Readable twin of the JSON builder C1.f_2.I: a JSONObject of the pairs, keys in order.
+// The app's JSON helpers: an object of pairs (keys in order), an array of a list, and the string
+// at a key.
 package app.json;
 
 import kotlin.Pair;
 import org.json.JSONException;
 import org.json.JSONObject;
+import java.util.ArrayList;
+import org.json.JSONArray;
 
 public final class JsonFactory {
     private JsonFactory() {
@@ -19,5 +22,14 @@ public final class JsonFactory {
             throw new IllegalArgumentException(e);
         }
         return json;
+    }
+
+    public static JSONArray arrayOf(ArrayList list) {
+        return new JSONArray(list);
+    }
+
+    /** the string at key, "" when it is missing or null */
+    public static String stringAt(JSONObject json, String key) {
+        return json.isNull(key) ? "" : json.optString(key);
     }
 }

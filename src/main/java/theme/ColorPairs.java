@@ -1,4 +1,4 @@
-package Q2;
+package theme;
 
 import kotlin.Pair;
 
@@ -6,10 +6,10 @@ import kotlin.Pair;
  * The palette: nine (light, dark) RGB pairs, in order primary, background, surface, surface
  * variant, outline, text, muted text, danger, success.
  */
-public final class i_2 {
+public final class ColorPairs {
     public final Pair[] pairs;
 
-    public i_2(Pair... pairs) {
+    public ColorPairs(Pair... pairs) {
         this.pairs = pairs;
     }
 

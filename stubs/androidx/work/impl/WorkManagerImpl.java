@@ -1,36 +1,29 @@
 // Stand-in for androidx.work's WorkManagerImpl: one instance per process that keeps unique work by
-// name in memory. M is getInstance; f is the task executor, whose a runs a task at once on the
-// calling thread.
-package u1;
+// name in memory.
+package androidx.work.impl;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
-public final class q_2 {
-    private static final q_2 instance = new q_2();
+public final class WorkManagerImpl {
+    private static final WorkManagerImpl instance = new WorkManagerImpl();
     /** Enqueued unique work by name. */
     public final Map<String, Runnable> uniqueWork = new ConcurrentHashMap<>();
-    public final Tasks f = new Tasks();
+    public final TaskExecutor workTaskExecutor = new TaskExecutor();
 
     /** getInstance(context); the in-memory instance needs no context. */
-    public static q_2 M(android.content.Context context) {
+    public static WorkManagerImpl getInstance(android.content.Context context) {
         return instance;
     }
 
     /** getInstance() */
-    public static q_2 M() {
+    public static WorkManagerImpl getInstance() {
         return instance;
     }
 
     /** enqueueUniqueWork with the KEEP policy: work already enqueued under name stays. */
     public void enqueueUniqueWork(String name, Runnable work) {
         uniqueWork.putIfAbsent(name, work);
-    }
-
-    public static final class Tasks {
-        /** executeOnTaskThread */
-        public void a(D1.e_2 task) {
-            task.run();
-        }
     }
 }
