@@ -2,13 +2,14 @@
 // Dispatchers.IO): it records "event:itemId" in reports and sends nothing over any network.
 package app.engage;
 
+import async.Continuation;
+import async.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import async.Continuation;
-import async.SuspendLambda;
 
 public final class ClickReport extends SuspendLambda implements Function2 {
     /** The reports made in this process, oldest first. */

@@ -2,16 +2,10 @@
 // buttons, the titled section card and the card look.
 package common;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import theme.AppTheme;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -19,16 +13,23 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import app.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import theme.AppTheme;
 import theme.Palette;
 
 public final class Helpers {
@@ -38,7 +39,7 @@ public final class Helpers {
     /** A caption led by its icon, in the muted colour. */
     public static void caption(ImageVector icon, String text, Composer composer, int changed) {
         composer.startRestartGroup(-1545426146);
-        coloredIconLabel(text, AppTheme.colors(composer).textMuted, (ImageVector) icon, composer, 0);
+        coloredIconLabel(text, AppTheme.colors(composer).textMuted, icon, composer, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.ledger.DialogAction(icon, text, changed);

@@ -1,14 +1,15 @@
 package core;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The items of the tab bar. */
 public final class TabBar {
@@ -21,7 +22,7 @@ public final class TabBar {
         NavigationBarKt.NavigationBarItem(RowScopeInstance.INSTANCE, app.ledger.LoanScreenKt.selectedTab.getIntValue() == tab.ordinal(), tab, new Function2() {
             @Override
             public Object invoke(Object c, Object ch) {
-                IconKt.Icon((ImageVector) glyph, null, null, 0L, (Composer) c, 0, 0);
+                IconKt.Icon(glyph, null, null, 0L, (Composer) c, 0, 0);
                 return Unit.INSTANCE;
             }
         }, null, true, ComposableLambdaKt.rememberComposableLambda(1853624478, new app.ledger.SelectableTextItem(tab.label, tab.ordinal()), composer), composer, 0);

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.icu.util.Calendar;
+
 import app.ledger.Book;
 import app.ledger.BookStore;
 import app.ledger.Cheque;
@@ -14,10 +15,11 @@ import app.ledger.Installment;
 import app.ledger.LedgerComponents;
 import app.ledger.Loan;
 import core.AppHost;
+import kotlin.math.MathKt;
+
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
-import kotlin.math.MathKt;
 
 // Due-date reminders: one alarm for each pending cheque and each unpaid installment of a loan with
 // remind on, at remindHour o'clock, remindBefore days before the due date.

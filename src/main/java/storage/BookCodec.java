@@ -8,7 +8,9 @@ import app.ledger.Entry;
 import app.ledger.Installment;
 import app.ledger.Loan;
 import app.ledger.PersonRecord;
+
 import java.util.ArrayList;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;

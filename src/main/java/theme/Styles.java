@@ -1,7 +1,7 @@
 package theme;
 
-import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /** The theme (Q2.Y_2) as the people list names it. */
 public class Styles extends Theme {

@@ -1,10 +1,11 @@
 package widgets;
 
-import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function0;
 
 /** The app's text button. */
 public final class Buttons {

@@ -2,9 +2,10 @@
 // content while visible; nothing is animated.
 package androidx.compose.animation;
 
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function3;
 
 public final class AnimatedVisibilityKt {
     private static final AnimatedVisibilityScope SCOPE = new AnimatedVisibilityScope() {

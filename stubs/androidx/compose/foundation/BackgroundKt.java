@@ -4,9 +4,7 @@
 // means the argument in that place was left out (enabled: true).
 package androidx.compose.foundation;
 
-import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 
 public final class BackgroundKt {
     private BackgroundKt() {

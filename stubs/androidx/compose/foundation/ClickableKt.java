@@ -3,6 +3,7 @@
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function0;
 
 public final class ClickableKt {

@@ -2,11 +2,12 @@
 // the screen while it is composed.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 public final class AndroidAlertDialog_androidKt {
     private AndroidAlertDialog_androidKt() {

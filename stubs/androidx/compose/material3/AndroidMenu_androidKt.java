@@ -5,13 +5,14 @@
 // while expanded; while it is, a back press is its onDismissRequest.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 
 public final class AndroidMenu_androidKt {
     private AndroidMenu_androidKt() {

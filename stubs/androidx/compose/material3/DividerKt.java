@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.material3.DividerKt: HorizontalDivider, which shows nothing.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 
 public final class DividerKt {
     private DividerKt() {

@@ -2,10 +2,11 @@
 // tree holding its icon.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 public final class IconButtonKt {
     private IconButtonKt() {

@@ -3,11 +3,11 @@
 // and whose label is the vector's name.
 package androidx.compose.material3;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.Composer;
 
 public final class IconKt {
     private IconKt() {

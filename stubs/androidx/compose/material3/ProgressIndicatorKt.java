@@ -2,10 +2,11 @@
 // progress lambda. It adds a "progress" node whose value is the progress in percent.
 package androidx.compose.material3;
 
-import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
 
 public final class ProgressIndicatorKt {
     private ProgressIndicatorKt() {

@@ -2,11 +2,12 @@
 // switch rows): Switch is a "switch" node with checked and onCheckedChange (null: not togglable).
 package androidx.compose.material3;
 
-import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
 
 public final class SwitchKt {
     private SwitchKt() {

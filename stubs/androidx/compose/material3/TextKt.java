@@ -2,11 +2,11 @@
 // node holding the string; the styling arguments do not matter to a host that draws nothing.
 package androidx.compose.material3;
 
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 public final class TextKt {
     private TextKt() {

@@ -5,14 +5,16 @@
 // whole tree from the root. Groups that a pass does not meet again are dropped with their values.
 package androidx.compose.runtime;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
 
 public class Composer {
     private static int writes;

@@ -3,9 +3,10 @@
 // Updater.set (P) and LaunchedEffect (e).
 package androidx.compose.runtime;
 
-import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+
+import java.util.Objects;
 
 public final class EffectsKt {
     private EffectsKt() {

@@ -3,8 +3,8 @@
 // stand-ins' own helper that opens a node carrying a modifier's marks.
 package androidx.compose.ui;
 
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposedModifierKt {
     private ComposedModifierKt() {

@@ -3,8 +3,9 @@
 // the node it is set on.
 package androidx.compose.ui;
 
-import java.util.function.Consumer;
 import androidx.compose.ui.node.ComposeUiNode;
+
+import java.util.function.Consumer;
 
 public interface Modifier {
     /** Marks node with what this modifier chain carries. */

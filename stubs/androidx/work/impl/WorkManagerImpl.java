@@ -2,9 +2,10 @@
 // name in memory.
 package androidx.work.impl;
 
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 public final class WorkManagerImpl {
     private static final WorkManagerImpl instance = new WorkManagerImpl();

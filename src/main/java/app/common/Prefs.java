@@ -2,6 +2,7 @@ package app.common;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+
 import core.AppHost;
 
 // Another name of core.AppHost.

@@ -3,12 +3,13 @@ package app.common;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
-import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Short messages: an Android toast, and the banner (DebtCaptionLambda kind 1) that the app theme

@@ -3,10 +3,12 @@
 package app.json;
 
 import kotlin.Pair;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import java.util.ArrayList;
-import org.json.JSONArray;
 
 public final class JsonFactory {
     private JsonFactory() {

@@ -2,7 +2,14 @@ package app.ledger;
 
 import android.content.Context;
 
-import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import app.kit.KitSlots;
+import app.navigation.NavController;
+import common.Helpers;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -10,13 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.kit.KitSlots;
-import app.navigation.NavController;
-import common.Helpers;
+
+import java.util.List;
 
 /**
  * What first, second and third hold depends on variant. For 0 they are the title, bank and

@@ -2,18 +2,20 @@ package app.ledger;
 
 import android.os.Build;
 
-import app.common.Prefs;
-import app.engage.Engagement;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import java.util.function.Consumer;
-import kotlin.ResultKt;
-import kotlin.jvm.internal.Ref.ObjectRef;
-import kotlinx.coroutines.android.HandlerContext;
-import androidx.compose.runtime.MutableState;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.utils.CancelWorkRunnable;
+
+import app.common.Prefs;
+import app.engage.Engagement;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.android.HandlerContext;
+
+import java.util.function.Consumer;
 
 /**
  * One callback class for four unrelated actions chosen by kind; owner and state must have the

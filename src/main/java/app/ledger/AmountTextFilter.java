@@ -1,14 +1,16 @@
 package app.ledger;
 
-import java.util.Arrays;
-import java.util.Locale;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import androidx.compose.ui.text.input.TextFieldValue;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.text.TextRangeKt;
+
+import java.util.Arrays;
+import java.util.Locale;
 
 public final class AmountTextFilter implements Function1 {
     public final boolean allowDecimal;

@@ -1,12 +1,13 @@
 package app.ledger;
 
 import androidx.compose.material.icons.Icons;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import androidx.compose.material.icons.filled.ReceiptKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** main: the content of the tab bar, an item for each tab with its icon. */
 public final class AppIcons implements Function3 {

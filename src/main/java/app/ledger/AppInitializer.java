@@ -3,21 +3,22 @@ package app.ledger;
 import android.content.SharedPreferences;
 import android.provider.Settings;
 
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import core.AppHost;
+import hooks.BookHooks;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import storage.BookCodec;
+
 import java.util.Locale;
 import java.util.UUID;
 
 import org.json.JSONObject;
-
-import core.AppHost;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import hooks.BookHooks;
-import kotlin.Result.Failure;
-import kotlin.Unit;
-import kotlin.ResultKt;
-import storage.BookCodec;
-import kotlin.text.StringsKt;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 /**
  * Kind 0 loads the saved state, 1 does nothing, 2 returns the device id, and any other kind

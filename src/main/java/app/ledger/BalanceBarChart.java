@@ -1,11 +1,13 @@
 package app.ledger;
 
-import java.util.ArrayList;
-import java.util.List;
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Variant 0 shows the incoming total and any other variant the outgoing total. Every element of

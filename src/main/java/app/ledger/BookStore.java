@@ -1,18 +1,19 @@
 package app.ledger;
 
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
-import core.AppHost;
-import kotlin.jvm.internal.Intrinsics;
-import hooks.BookHooks;
-import java.util.ArrayList;
-import java.util.List;
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.StructuralEqualityPolicy;
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+
+import core.AppHost;
+import hooks.BookHooks;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class BookStore {
     public static final ParcelableSnapshotMutableState bookState = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(new Book(), StructuralEqualityPolicy.INSTANCE);

@@ -1,11 +1,12 @@
 package app.ledger;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.kit.KitSlots;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.kit.KitSlots;
 
 /** Restart lambda for composables that take a single action; {@code kind} selects which one. */
 public final class ButtonActionLambda implements Function2 {

@@ -1,7 +1,7 @@
 package app.ledger;
 
-import kotlin.jvm.internal.Intrinsics;
 import hashes.TextHash;
+import kotlin.jvm.internal.Intrinsics;
 import numbers.LongHash;
 
 /**

@@ -1,7 +1,13 @@
 package app.ledger;
 
-import java.util.ArrayList;
-import java.util.List;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import app.navigation.NavController;
+import common.Helpers;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
@@ -9,13 +15,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.material.icons.filled.CheckKt;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.navigation.NavController;
-import common.Helpers;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The cheque editor, two bodies in one class as in AccountFormPage; the constructor used fixes

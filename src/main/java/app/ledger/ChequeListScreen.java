@@ -1,22 +1,23 @@
 package app.ledger;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import java.util.Iterator;
-import java.util.List;
+import app.kit.KitSlots;
+import app.navigation.NavController;
+import common.Helpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.kit.KitSlots;
-import app.navigation.NavController;
-import common.Helpers;
 import theme.AppTheme;
+
+import java.util.Iterator;
+import java.util.List;
 
 /**
  * Body of the cheque page: search field, summary card, one action row per cheque, and a hint below

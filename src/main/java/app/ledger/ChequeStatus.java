@@ -1,8 +1,9 @@
 package app.ledger;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import androidx.compose.runtime.Composer;
 import theme.AppTheme;
 
 // State of a cheque; label is shown on the cheque card and in the CSV export.

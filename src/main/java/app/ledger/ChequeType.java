@@ -1,8 +1,9 @@
 package app.ledger;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import androidx.compose.runtime.Composer;
 
 // Direction of a cheque, loan or entry; label is the word shown after "cheque" in titles.
 public enum ChequeType {

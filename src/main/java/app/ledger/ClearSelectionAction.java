@@ -1,12 +1,14 @@
 package app.ledger;
 
-import java.util.ArrayList;
-import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * kind 0 selects item; kind 1 stores a modified copy of item and clears the selection; any other

@@ -1,12 +1,13 @@
 package app.ledger;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableIntState;
 
 public final class ClickableContent implements Function2 {
     public final Function1 callback;

@@ -1,9 +1,11 @@
 package app.ledger;
 
 import android.icu.util.Calendar;
+
+import androidx.compose.runtime.MutableIntState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableIntState;
 
 /**
  * Click handler that fills year, month and day. Index 0 uses today, any other index uses tomorrow,

@@ -2,9 +2,10 @@ package app.ledger;
 
 import android.icu.text.SimpleDateFormat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Calendar;
 import java.util.Date;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class DateUtils {
     public static final DateUtils INSTANCE = new DateUtils();

@@ -1,12 +1,12 @@
 package app.ledger;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable body chosen by kind: 0 is a confirm dialog, 1 a choice dialog, and anything else an

@@ -1,19 +1,18 @@
 package app.ledger;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import app.navigation.NavController;
 import common.Helpers;
 import core.Tab;
 import core.TabBar;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import kotlin.Unit;
-import androidx.compose.foundation.layout.RowScope;
-import nav.ScreenStack;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
 import widgets.Buttons;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.navigation.NavController;
 
 /**
  * Composable body chosen by kind. target and argument are: 0 String and Glyph, 1 ScreenStack and

@@ -1,9 +1,11 @@
 package app.ledger;
 
-import java.util.List;
+import androidx.compose.runtime.ParcelableSnapshotMutableDoubleState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.ParcelableSnapshotMutableDoubleState;
+
+import java.util.List;
 
 /**
  * Both variants store the incoming Double into state the same way, so the variant number does not

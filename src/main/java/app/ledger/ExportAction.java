@@ -3,17 +3,18 @@ package app.ledger;
 import android.content.Context;
 import android.icu.util.ULocale;
 
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
 import app.common.Toaster;
 import app.json.JsonFactory;
 import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.Charsets;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 /**
  * Zero-argument actions on a Context: 0 shares a text, 1 opens a web page, 2 exports a CSV, and

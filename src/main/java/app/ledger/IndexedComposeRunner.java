@@ -1,10 +1,11 @@
 package app.ledger;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.kit.KitSlots;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class IndexedComposeRunner implements Function2 {
     public final int variant;

@@ -1,22 +1,23 @@
 package app.ledger;
 
-import theme.Theme;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.KeyboardOptions;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.input.TextFieldValue;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import theme.AppTheme;
+import theme.Theme;
 
 /**
  * Amount input field. The change handler is an AmountTextFilter kept across calls until one of its

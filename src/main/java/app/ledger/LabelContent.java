@@ -1,12 +1,13 @@
 package app.ledger;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.material3.IconKt;
-import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import theme.AppTheme;
 
 /**

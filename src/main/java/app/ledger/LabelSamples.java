@@ -1,18 +1,19 @@
 package app.ledger;
 
-import androidx.compose.material3.TextKt;
-import theme.Theme;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.filled.AddCircleKt;
 import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material.icons.filled.RemoveKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
-import androidx.compose.ui.Modifier;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import theme.AppTheme;
+import theme.Theme;
 
 /**
  * Seven shared instances cover variants 0 to 6. Variants 0 and 2 draw the same content, as do 1

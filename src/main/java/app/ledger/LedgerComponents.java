@@ -6,25 +6,7 @@ import android.icu.util.Calendar;
 import android.icu.util.ULocale;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
-import androidx.compose.foundation.layout.SizeKt;
-import java.math.BigDecimal;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Locale;
-import java.util.UUID;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.math.MathKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.input.TextFieldValue;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -32,6 +14,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.ButtonKt;
@@ -39,8 +23,6 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -50,9 +32,30 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import theme.AppTheme;
 import theme.Palette;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.UUID;
 
 // Shared helpers of the screens (the nine component facades merged into one class).
 public final class LedgerComponents {
@@ -394,7 +397,7 @@ public final class LedgerComponents {
         ColumnKt.Column(ClickableKt.clickable(card(colors), true, null, onClick, 0), new Function3() {
             @Override
             public Object invoke(Object scope, Object c, Object ch) {
-                iconLabel(title, (ImageVector) icon, (Composer) c, 0);
+                iconLabel(title, icon, (Composer) c, 0);
                 text(body, Modifier.Companion, AppTheme.captionStyle(12.5f, 2, colors.textMuted, false), (Composer) c);
                 return Unit.INSTANCE;
             }
@@ -412,7 +415,7 @@ public final class LedgerComponents {
         RowKt.Row(Modifier.Companion, new Function3() {
             @Override
             public Object invoke(Object row, Object c, Object ch) {
-                IconKt.Icon((ImageVector) icon, null, SizeKt.size(Modifier.Companion, 18), colors.primary, (Composer) c, 0, 0);
+                IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 18), colors.primary, (Composer) c, 0, 0);
                 text(text, Modifier.Companion, AppTheme.textStyle(14.0f, colors.text, true), (Composer) c);
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,8 @@
 package app.ledger;
 
-import kotlin.jvm.internal.Intrinsics;
 import hashes.TextHash;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;

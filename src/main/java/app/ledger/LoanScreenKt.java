@@ -1,26 +1,15 @@
 package app.ledger;
 
-import androidx.compose.foundation.layout.FillElement;
-
-import com.raha.chekyar.MainActivity;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.ComponentActivity;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.NavigationBarKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -29,17 +18,27 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import app.navigation.NavController;
+import com.raha.chekyar.MainActivity;
 import common.Helpers;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppTheme;
 import theme.ColorPairs;
 import theme.ColorScheme;
-import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 public abstract class LoanScreenKt {
 
@@ -96,7 +95,7 @@ public abstract class LoanScreenKt {
             Helpers.backHandler(nav, composer, 0);
             // The current screen is read from nav.f and tested in order. Each branch opens its own
             // group with R and closes it with r(false).
-            LoanViewState screen = (LoanViewState) CollectionsKt.last((SnapshotStateList) nav.screens);
+            LoanViewState screen = (LoanViewState) CollectionsKt.last(nav.screens);
             if (Intrinsics.areEqual(screen, IdleState.home)) {
                 composer.startReplaceGroup(150078820);
                 NavigationHost(nav, composer, 0);

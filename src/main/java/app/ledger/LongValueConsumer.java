@@ -1,9 +1,11 @@
 package app.ledger;
 
-import java.util.List;
+import androidx.compose.runtime.MutableLongState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableLongState;
+
+import java.util.List;
 
 /**
  * Both variants write the incoming Long to state identically; the variant value does not change

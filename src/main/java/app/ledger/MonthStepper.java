@@ -2,11 +2,13 @@ package app.ledger;
 
 import android.icu.util.ULocale;
 
-import java.util.List;
+import androidx.compose.runtime.MutableIntState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
-import androidx.compose.runtime.MutableIntState;
+
+import java.util.List;
 
 /**
  * Click handler that steps the int state by index. Cases 0 and 1 wrap months within 1 to 12.

@@ -1,11 +1,12 @@
 package app.ledger;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.navigation.NavController;
 import common.Helpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda for the screens that only take the navigator; {@code kind} selects which one. */
 public final class NavHostContentLambda implements Function2 {

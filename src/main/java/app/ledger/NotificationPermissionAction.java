@@ -2,11 +2,12 @@ package app.ledger;
 
 import android.os.Build;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action chosen by kind: 0 takes the first branch and every other value takes the

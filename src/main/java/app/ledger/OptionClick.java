@@ -1,9 +1,10 @@
 package app.ledger;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
 
 /** Picks an option: hands onSelect the value; kind 0 (a dropdown item) then closes the menu. */
 public final class OptionClick implements Function0 {

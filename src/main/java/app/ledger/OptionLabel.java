@@ -1,10 +1,11 @@
 package app.ledger;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Composer;
 import theme.AppTheme;
 import theme.Palette;
 

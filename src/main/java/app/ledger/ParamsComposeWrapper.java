@@ -1,11 +1,12 @@
 package app.ledger;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of one showFieldCard call so the same card can be produced again for a
@@ -49,7 +50,7 @@ public final class ParamsComposeWrapper implements Function2 {
         String str3 = this.icon;
         Modifier style = this.style;
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        LedgerComponents.amountField(str, d, (Function1) function1, str2, z, z2, str3, style, composer, changed);
+        LedgerComponents.amountField(str, d, function1, str2, z, z2, str3, style, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,17 @@
 package app.ledger;
 
-import androidx.compose.material3.TextKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.material.icons.filled.PersonAddKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import theme.AppTheme;
 import theme.Palette;
 

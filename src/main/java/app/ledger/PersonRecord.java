@@ -1,10 +1,10 @@
 package app.ledger;
 
-import java.util.ArrayList;
+import hashes.TextHash;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import hashes.TextHash;
 
 public final class PersonRecord {
     public final String personId;

@@ -1,10 +1,12 @@
 package app.ledger;
 
-import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import java.util.List;
 
 /**
  * Shows size as an amount at 14f, coloured by the ColorChoice currently held in colorState, which

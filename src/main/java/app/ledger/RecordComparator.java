@@ -1,9 +1,9 @@
 package app.ledger;
 
-import common.Helpers;
-import java.util.Comparator;
-import lang.Holder;
 import kotlin.comparisons.ComparisonsKt;
+import lang.Holder;
+
+import java.util.Comparator;
 
 /**
  * Comparator chosen by kind, used raw. Each kind casts to one element type, so sorting the wrong

@@ -1,11 +1,12 @@
 package app.ledger;
 
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 /**
  * Kind 0 removes the PersonRecord held in target from the book. Any other kind runs target as a

@@ -1,11 +1,12 @@
 package app.ledger;
 
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 /**
  * Kind 0 removes this loan from the book. Any other kind returns the paid share of its

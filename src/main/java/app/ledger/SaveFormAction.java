@@ -1,12 +1,13 @@
 package app.ledger;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableDoubleState;
+
 import app.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The save action of the two forms. Kinds 0 and 1 (the new-loan form's top bar and its button)

@@ -1,12 +1,12 @@
 package app.ledger;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import common.Helpers;
 import core.Section;
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body chosen by kind: 0 renders a Section, 1 a DueItem row, and anything else treats

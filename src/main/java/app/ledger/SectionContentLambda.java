@@ -1,18 +1,20 @@
 package app.ledger;
 
-import java.util.ArrayList;
-import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import app.kit.KitSlots;
+import common.Helpers;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import app.kit.KitSlots;
-import common.Helpers;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** Restart lambda shared by several sections; {@code kind} selects which one is recomposed. */
 public final class SectionContentLambda implements Function2 {

@@ -1,10 +1,11 @@
 package app.ledger;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.Composer;
 import theme.AppTheme;
 
 public final class SelectableTextItem implements Function2 {

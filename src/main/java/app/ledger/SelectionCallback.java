@@ -1,10 +1,12 @@
 package app.ledger;
 
-import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import java.util.List;
 
 /**
  * kind 0 expects a Loan target and a Boolean value. Any other kind expects an F.h0_2 target and an

@@ -2,13 +2,14 @@ package app.ledger;
 
 import android.icu.util.ULocale;
 
-import java.util.Arrays;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import async.CoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
 import core.AppHost;
 import hooks.BookHooks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import java.util.Arrays;
 
 /** Single-argument callbacks used by the settings screens; {@code kind} selects the behaviour. */
 public final class SettingsValueHandler implements Function1 {

@@ -1,9 +1,11 @@
 package app.ledger;
 
-import java.util.List;
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
+
+import java.util.List;
 
 /** Sets a fixed value on the captured state; {@code kind} selects the value. */
 public final class StateResetAction implements Function0 {

@@ -1,8 +1,9 @@
 package app.ledger;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Writes the value it is given into the captured state. Tags 0 to 9 (the cheque editor's fields)

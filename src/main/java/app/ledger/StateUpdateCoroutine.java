@@ -2,11 +2,11 @@ package app.ledger;
 
 import async.Continuation;
 import async.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import nav.ScreenStack;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import nav.ScreenStack;
 
 /**
  * Suspend block that pops one screen from the stack when it runs.

@@ -1,9 +1,11 @@
 package app.ledger;
 
 import android.icu.util.ULocale;
+
+import androidx.compose.runtime.MutableIntState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableIntState;
 
 public final class StepAction implements Function0 {
     public final int kind;

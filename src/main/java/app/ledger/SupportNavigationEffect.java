@@ -1,15 +1,16 @@
 package app.ledger;
 
+import androidx.activity.ComponentActivity;
+
+import app.navigation.NavController;
+import async.Continuation;
+import async.SuspendLambda;
 import com.raha.chekyar.MainActivity;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import async.Continuation;
-import async.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.activity.ComponentActivity;
-import app.navigation.NavController;
 
 /** Opens the support screen once the activity asks for it, then clears the request. */
 public final class SupportNavigationEffect extends SuspendLambda implements Function2 {

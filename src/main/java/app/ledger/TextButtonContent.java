@@ -1,11 +1,12 @@
 package app.ledger;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.Composer;
 import theme.AppTheme;
 import theme.Palette;
 

@@ -1,10 +1,11 @@
 package app.ledger;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import theme.AppTheme;
 
 /** A text field's text slot: kind 1 its label, kind 2 the text after the value (the unit). */

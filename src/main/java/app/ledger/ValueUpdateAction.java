@@ -1,10 +1,12 @@
 package app.ledger;
 
 import android.icu.util.ULocale;
+
+import androidx.compose.runtime.MutableIntState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableIntState;
 
 /**
  * Start and end values are read when the action runs, not when it is built, so the callback

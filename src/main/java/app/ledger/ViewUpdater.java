@@ -1,10 +1,11 @@
 package app.ledger;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Deferred call to one of two ChequeScreens functions with the stored controller, text and flags.
@@ -36,28 +37,28 @@ public final class ViewUpdater implements Function2 {
                 String str = this.text;
                 int i = this.flags;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(i | 1);
-                ChequeScreens.showDetailScreen((NavController) navController, str, composer, changed);
+                ChequeScreens.showDetailScreen(navController, str, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 NavController navController2 = this.source;
                 String str2 = this.text;
                 int i2 = this.flags;
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
-                ChequeScreens.showRequestDetail((NavController) navController2, str2, composer, changed2);
+                ChequeScreens.showRequestDetail(navController2, str2, composer, changed2);
                 return Unit.INSTANCE;
             case 2:
                 NavController navController3 = this.source;
                 String str3 = this.text;
                 int i3 = this.flags;
                 int changed3 = RecomposeScopeImplKt.updateChangedFlags(i3 | 1);
-                ChequeScreens.showRequestDetail((NavController) navController3, str3, composer, changed3);
+                ChequeScreens.showRequestDetail(navController3, str3, composer, changed3);
                 return Unit.INSTANCE;
             default:
                 NavController navController4 = this.source;
                 String str4 = this.text;
                 int i4 = this.flags;
                 int changed4 = RecomposeScopeImplKt.updateChangedFlags(i4 | 1);
-                ChequeScreens.showDetailScreen((NavController) navController4, str4, composer, changed4);
+                ChequeScreens.showDetailScreen(navController4, str4, composer, changed4);
                 return Unit.INSTANCE;
         }
     }

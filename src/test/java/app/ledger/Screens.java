@@ -1,6 +1,7 @@
 package app.ledger;
 
 import android.os.Bundle;
+
 import app.ledger.console.Driver;
 
 /** Starts the app for a test as a new process would: the static screen state back on home. */

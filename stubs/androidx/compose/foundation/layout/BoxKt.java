@@ -3,12 +3,13 @@
 // layout node marked by its modifier, around its content.
 package androidx.compose.foundation.layout;
 
-import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
 
 public final class BoxKt {
     private static final MeasurePolicy POLICY = new MeasurePolicy() {

@@ -3,11 +3,12 @@
 // marked by its modifier, around RowScope content.
 package androidx.compose.foundation.layout;
 
-import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function3;
 
 public final class RowKt {
     private RowKt() {

@@ -2,9 +2,9 @@
 // layout node.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 
 public final class SpacerKt {
     private SpacerKt() {

@@ -3,10 +3,11 @@
 // (receiver, composer, changed).
 package androidx.compose.runtime.internal;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
 
 public final class ComposableLambdaImpl implements Function2, Function3 {
     public final int key;

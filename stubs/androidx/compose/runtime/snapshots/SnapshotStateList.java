@@ -2,8 +2,9 @@
 // host for recomposition.
 package androidx.compose.runtime.snapshots;
 
-import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
+
+import java.util.ArrayList;
 
 public class SnapshotStateList extends ArrayList<Object> {
     @Override

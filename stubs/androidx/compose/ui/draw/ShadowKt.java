@@ -3,7 +3,6 @@
 package androidx.compose.ui.draw;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 
 public final class ShadowKt {

@@ -3,12 +3,14 @@
 // and drive. Companion is the companion object, as Java sees it.
 package androidx.compose.ui.node;
 
-import java.util.ArrayList;
-import java.util.List;
 import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class ComposeUiNode {
     public static final Companion Companion = new Companion();

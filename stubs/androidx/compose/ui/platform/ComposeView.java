@@ -6,11 +6,14 @@ package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.view.View;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.Composer;
 
 public class ComposeView extends View {
     private final Composer composer = new Composer();

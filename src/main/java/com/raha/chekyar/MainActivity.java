@@ -2,18 +2,20 @@ package com.raha.chekyar;
 
 import android.content.Intent;
 import android.os.Bundle;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.ui.platform.ComposeView;
+
 import app.ledger.AppInitializer;
 import app.ledger.LoanScreenKt;
 import app.ledger.ScreenAction;
 import core.AppHost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
-import androidx.activity.result.ActivityResultLauncher;
 import theme.AppTheme;
 
 /**
