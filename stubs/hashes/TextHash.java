@@ -1,4 +1,5 @@
-// The data-class hashCode step for a String field, which R8 outlined: (h + s.hashCode()) * m.
+// The data-class hashCode step for a String field, which R8 outlined:
+// (hash + value.hashCode()) * multiplier.
 package hashes;
 
 public final class TextHash {

@@ -1,4 +1,5 @@
-// The data-class hashCode step for a long field, which R8 outlined: (h + Long.hashCode(v)) * m.
+// The data-class hashCode step for a long field, which R8 outlined:
+// (hash + Long.hashCode(value)) * multiplier.
 package numbers;
 
 public final class LongHash {

@@ -1,5 +1,6 @@
 // Stand-in for a two-int layout value of androidx.compose.foundation.layout that the code hands to
-// R.a_2.b (window insets sides, by its place); nothing is laid out, so it only keeps its values.
+// ComposedModifierKt.composed (window insets sides, by its place); nothing is laid out, so it only
+// keeps its values.
 package q;
 
 public final class J_2 {

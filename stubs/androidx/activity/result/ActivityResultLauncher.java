@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher: P(input) is launch(input). The
+// Stand-in for androidx.activity.result.ActivityResultLauncher: launch(input). The
 // activity that registers a contract makes the concrete launcher.
 package androidx.activity.result;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.PickVisualMediaRequest: a is the media type to pick.
+// Stand-in for androidx.activity.result.PickVisualMediaRequest: mediaType is the media type to pick.
 package androidx.activity.result;
 
 import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly;

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.ClickableKt: clickable and combinedClickable keep what a
-// user acts on (onClick, onLongClick, enabled) on the modifier.
+// user acts on (onClick, onLongClick, enabled) on the modifier. A bit set in defaults means the
+// argument in that place was left out (enabled: true).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;

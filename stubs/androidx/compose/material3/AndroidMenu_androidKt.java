@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material3.AndroidMenu_androidKt: b is DropdownMenuItem, a "button"
+// Stand-in for androidx.compose.material3.AndroidMenu_androidKt: DropdownMenuItem is a "button"
 // node around its icons and text. Its one call passes no mask of left-out arguments, only their
-// placeholders (null, false), so enabled keeps its default: true. DropdownMenu (no call in the
-// first commit; for the app's own dropdown) is a "menu" node of ColumnScope content, composed only
-// while expanded; while it is, a back press is its onDismissRequest.
+// placeholders (null, false), so enabled keeps its default: true. DropdownMenu (not called by
+// the decompiled code; for the app's own dropdown) is a "menu" node of ColumnScope content,
+// composed only while expanded; while it is, a back press is its onDismissRequest.
 package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.ColumnScope;

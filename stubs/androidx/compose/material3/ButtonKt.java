@@ -1,8 +1,7 @@
-// Stand-in for four material3 composables that R8 merged into one class: e TextButton, d IconButton,
-// a AlertDialog, c HorizontalDivider. A button is a "button" node with onClick and enabled around
-// its content; a dialog is a "dialog" node holding its icon, title, text and buttons, and while it is
-// composed a back press is its onDismissRequest. A bit set in defaults means the argument in that
-// place was left out and takes its default (enabled: true).
+// Stand-in for androidx.compose.material3.ButtonKt: TextButton. A button is a "button" node with
+// onClick and enabled around its content (button opens one, also for IconButtonKt and
+// AndroidMenu_androidKt). A bit set in defaults means the argument in that place was left out and
+// takes its default (enabled: true).
 package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.RowScopeInstance;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.IconKt: a is Icon(imageVector, contentDescription,
+// Stand-in for androidx.compose.material3.IconKt: Icon(imageVector, contentDescription,
 // modifier, tint). It adds an "icon" node whose text is the content description (none when null)
 // and whose label is the vector's name.
 package androidx.compose.material3;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.NavigationBarKt: a is NavigationBar. It is a "bar" node
-// holding its RowScope content (the items). NavigationBarItem (no call in the first commit; for the
+// Stand-in for androidx.compose.material3.NavigationBarKt: NavigationBar is a "bar" node holding
+// its RowScope content (the items). NavigationBarItem (not called by the decompiled code; for the
 // app's own tab bar) is a "tab" node, tapped to select it, around its icon and label; checked is
 // whether it is selected.
 package androidx.compose.material3;

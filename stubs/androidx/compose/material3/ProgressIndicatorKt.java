@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ProgressIndicatorKt: b is LinearProgressIndicator with a
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt: LinearProgressIndicator with a
 // progress lambda. It adds a "progress" node whose value is the progress in percent.
 package androidx.compose.material3;
 

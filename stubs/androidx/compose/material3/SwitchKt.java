@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.SwitchKt (no call in the first commit; for the app's own
-// switch rows): Switch is a "switch" node with checked and onCheckedChange (null: not togglable).
+// Stand-in for androidx.compose.material3.SwitchKt (not called by the decompiled code; for the app's
+// own switch rows): Switch is a "switch" node with checked and onCheckedChange (null: not togglable).
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

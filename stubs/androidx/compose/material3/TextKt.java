@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt: b is Text in its compiled form. It adds a "text"
+// Stand-in for androidx.compose.material3.TextKt: Text in its compiled form. It adds a "text"
 // node holding the string; the styling arguments do not matter to a host that draws nothing.
 package androidx.compose.material3;
 

@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.runtime.Composer (ComposerImpl). It is not a renderer: it keeps a
 // tree of groups keyed by (key, place among the siblings with that key), each with its remembered
-// values in call order, and builds a fresh tree of nodes (p0.k_2) on every pass. Skipping is never
-// done: z() is false and every changed-style call answers true, so each recomposition runs the
-// whole tree from the root. Groups that a pass does not meet again are dropped with their values.
+// values in call order, and builds a fresh tree of nodes (ComposeUiNode) on every pass. Skipping is
+// never done: getSkipping() is false and every changed-style call answers true, so each
+// recomposition runs the whole tree from the root. Groups that a pass does not meet again are
+// dropped with their values.
 package androidx.compose.runtime;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -134,7 +135,7 @@ public class Composer {
         start(key);
     }
 
-    /** end(isNode): r(false) closes a group, r(true) closes a node and its group. */
+    /** end(isNode): end(false) closes a group, end(true) closes a node and its group. */
     public void end(boolean isNode) {
         if (isNode) {
             nodes.pop();
@@ -147,11 +148,11 @@ public class Composer {
         return false;
     }
 
-    /** skipToGroupEnd: unreachable while z() is false. */
+    /** skipToGroupEnd: unreachable while getSkipping() is false. */
     public void skipToGroupEnd() {
     }
 
-    /** rememberedValue: the next value of the group, or the Empty marker F.k_2.a. */
+    /** rememberedValue: the next value of the group, or the Empty marker Composer.Companion.Empty. */
     public Object rememberedValue() {
         Group group = groups.peek();
         Object value;
@@ -284,7 +285,7 @@ public class Composer {
         return composer.rememberedValue();
     }
 
-    // Stand-in for androidx.compose.runtime.Composer.Companion: a is the Empty marker that
+    // Stand-in for androidx.compose.runtime.Composer.Companion: Empty is the marker that
     // rememberedValue() returns while a slot holds nothing yet.
     public static final class Companion {
         public static final Object Empty = new Object() {

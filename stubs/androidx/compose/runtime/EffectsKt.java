@@ -1,6 +1,4 @@
-// Stand-in for the Compose runtime's top-level functions that R8 merged into one class:
-// updateChangedFlags (S), mutableStateOf (I), mutableIntStateOf (G), mutableLongStateOf (H),
-// Updater.set (P) and LaunchedEffect (e).
+// Stand-in for androidx.compose.runtime.EffectsKt: LaunchedEffect.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function2;

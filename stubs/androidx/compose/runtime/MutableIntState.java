@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableIntState: h() reads, i(int) writes; a change marks
-// the host for recomposition.
+// Stand-in for androidx.compose.runtime.MutableIntState: getIntValue() reads, setIntValue(int)
+// writes; a change marks the host for recomposition.
 package androidx.compose.runtime;
 
 public class MutableIntState {

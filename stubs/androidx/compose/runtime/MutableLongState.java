@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableLongState: h() reads, i(long) writes, and it is a
-// MutableState of the boxed value; a change marks the host for recomposition.
+// Stand-in for androidx.compose.runtime.MutableLongState: getLongValue() reads, setLongValue(long)
+// writes, and it is a MutableState of the boxed value; a change marks the host for recomposition.
 package androidx.compose.runtime;
 
 public class MutableLongState implements MutableState {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableDoubleState: h() reads,
-// i(double) writes; a change marks the host for recomposition.
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableDoubleState: getDoubleValue()
+// reads, setDoubleValue(double) writes; a change marks the host for recomposition.
 package androidx.compose.runtime;
 
 public class ParcelableSnapshotMutableDoubleState {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: a key whose value the
-// composer answers (F.o_2.l), from the nearest provider or else from its default factory.
+// composer answers (Composer.consume), from the nearest provider or else from its default factory.
 package androidx.compose.runtime;
 
 public final class ProvidableCompositionLocal {

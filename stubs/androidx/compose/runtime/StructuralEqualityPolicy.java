@@ -1,5 +1,5 @@
-// Stand-in for two merged Compose runtime singletons: the Composer.Empty marker (F.k_2.a) and the
-// structural equality policy (k), which counts two values as the same when equals says so.
+// Stand-in for androidx.compose.runtime.StructuralEqualityPolicy, the structural equality policy
+// (INSTANCE), which counts two values as the same when equals says so.
 package androidx.compose.runtime;
 
 public final class StructuralEqualityPolicy {

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion: j, g, f are 2-D alignments (Box), r, s
-// horizontal ones (Column), p, o vertical ones (Row). Nothing is laid out, so they are plain tokens.
+// Stand-in for androidx.compose.ui.Alignment with its Companion's constants: Center, TopCenter,
+// TopStart are 2-D alignments (Box), Start, CenterHorizontally horizontal ones (Column),
+// CenterVertically, Top vertical ones (Row). Nothing is laid out, so they are plain tokens.
 package androidx.compose.ui;
 
 public final class Alignment {

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt: d is materializeModifier, b applies a layout
-// value (q.J_2) to a modifier. Nothing is laid out, so both hand the modifier back; node is the
-// stand-ins' own helper that opens a node carrying a modifier's marks.
+// Stand-in for androidx.compose.ui.ComposedModifierKt: materializeModifier, and composed, which
+// applies a layout value (q.J_2) to a modifier. Nothing is laid out, so both hand the modifier
+// back; node is the stand-ins' own helper that opens a node carrying a modifier's marks.
 package androidx.compose.ui;
 
 import androidx.compose.runtime.Composer;

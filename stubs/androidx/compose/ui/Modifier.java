@@ -31,7 +31,7 @@ public interface Modifier {
 
     public static final Modifier.Companion Companion = new Modifier.Companion();
 
-    // Stand-in for androidx.compose.ui.Modifier.Companion: a is the empty modifier.
+    // Stand-in for androidx.compose.ui.Modifier.Companion: the empty modifier.
     public static final class Companion implements Modifier {
 
         private Companion() {

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement: a is a horizontal arrangement (rows),
-// c a vertical one (columns), d one for both. Nothing is laid out, so they are plain tokens.
+// Stand-in for androidx.compose.foundation.layout.Arrangement: Start is a horizontal arrangement
+// (rows), Top a vertical one (columns), Center one for both. Nothing is laid out, so they are
+// plain tokens.
 package androidx.compose.foundation.layout;
 
 public final class Arrangement {

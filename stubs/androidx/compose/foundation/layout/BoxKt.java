@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt: e is maybeCachedBoxMeasurePolicy; Box (no
-// call in the first commit, which writes its boxes inline; for the app's own code) is a plain
+// Stand-in for androidx.compose.foundation.layout.BoxKt: maybeCachedBoxMeasurePolicy; Box (the
+// decompiled code writes its boxes inline; for the app's own code) is a plain
 // layout node marked by its modifier, around its content.
 package androidx.compose.foundation.layout;
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt: a is columnMeasurePolicy; Column (no
-// call in the first commit, which writes its columns inline; for the app's own code) is a plain
+// Stand-in for androidx.compose.foundation.layout.ColumnKt: columnMeasurePolicy; Column (the
+// decompiled code writes its columns inline; for the app's own code) is a plain
 // layout node marked by its modifier, around ColumnScope content.
 package androidx.compose.foundation.layout;
 

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScope, merged with ColumnScopeInstance a:
-// b is Modifier.weight(1f, fill) on the empty modifier, which it hands back as nothing is laid out.
+// Stand-in for androidx.compose.foundation.layout.ColumnScope, merged with ColumnScopeInstance
+// (INSTANCE): weight is Modifier.weight(1f, fill) on the empty modifier, which it hands back as
+// nothing is laid out.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;

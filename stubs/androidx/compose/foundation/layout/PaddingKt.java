@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt: h, f, i, g are padding; nothing is laid
-// out, so each hands the modifier back.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt: padding (horizontal and vertical, all,
+// or each side); nothing is laid out, so each hands the modifier back.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt: b is rowMeasurePolicy; Row (no call in the
-// first commit, which writes its rows inline; for the app's own code) is a plain layout node
+// Stand-in for androidx.compose.foundation.layout.RowKt: rowMeasurePolicy; Row (the decompiled
+// code writes its rows inline; for the app's own code) is a plain layout node
 // marked by its modifier, around RowScope content.
 package androidx.compose.foundation.layout;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope: a is Modifier.weight(1f, fill), which
+// Stand-in for androidx.compose.foundation.layout.RowScope: weight is Modifier.weight(1f, fill), which
 // hands the modifier back as nothing is laid out.
 package androidx.compose.foundation.layout;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (the app names RowScope layout.ContentScope).
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;

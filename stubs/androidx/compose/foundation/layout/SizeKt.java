@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt: i size, f heightIn, m width (on the empty
-// modifier), c fillMaxWidth, d height, b the fill element. Nothing is laid out, so each hands the
-// modifier back.
+// Stand-in for androidx.compose.foundation.layout.SizeKt: size, heightIn, width (on the empty
+// modifier), fillMaxWidth, height, and FillWholeMaxSize, the fill element of fillMaxSize. Nothing
+// is laid out, so each hands the modifier back.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;

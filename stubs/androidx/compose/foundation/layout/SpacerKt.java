@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SpacerKt: a is Spacer(modifier), an empty
+// Stand-in for androidx.compose.foundation.layout.SpacerKt: Spacer(modifier), an empty
 // layout node.
 package androidx.compose.foundation.layout;
 

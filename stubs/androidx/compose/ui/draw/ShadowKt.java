@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.draw.ShadowKt merged with a material-icons getter: H is
-// Modifier.shadow (nothing is drawn, so it hands the modifier back), p the icon.
+// Stand-in for androidx.compose.ui.draw.ShadowKt: Modifier.shadow; nothing is drawn, so it hands
+// the modifier back.
 package androidx.compose.ui.draw;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;

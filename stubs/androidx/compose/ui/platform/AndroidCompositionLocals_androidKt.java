@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: b is LocalContext,
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: LocalContext,
 // which the host (ComposeView) provides with its context.
 package androidx.compose.ui.platform;
 
