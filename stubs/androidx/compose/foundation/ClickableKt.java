@@ -12,10 +12,10 @@ public final class ClickableKt {
     }
 
     public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
-        boolean on = enabled || (defaults & 1) != 0;
+        boolean isEnabled = enabled || (defaults & 1) != 0;
         return new Modifier.Element(modifier, node -> {
             node.onClick = onClick;
-            node.enabled = on;
+            node.enabled = isEnabled;
         });
     }
 

@@ -32,13 +32,13 @@ public final class OutlinedTextFieldKt {
         String placeholderText = textOf(composer, placeholder);
         ComposeUiNode node = ComposedModifierKt.node(composer, 0x55AA0007, "field", modifier);
         node.label = labelText != null ? labelText : placeholderText;
-        boolean fieldValue = value instanceof TextFieldValue;
-        node.value = fieldValue ? ((TextFieldValue) value).annotatedString.text : (String) value;
+        boolean isTextFieldValue = value instanceof TextFieldValue;
+        node.value = isTextFieldValue ? ((TextFieldValue) value).annotatedString.text : (String) value;
         node.onValueChange = new Function1() {
             @Override
             public Object invoke(Object text) {
-                String s = (String) text;
-                return onValueChange.invoke(fieldValue ? new TextFieldValue(4, TextRangeKt.TextRange(s.length(), s.length()), s) : s);
+                String typed = (String) text;
+                return onValueChange.invoke(isTextFieldValue ? new TextFieldValue(4, TextRangeKt.TextRange(typed.length(), typed.length()), typed) : typed);
             }
         };
         composer.close();

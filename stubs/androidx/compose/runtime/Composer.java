@@ -71,9 +71,9 @@ public class Composer {
         begin(root);
         content.invoke(this, 1);
         end();
-        List<Runnable> run = new ArrayList<>(effects);
+        List<Runnable> pending = new ArrayList<>(effects);
         effects.clear();
-        for (Runnable effect : run) {
+        for (Runnable effect : pending) {
             effect.run();
         }
         return top;
@@ -95,15 +95,15 @@ public class Composer {
     private void start(int key) {
         Group parent = groups.peek();
         int seen = 0;
-        for (Group g : parent.next) {
-            if (g.key == key) {
+        for (Group sibling : parent.next) {
+            if (sibling.key == key) {
                 seen++;
             }
         }
         Group found = null;
-        for (Group g : parent.children) {
-            if (g.key == key && seen-- == 0) {
-                found = g;
+        for (Group previous : parent.children) {
+            if (previous.key == key && seen-- == 0) {
+                found = previous;
                 break;
             }
         }

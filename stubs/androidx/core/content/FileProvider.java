@@ -35,17 +35,17 @@ public class FileProvider extends ContentProvider {
             throw new IllegalArgumentException("Couldn't find meta-data for provider with authority " + authority);
         }
         Map<String, File> roots = new HashMap<>();
-        try (XmlResourceParser in = info.loadXmlMetaData(pm, "android.support.FILE_PROVIDER_PATHS")) {
-            if (in == null) {
+        try (XmlResourceParser parser = info.loadXmlMetaData(pm, "android.support.FILE_PROVIDER_PATHS")) {
+            if (parser == null) {
                 throw new IllegalArgumentException("Missing android.support.FILE_PROVIDER_PATHS meta-data");
             }
-            for (int type; (type = in.next()) != XmlPullParser.END_DOCUMENT; ) {
+            for (int type; (type = parser.next()) != XmlPullParser.END_DOCUMENT; ) {
                 File base = type != XmlPullParser.START_TAG ? null
-                        : "cache-path".equals(in.getName()) ? context.getCacheDir()
-                        : "files-path".equals(in.getName()) ? context.getFilesDir() : null;
+                        : "cache-path".equals(parser.getName()) ? context.getCacheDir()
+                        : "files-path".equals(parser.getName()) ? context.getFilesDir() : null;
                 if (base != null) {
-                    String path = in.getAttributeValue(null, "path");
-                    roots.put(in.getAttributeValue(null, "name"), new File(base, path == null ? "" : path).getCanonicalFile());
+                    String path = parser.getAttributeValue(null, "path");
+                    roots.put(parser.getAttributeValue(null, "name"), new File(base, path == null ? "" : path).getCanonicalFile());
                 }
             }
         } catch (IOException | org.xmlpull.v1.XmlPullParserException e) {

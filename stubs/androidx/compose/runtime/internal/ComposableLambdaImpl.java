@@ -19,20 +19,20 @@ public final class ComposableLambdaImpl implements Function2, Function3 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        c.startReplaceGroup(key);
-        ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
-        c.end(false);
+    public Object invoke(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        composer.startReplaceGroup(key);
+        ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        composer.end(false);
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object invoke(Object receiver, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        c.startReplaceGroup(key);
-        ((kotlin.jvm.functions.Function3) block).invoke(receiver, c, changed);
-        c.end(false);
+    public Object invoke(Object receiver, Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        composer.startReplaceGroup(key);
+        ((kotlin.jvm.functions.Function3) block).invoke(receiver, composer, changed);
+        composer.end(false);
         return Unit.INSTANCE;
     }
 }

@@ -160,9 +160,9 @@ public class ComposeView extends View {
             screen();
         }
         if (target.matches("\\d+")) {
-            int n = Integer.parseInt(target);
-            if (n >= 1 && n <= numbered.size()) {
-                return numbered.get(n - 1);
+            int number = Integer.parseInt(target);
+            if (number >= 1 && number <= numbered.size()) {
+                return numbered.get(number - 1);
             }
         }
         for (int pass = 0; pass < 2; pass++) {
