@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.ClickableKt: clickable and combinedClickable keep what a
-// user acts on (onClick, onLongClick, enabled) on the modifier.
+// user acts on (onClick, onLongClick, enabled) on the modifier. A bit set in defaults means the
+// argument in that place was left out (enabled: true).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -11,10 +12,10 @@ public final class ClickableKt {
     }
 
     public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
-        boolean on = enabled || (defaults & 1) != 0;
+        boolean isEnabled = enabled || (defaults & 1) != 0;
         return new Modifier.Element(modifier, node -> {
             node.onClick = onClick;
-            node.enabled = on;
+            node.enabled = isEnabled;
         });
     }
 
