@@ -102,7 +102,7 @@ public abstract class ChequeScreens {
         int dirty;
         // Each parameter owns three bits of changed: nav uses mask 0xe and initial uses 0x70. If
         // the caller left nav's flags clear, they are computed here: 4 when the check returns
-        // true, 2 otherwise. Bit 8 chooses composer.i over composer.g for that check.
+        // true, 2 otherwise. Bit 8 chooses composer.changedInstance over composer.changed for that check.
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composer.changed(nav) : composer.changedInstance(nav)) ? 4 : 2) | changed;
         } else {
@@ -113,7 +113,7 @@ public abstract class ChequeScreens {
         }
         // Mask 0x13 keeps bit 0 plus the low flag bit of both parameter slots. The result equals
         // 18 (2 + 16) only when both parameters are flagged unchanged and bit 0 is clear. The body
-        // is skipped only in that case and only when composer.z() also holds.
+        // is skipped only in that case and only when composer.getSkipping() also holds.
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -134,7 +134,7 @@ public abstract class ChequeScreens {
             // false.
             boolean valid = ((Cheque) chequeState.getValue()).amount > 0.0;
             composer.startReplaceGroup(-2057461062);
-            // The back action is rebuilt when nav's flag is 4, or when bit 8 is set and composer.i
+            // The back action is rebuilt when nav's flag is 4, or when bit 8 is set and composer.changedInstance
             // returns true for nav. Otherwise the cached action is reused.
             boolean navChanged = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composer.changedInstance(nav));
             Object cachedBack = composer.rememberedValue();
@@ -782,7 +782,7 @@ public abstract class ChequeScreens {
             TextKt.Text(LedgerComponents.formatNumber(loan.countSettled()) + " \u0627\u0632 " + LedgerComponents.formatNumber(loan.items.size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.0F, AppTheme.colors(composer).primary, true), composer, 0, 0, 65534);
             composer.end(true);
             composer.startReplaceGroup(669052851);
-            // The lambda is rebuilt whenever composer.i returns true for loan, so it never holds
+            // The lambda is rebuilt whenever composer.changedInstance returns true for loan, so it never holds
             // an earlier loan.
             boolean loanChanged = composer.changedInstance(loan);
             Object cached = composer.rememberedValue();
@@ -1139,7 +1139,7 @@ public abstract class ChequeScreens {
         int modifierDefault = defaults & 1;
         int dirty;
         // When bit 0 of defaults is set, the modifier argument is ignored. Its slot is forced to
-        // 6, and the body uses R.m_2.a in its place.
+        // 6, and the body uses Modifier.Companion in its place.
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
@@ -1318,7 +1318,7 @@ public abstract class ChequeScreens {
         hideKeyboard.invoke();
         ParcelableSnapshotMutableState bookState = BookStore.bookState;
         String title = (String) titleState.getValue();
-        // When o3.g_2.b0 holds for the typed title, a fixed label is stored in its place.
+        // When StringsKt.isBlank holds for the typed title, a fixed label is stored in its place.
         if (StringsKt.isBlank(title)) {
             title = "\u0627\u0642\u0633\u0627\u0637";
         }
@@ -1335,7 +1335,7 @@ public abstract class ChequeScreens {
             // Worked example: step 3 and index 4 give 12 months after the start date. Index 0 is
             // the start date itself.
             int months = stepState.getIntValue() * index;
-            // A new calendar is made for each payment in Common.locale. The month arithmetic
+            // A new calendar is made for each payment in LedgerComponents.locale. The month arithmetic
             // therefore follows whatever calendar system ICU picks for that locale, which need not
             // be Gregorian.
             Calendar calendar = Calendar.getInstance(LedgerComponents.locale);
@@ -1353,7 +1353,7 @@ public abstract class ChequeScreens {
             payments.add(new Installment(paymentId, timeInMillis, amount, false));
         }
         String loanId = LedgerComponents.newId();
-        // The loan is handed to the store before nav.s() is called.
+        // The loan is handed to the store before nav.pop() is called.
         BookStore.updateLoan(new Loan(loanId, title, note, direction, payments, true));
         nav.pop();
     }

@@ -25,7 +25,7 @@ public final class ClearSelectionAction implements Function0 {
         this.selectedState = selectedState;
     }
 
-    @Override // f3.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -24,7 +24,7 @@ public final class ClickableContent implements Function2 {
         this.endState = endState;
     }
 
-    @Override // f3.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {

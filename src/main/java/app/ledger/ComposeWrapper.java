@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds every argument of one showInfoCard call so the same card can be produced again for a later
+ * Holds every argument of one LedgerComponents.group call so the same card can be produced again for a later
  * composer.
  */
 public final class ComposeWrapper implements Function2 {

@@ -15,7 +15,7 @@ public final class DateUtils {
         Calendar str = Calendar.getInstance();
         str.setTimeInMillis(t);
         long q = System.currentTimeMillis();
-        // Year, month and day are read in the calendar of LedgerUtils.locale, while hour and
+        // Year, month and day are read in the calendar of LedgerComponents.locale, while hour and
         // minute come from t in the default java.util.Calendar; fields not set here start from the
         // current time.
         android.icu.util.Calendar that = android.icu.util.Calendar.getInstance(LedgerComponents.locale);

@@ -50,12 +50,12 @@ public final class DayItemRow implements Function3 {
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Row12");
         // When bits 1 and 2 (mask 6) of changedArg are both clear, they are filled from
-        // composer.g(rowScope): 4 if it returns true, 2 otherwise.
+        // composer.changed(rowScope): 4 if it returns true, 2 otherwise.
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(rowScope) ? 4 : 2;
         }
-        // Mask 19 keeps bits 0, 1 and 4. The composer.M() branch, which draws nothing, is taken
-        // only when the result is 18 and composer.z() is true. For example, 22 & 19 = 18, because
+        // Mask 19 keeps bits 0, 1 and 4. The composer.skipToGroupEnd() branch, which draws nothing, is taken
+        // only when the result is 18 and composer.getSkipping() is true. For example, 22 & 19 = 18, because
         // bit 2 lies outside the mask.
         if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -64,7 +64,7 @@ public final class DayItemRow implements Function3 {
             Modifier badgeShape = ClipKt.clip(SizeKt.size(modifier, 54), RoundedCornerShapeKt.RoundedCornerShape(14));
             boolean highlighted = this.highlighted;
             long badgeColor;
-            // Each branch opens with its own composer.R key, and the single composer.r(false)
+            // Each branch opens with its own composer.startReplaceGroup key, and the single composer.end(false)
             // after the if closes either one. A new branch needs the same pairing.
             if (highlighted) {
                 composer.startReplaceGroup(1145185744);
@@ -94,7 +94,7 @@ public final class DayItemRow implements Function3 {
             Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocalMap, localMap);
             Function2 setHashCode = ComposeUiNode.Companion.SetCompositeKeyHash;
-            // The hash code is written when composer.M is set or when composer.I() does not match
+            // The hash code is written when composer.inserting is set or when composer.rememberedValue() does not match
             // hashCode; otherwise the write is skipped.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 Updater.set(hashCode, composer, hashCode, setHashCode);
@@ -109,7 +109,7 @@ public final class DayItemRow implements Function3 {
             DueItem dueItem = this.item;
             TextKt.Text(DateUtils.formatDate(dueItem.date, "d"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.titleStyle(18.0F, dateColor, true), composer, 0, 0, 65534);
             TextKt.Text(DateUtils.formatDate(dueItem.date, "MMMM"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, Theme.bodyStyle(10.5F, 2, dateColor, false), composer, 0, 3072, 57342);
-            // This closes the badge opened by composer.U() above. The column below opens and
+            // This closes the badge opened by composer.startReusableNode() above. The column below opens and
             // closes its own pair.
             composer.end(true);
             // Title and subtitle column
