@@ -1208,8 +1208,8 @@ public abstract class ChequeScreens {
             // The context is read from the composition before the scaffold is built and is passed
             // into the settings content.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Function0 hideKeyboard = new NotificationPermissionAction(((com.raha.chekyar.MainActivity) context).notificationLauncher, 0);
-            ScreenScaffold.show("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", null, null, null, ComposableLambdaKt.rememberComposableLambda(1964322915, new AccountDetailsSection(nav, hideKeyboard, context, 1), composer), composer, 24582, 14);
+            Function0 requestNotifications = new NotificationPermissionAction(((com.raha.chekyar.MainActivity) context).notificationLauncher, 0);
+            ScreenScaffold.show("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", null, null, null, ComposableLambdaKt.rememberComposableLambda(1964322915, new AccountDetailsSection(nav, requestNotifications, context, 1), composer), composer, 24582, 14);
         }
         RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {

@@ -10,18 +10,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ClickableContent implements Function2 {
-    public final Function1 callback;
-    public final int index;
-    public final long offset;
-    public final MutableIntState startState;
-    public final MutableIntState endState;
+    public final Function1 onPick;
+    public final int day;
+    public final long initial;
+    public final MutableIntState yearState;
+    public final MutableIntState monthState;
 
-    public ClickableContent(Function1 callback, int index, long offset, MutableIntState startState, MutableIntState endState) {
-        this.callback = callback;
-        this.index = index;
-        this.offset = offset;
-        this.startState = startState;
-        this.endState = endState;
+    public ClickableContent(Function1 onPick, int day, long initial, MutableIntState yearState, MutableIntState monthState) {
+        this.onPick = onPick;
+        this.day = day;
+        this.initial = initial;
+        this.yearState = yearState;
+        this.monthState = monthState;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -31,14 +31,14 @@ public final class ClickableContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(435353717);
-            // The cached confirm action is rebuilt when callback, index or offset changes; the two
+            // The cached confirm action is rebuilt when onPick, day or initial changes; the two
             // states need no check because ValueUpdateAction reads their values only when run.
-            boolean inputsChanged = composer.changed(this.callback) | composer.changed(this.index) | composer.changed(this.offset);
+            boolean inputsChanged = composer.changed(this.onPick) | composer.changed(this.day) | composer.changed(this.initial);
             Object onConfirm = composer.rememberedValue();
             if (inputsChanged || onConfirm == Composer.Companion.Empty) {
-                Function1 callback = this.callback;
-                int index = this.index;
-                onConfirm = new ValueUpdateAction(callback, index, this.offset, this.startState, this.endState);
+                Function1 onPick = this.onPick;
+                int day = this.day;
+                onConfirm = new ValueUpdateAction(onPick, day, this.initial, this.yearState, this.monthState);
                 composer.updateRememberedValue(onConfirm);
             }
             Function0 confirm = (Function0) onConfirm;

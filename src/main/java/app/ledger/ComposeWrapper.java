@@ -14,27 +14,27 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeWrapper implements Function2 {
 
     public final String title;
-    public final String description;
-    public final ComposableLambdaImpl colors;
-    public final int flags;
-    public final int count;
+    public final String subtitle;
+    public final ComposableLambdaImpl content;
+    public final int changed;
+    public final int defaults;
 
-    public ComposeWrapper(String title, String description, ComposableLambdaImpl colors, int flags, int count) {
+    public ComposeWrapper(String title, String subtitle, ComposableLambdaImpl content, int changed, int defaults) {
         this.title = title;
-        this.description = description;
-        this.colors = colors;
-        this.flags = flags;
-        this.count = count;
+        this.subtitle = subtitle;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         String str = this.title;
-        String str2 = this.description;
-        ComposableLambdaImpl colors = this.colors;
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        LedgerComponents.group(str, str2, colors, composer, changed, this.count);
+        String str2 = this.subtitle;
+        ComposableLambdaImpl content = this.content;
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        LedgerComponents.group(str, str2, content, composer, changed, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -17,8 +17,8 @@ public final class DateDefaults implements Function0 {
     public final MutableIntState monthState;
     public final MutableIntState dayState;
 
-    public DateDefaults(MutableIntState yearState, MutableIntState monthState, MutableIntState dayState, int i) {
-        this.index = i;
+    public DateDefaults(MutableIntState yearState, MutableIntState monthState, MutableIntState dayState, int index) {
+        this.index = index;
         this.yearState = yearState;
         this.monthState = monthState;
         this.dayState = dayState;
@@ -29,39 +29,37 @@ public final class DateDefaults implements Function0 {
         switch (index) {
             case 0:
                 long currentTimeMillis = System.currentTimeMillis();
-                Calendar instance = Calendar.getInstance(LedgerComponents.locale);
-                instance.setTimeInMillis(currentTimeMillis);
-                int i = instance.get(1);
+                Calendar today = Calendar.getInstance(LedgerComponents.locale);
+                today.setTimeInMillis(currentTimeMillis);
+                int year = today.get(1);
                 // Calendar field 1 is YEAR and 5 is DAY_OF_MONTH. Field 2, MONTH, counts from
                 // zero, so 1 is added to give 1 to 12.
-                int i2 = instance.get(2) + 1;
-                int i3 = instance.get(5);
-                MutableIntState year = yearState;
-                year.setIntValue(i);
-                monthState.setIntValue(i2);
-                dayState.setIntValue(i3);
+                int month = today.get(2) + 1;
+                int day = today.get(5);
+                yearState.setIntValue(year);
+                monthState.setIntValue(month);
+                dayState.setIntValue(day);
                 return Unit.INSTANCE;
             default:
-                long currentTimeMillis2 = System.currentTimeMillis();
-                java.util.Calendar instance2 = java.util.Calendar.getInstance();
-                instance2.setTimeInMillis(currentTimeMillis2);
+                long nowMillis = System.currentTimeMillis();
+                java.util.Calendar tomorrow = java.util.Calendar.getInstance();
+                tomorrow.setTimeInMillis(nowMillis);
                 // Move to tomorrow
-                instance2.add(5, 1);
+                tomorrow.add(5, 1);
                 // The day is added in the default calendar and carried over as an instant. Month
                 // and year rollover (e.g. last day of a month → next month, day 1) is therefore
                 // handled before the fields are read.
-                long timeInMillis = instance2.getTimeInMillis();
+                long tomorrowMillis = tomorrow.getTimeInMillis();
                 // Tomorrow's instant is re-read in the locale's calendar, so the stored fields
                 // match the ones in case 0.
-                Calendar instance3 = Calendar.getInstance(LedgerComponents.locale);
-                instance3.setTimeInMillis(timeInMillis);
-                int i4 = instance3.get(1);
-                int i5 = instance3.get(2) + 1;
-                int i6 = instance3.get(5);
-                MutableIntState year2 = yearState;
-                year2.setIntValue(i4);
-                monthState.setIntValue(i5);
-                dayState.setIntValue(i6);
+                Calendar localTomorrow = Calendar.getInstance(LedgerComponents.locale);
+                localTomorrow.setTimeInMillis(tomorrowMillis);
+                int tomorrowYear = localTomorrow.get(1);
+                int tomorrowMonth = localTomorrow.get(2) + 1;
+                int tomorrowDay = localTomorrow.get(5);
+                yearState.setIntValue(tomorrowYear);
+                monthState.setIntValue(tomorrowMonth);
+                dayState.setIntValue(tomorrowDay);
                 return Unit.INSTANCE;
         }
     }

@@ -10,55 +10,55 @@ import java.util.Date;
 public final class DateUtils {
     public static final DateUtils INSTANCE = new DateUtils();
 
-    // today in the app's calendar locale, set to the given date and the time of day of t
-    public final long toMillis(int year, int month, int day, long t) {
-        Calendar str = Calendar.getInstance();
-        str.setTimeInMillis(t);
-        long q = System.currentTimeMillis();
+    // today in the app's calendar locale, set to the given date and the time of day of timeMillis
+    public final long toMillis(int year, int month, int day, long timeMillis) {
+        Calendar timeOfDay = Calendar.getInstance();
+        timeOfDay.setTimeInMillis(timeMillis);
+        long now = System.currentTimeMillis();
         // Year, month and day are read in the calendar of LedgerComponents.locale, while hour and
-        // minute come from t in the default java.util.Calendar; fields not set here start from the
+        // minute come from timeMillis in the default java.util.Calendar; fields not set here start from the
         // current time.
-        android.icu.util.Calendar that = android.icu.util.Calendar.getInstance(LedgerComponents.locale);
-        that.setTimeInMillis(q);
+        android.icu.util.Calendar calendar = android.icu.util.Calendar.getInstance(LedgerComponents.locale);
+        calendar.setTimeInMillis(now);
         // month is 1-based on input, so month 1 is passed as 0; seconds are forced to 0.
-        that.set(year, month - 1, day, str.get(Calendar.HOUR_OF_DAY), str.get(Calendar.MINUTE), 0);
-        that.set(android.icu.util.Calendar.MILLISECOND, 0);
-        return that.getTimeInMillis();
+        calendar.set(year, month - 1, day, timeOfDay.get(Calendar.HOUR_OF_DAY), timeOfDay.get(Calendar.MINUTE), 0);
+        calendar.set(android.icu.util.Calendar.MILLISECOND, 0);
+        return calendar.getTimeInMillis();
     }
 
     public static String formatDate(long timeMillis, String pattern) {
-        String f = new SimpleDateFormat(pattern, LedgerComponents.locale).format(new Date(timeMillis));
-        Intrinsics.checkNotNull(f, "format(...)");
-        if (keepLatinDigits()) return f;
+        String formatted = new SimpleDateFormat(pattern, LedgerComponents.locale).format(new Date(timeMillis));
+        Intrinsics.checkNotNull(formatted, "format(...)");
+        if (keepLatinDigits()) return formatted;
         // replace ASCII digits with Persian digits
-        StringBuilder sizes = new StringBuilder();
-        int str = 0;
-        for (int that = f.length() - 1; str <= that; str++) {
-            char q = f.charAt(str);
+        StringBuilder digits = new StringBuilder();
+        int index = 0;
+        for (int last = formatted.length() - 1; index <= last; index++) {
+            char ch = formatted.charAt(index);
             // ':' directly follows '9', so this range is exactly '0' through '9'; other characters
             // are copied unchanged.
-            if ('0' <= q && q < ':') {
+            if ('0' <= ch && ch < ':') {
                 // The digit's value indexes the ten-character string, so '3' takes the character
                 // at index 3.
-                q = "۰۱۲۳۴۵۶۷۸۹".charAt(q - '0');
+                ch = "۰۱۲۳۴۵۶۷۸۹".charAt(ch - '0');
             }
-            sizes.append(q);
+            digits.append(ch);
         }
-        String result$iv = sizes.toString();
-        Intrinsics.checkNotNull(result$iv, "toString(...)");
-        return result$iv;
+        String result = digits.toString();
+        Intrinsics.checkNotNull(result, "toString(...)");
+        return result;
     }
 
     public static long startOfDay(long timeMillis) {
-        Calendar than = Calendar.getInstance();
-        than.setTimeInMillis(timeMillis);
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(timeMillis);
         // Clears the time fields in the default time zone, so 14:35:20.123 becomes 00:00:00.000 on
         // the same day.
-        than.set(Calendar.HOUR_OF_DAY, 0);
-        than.set(Calendar.MINUTE, 0);
-        than.set(Calendar.SECOND, 0);
-        than.set(Calendar.MILLISECOND, 0);
-        return than.getTimeInMillis();
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        return calendar.getTimeInMillis();
     }
 
     // Nothing in the app sets such a flag: dates always get Persian digits.

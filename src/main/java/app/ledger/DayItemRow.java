@@ -47,17 +47,17 @@ public final class DayItemRow implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         RowScope rowScope = (RowScope) scope;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int dirty = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Row12");
         // When bits 1 and 2 (mask 6) of changedArg are both clear, they are filled from
         // composer.changed(rowScope): 4 if it returns true, 2 otherwise.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.changed(rowScope) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= composer.changed(rowScope) ? 4 : 2;
         }
         // Mask 19 keeps bits 0, 1 and 4. The composer.skipToGroupEnd() branch, which draws nothing, is taken
         // only when the result is 18 and composer.getSkipping() is true. For example, 22 & 19 = 18, because
         // bit 2 lies outside the mask.
-        if ((intValue & 19) == 18 && composer.getSkipping()) {
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
@@ -77,8 +77,8 @@ public final class DayItemRow implements Function3 {
             Modifier background = BackgroundKt.background(badgeShape, badgeColor, RectangleShapeKt.RectangleShape);
             Alignment.Horizontal alignment = Alignment.CenterHorizontally;
             ColumnMeasurePolicy badgePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, alignment, composer, 54);
-            int hashCode = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int badgeHash = composer.compoundKeyHash;
+            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier badgeModifier = ComposedModifierKt.materializeModifier(composer, background);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
@@ -92,12 +92,12 @@ public final class DayItemRow implements Function3 {
             Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, setPolicy, badgePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            Updater.set(composer, setLocalMap, localMap);
+            Updater.set(composer, setLocalMap, badgeLocals);
             Function2 setHashCode = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The hash code is written when composer.inserting is set or when composer.rememberedValue() does not match
-            // hashCode; otherwise the write is skipped.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                Updater.set(hashCode, composer, hashCode, setHashCode);
+            // badgeHash; otherwise the write is skipped.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
+                Updater.set(badgeHash, composer, badgeHash, setHashCode);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, badgeModifier);
@@ -115,8 +115,8 @@ public final class DayItemRow implements Function3 {
             // Title and subtitle column
             Modifier weightModifier = rowScope.weight(modifier, true);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int hashCode2 = composer.compoundKeyHash;
-            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            int columnHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -125,9 +125,9 @@ public final class DayItemRow implements Function3 {
                 composer.useNode();
             }
             Updater.set(composer, setPolicy, columnMeasurePolicy);
-            Updater.set(composer, setLocalMap, localMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
-                Updater.set(hashCode2, composer, hashCode2, setHashCode);
+            Updater.set(composer, setLocalMap, columnLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                Updater.set(columnHash, composer, columnHash, setHashCode);
             }
             Updater.set(composer, setModifier, columnModifier);
             TextStyle titleStyle = Theme.titleStyle(14.0F, AppTheme.colors(composer).onSurface, true);
