@@ -2,7 +2,6 @@ package app.ledger;
 
 import android.content.Context;
 import android.icu.util.Calendar;
-import android.icu.util.ULocale;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
@@ -31,7 +30,6 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableDoubleState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotLongStateKt;
@@ -120,8 +118,7 @@ public abstract class ChequeScreens {
             Function0 hideKeyboard = LedgerComponents.rememberHideKeyboard(composer);
             composer.startReplaceGroup(-2057465487);
             Object cached = composer.rememberedValue();
-            Object empty = Composer.Companion.Empty;
-            if (cached == empty) {
+            if (cached == Composer.Companion.Empty) {
                 // The state is seeded from initial only when nothing is cached yet. A different
                 // initial passed on a later pass therefore does not replace the cheque being
                 // edited.
@@ -138,7 +135,7 @@ public abstract class ChequeScreens {
             // returns true for nav. Otherwise the cached action is reused.
             boolean navChanged = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composer.changedInstance(nav));
             Object cachedBack = composer.rememberedValue();
-            if (navChanged || cachedBack == empty) {
+            if (navChanged || cachedBack == Composer.Companion.Empty) {
                 cachedBack = new ActionRunner2(nav, 1);
                 composer.updateRememberedValue(cachedBack);
             }
@@ -173,54 +170,47 @@ public abstract class ChequeScreens {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier iconBox = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 40), RoundedCornerShapeKt.RoundedCornerShape(12)), AppTheme.colors(composer).surfaceVariant, RectangleShapeKt.RectangleShape);
+            Modifier iconBox = BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, 40), RoundedCornerShapeKt.RoundedCornerShape(12)), AppTheme.colors(composer).surfaceVariant, RectangleShapeKt.RectangleShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBox);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(factory);
+                composer.createNode(ComposeUiNode.Companion.Constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            Updater.set(composer, setPolicy, boxPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            Updater.set(composer, setLocals, boxLocals);
-            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                Updater.set(boxHash, composer, boxHash, setHash);
+                Updater.set(boxHash, composer, boxHash, ComposeUiNode.Companion.SetCompositeKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-            Updater.set(composer, setModifier, boxModifier);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, boxModifier);
             ImageVector icon = ReceiptKt.getReceipt();
             ChequeStatus status = cheque.status;
             // The icon is tinted by status, while the amount further down is tinted by direction.
             long statusColor = status.color(composer);
-            IconKt.Icon(icon, null, SizeKt.size(modifier, 20), statusColor, composer, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 20), statusColor, composer, 432, 0);
             composer.end(true);
-            Modifier textModifier = rowScope.weight(modifier, true);
-            Arrangement.Horizontal start = Arrangement.Start;
+            Modifier textModifier = rowScope.weight(Modifier.Companion, true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2), Alignment.Start, composer, 6);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(factory);
+                composer.createNode(ComposeUiNode.Companion.Constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setPolicy, columnPolicy);
-            Updater.set(composer, setLocals, columnLocals);
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                Updater.set(columnHash, composer, columnHash, setHash);
+                Updater.set(columnHash, composer, columnHash, ComposeUiNode.Companion.SetCompositeKeyHash);
             }
-            Updater.set(composer, setModifier, columnModifier);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, columnModifier);
             String person = cheque.person;
             // An empty person name shows a fixed placeholder instead of blank text.
             TextKt.Text(person.length() == 0 ? "\u0628\u062f\u0648\u0646\u0650 \u0646\u0627\u0645" : person, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.5F, AppTheme.colors(composer).text, true), composer, 0, 0, 65534);
@@ -266,28 +256,26 @@ public abstract class ChequeScreens {
             // The first composition starts with the incoming type, show-all off, an empty query
             // and nothing selected.
             Object cached = composer.rememberedValue();
-            Object empty = Composer.Companion.Empty;
-            StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
-            if (cached == empty) {
-                cached = SnapshotStateKt.mutableStateOf(ChequeType.incoming, policy);
+            if (cached == Composer.Companion.Empty) {
+                cached = SnapshotStateKt.mutableStateOf(ChequeType.incoming, StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(cached);
             }
             MutableState typeState = (MutableState) cached;
             Object cachedShowAll = Composer.nextRememberedValue(composer, false, -2088755176);
-            if (cachedShowAll == empty) {
-                cachedShowAll = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            if (cachedShowAll == Composer.Companion.Empty) {
+                cachedShowAll = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(cachedShowAll);
             }
             MutableState showAllState = (MutableState) cachedShowAll;
             Object cachedQuery = Composer.nextRememberedValue(composer, false, -2088753643);
-            if (cachedQuery == empty) {
-                cachedQuery = SnapshotStateKt.mutableStateOf("", policy);
+            if (cachedQuery == Composer.Companion.Empty) {
+                cachedQuery = SnapshotStateKt.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(cachedQuery);
             }
             MutableState queryState = (MutableState) cachedQuery;
             Object cachedSelected = Composer.nextRememberedValue(composer, false, -2088752096);
-            if (cachedSelected == empty) {
-                cachedSelected = SnapshotStateKt.mutableStateOf(null, policy);
+            if (cachedSelected == Composer.Companion.Empty) {
+                cachedSelected = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(cachedSelected);
             }
             MutableState selectedState = (MutableState) cachedSelected;
@@ -340,7 +328,7 @@ public abstract class ChequeScreens {
                 long containerColor = AppTheme.colors(composer).surface;
                 composer.startReplaceGroup(-889872092);
                 Object cachedDismiss = composer.rememberedValue();
-                if (cachedDismiss == empty) {
+                if (cachedDismiss == Composer.Companion.Empty) {
                     cachedDismiss = new StateResetAction(selectedState, 6);
                     composer.updateRememberedValue(cachedDismiss);
                 }
@@ -386,26 +374,23 @@ public abstract class ChequeScreens {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(factory);
+                composer.createNode(ComposeUiNode.Companion.Constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
             Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
-            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                Updater.set(rowHash, composer, rowHash, setHash);
+                Updater.set(rowHash, composer, rowHash, ComposeUiNode.Companion.SetCompositeKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
-            long contentColor = Color.White;
             // dirty >> 3 & 0xe moves icon's slot (bits 4-6) into the first slot of this call.
             // 0xdb0 fills the other slots with fixed flags.
-            IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 17), contentColor, composer, dirty >> 3 & 0xe | 0xdb0, 0);
+            IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 17), Color.White, composer, dirty >> 3 & 0xe | 0xdb0, 0);
             SpacerKt.Spacer(composer, SizeKt.width(6));
-            TextStyle style = AppTheme.textStyle(13.5F, contentColor, true);
+            TextStyle style = AppTheme.textStyle(13.5F, Color.White, true);
             // dirty & 0xe passes text's own slot unchanged, since text is the first argument here
             // as well.
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65022);
@@ -512,30 +497,26 @@ public abstract class ChequeScreens {
             // One spacing value both pads the row and separates its children.
             float spacing = 12;
             Modifier padded = PaddingKt.padding(clickable, spacing);
-            Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            Arrangement.Horizontal start = Arrangement.Start;
             Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(spacing);
             // Content's slot in dirty (bits 7-9, mask 0x380) is shifted left by 3 to 0x1c00. The
             // call below shifts it right by 6 into 0x70, the second slot. For example, flag 256
             // becomes 2048 and then 32.
             int contentChanged = dirty << 3 & 0x1c00 | 0x1b0;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.CenterVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(factory);
+                composer.createNode(ComposeUiNode.Companion.Constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
             Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
-            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                Updater.set(rowHash, composer, rowHash, setHash);
+                Updater.set(rowHash, composer, rowHash, ComposeUiNode.Companion.SetCompositeKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             // The first slot of this call is fixed at 6; the second carries content's own flags.
@@ -579,20 +560,18 @@ public abstract class ChequeScreens {
             } while (!Intrinsics.areEqual(((Loan) found).id, id));
             Loan loan = (Loan) found;
             composer.startReplaceGroup(-1165493140);
-            Object empty = Composer.Companion.Empty;
             if (loan == null) {
                 // The loan is gone: leave the screen from an effect.
-                Unit unit = Unit.INSTANCE;
                 composer.startReplaceGroup(-473001451);
                 boolean navChanged = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composer.changedInstance(nav));
                 Object cached = composer.rememberedValue();
-                if (navChanged || cached == empty) {
+                if (navChanged || cached == Composer.Companion.Empty) {
                     cached = new StateUpdateCoroutine(nav, null);
                     composer.updateRememberedValue(cached);
                 }
                 Function2 effect = (Function2) cached;
                 composer.end(false);
-                EffectsKt.LaunchedEffect(composer, effect, unit);
+                EffectsKt.LaunchedEffect(composer, effect, Unit.INSTANCE);
                 composer.end(false);
                 // This path returns early and skips the block at the end. It registers its own
                 // update scope here, with variant 3 instead of 0.
@@ -606,7 +585,7 @@ public abstract class ChequeScreens {
             composer.startReplaceGroup(-1165488970);
             boolean navChanged = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composer.changedInstance(nav));
             Object cachedBack = composer.rememberedValue();
-            if (navChanged || cachedBack == empty) {
+            if (navChanged || cachedBack == Composer.Companion.Empty) {
                 cachedBack = new ActionRunner2(nav, 4);
                 composer.updateRememberedValue(cachedBack);
             }
@@ -640,33 +619,31 @@ public abstract class ChequeScreens {
             Function0 hideKeyboard = LedgerComponents.rememberHideKeyboard(composer);
             composer.startReplaceGroup(1831041403);
             Object cached = composer.rememberedValue();
-            Object empty = Composer.Companion.Empty;
-            StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
-            if (cached == empty) {
-                cached = SnapshotStateKt.mutableStateOf("", policy);
+            if (cached == Composer.Companion.Empty) {
+                cached = SnapshotStateKt.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(cached);
             }
             MutableState titleState = (MutableState) cached;
             Object cachedNote = Composer.nextRememberedValue(composer, false, 1831043003);
-            if (cachedNote == empty) {
-                cachedNote = SnapshotStateKt.mutableStateOf("", policy);
+            if (cachedNote == Composer.Companion.Empty) {
+                cachedNote = SnapshotStateKt.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(cachedNote);
             }
             MutableState noteState = (MutableState) cachedNote;
             Object cachedDirection = Composer.nextRememberedValue(composer, false, 1831044715);
-            if (cachedDirection == empty) {
-                cachedDirection = SnapshotStateKt.mutableStateOf(ChequeType.outgoing, policy);
+            if (cachedDirection == Composer.Companion.Empty) {
+                cachedDirection = SnapshotStateKt.mutableStateOf(ChequeType.outgoing, StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(cachedDirection);
             }
             MutableState directionState = (MutableState) cachedDirection;
             Object cachedAmount = Composer.nextRememberedValue(composer, false, 1831046818);
-            if (cachedAmount == empty) {
+            if (cachedAmount == Composer.Companion.Empty) {
                 cachedAmount = new ParcelableSnapshotMutableDoubleState(0.0);
                 composer.updateRememberedValue(cachedAmount);
             }
             ParcelableSnapshotMutableDoubleState amountState = (ParcelableSnapshotMutableDoubleState) cachedAmount;
             Object cachedCount = Composer.nextRememberedValue(composer, false, 1831048606);
-            if (cachedCount == empty) {
+            if (cachedCount == Composer.Companion.Empty) {
                 // The first composition starts with 12 payments one month apart, the outgoing
                 // direction and an amount of 0.0.
                 cachedCount = SnapshotIntStateKt.mutableIntStateOf(12);
@@ -674,7 +651,7 @@ public abstract class ChequeScreens {
             }
             MutableIntState countState = (MutableIntState) cachedCount;
             Object cachedStart = Composer.nextRememberedValue(composer, false, 1831050295);
-            if (cachedStart == empty) {
+            if (cachedStart == Composer.Companion.Empty) {
                 // The start date is the time of first composition and is not refreshed on later
                 // passes.
                 cachedStart = SnapshotLongStateKt.mutableLongStateOf(System.currentTimeMillis());
@@ -682,7 +659,7 @@ public abstract class ChequeScreens {
             }
             MutableLongState startState = (MutableLongState) cachedStart;
             Object cachedStep = Composer.nextRememberedValue(composer, false, 1831052733);
-            if (cachedStep == empty) {
+            if (cachedStep == Composer.Companion.Empty) {
                 cachedStep = SnapshotIntStateKt.mutableIntStateOf(1);
                 composer.updateRememberedValue(cachedStep);
             }
@@ -693,7 +670,7 @@ public abstract class ChequeScreens {
             composer.startReplaceGroup(1831064297);
             boolean navChanged = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composer.changedInstance(nav));
             Object cachedBack = composer.rememberedValue();
-            if (navChanged || cachedBack == empty) {
+            if (navChanged || cachedBack == Composer.Companion.Empty) {
                 cachedBack = new ActionRunner2(nav, 2);
                 composer.updateRememberedValue(cachedBack);
             }
@@ -731,52 +708,42 @@ public abstract class ChequeScreens {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier weighted = rowScope.weight(modifier, true);
-            Arrangement.Horizontal start = Arrangement.Start;
+            Modifier weighted = rowScope.weight(Modifier.Companion, true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Start, composer, 6);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(factory);
+                composer.createNode(ComposeUiNode.Companion.Constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            Updater.set(composer, setPolicy, columnPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            Updater.set(composer, setLocals, columnLocals);
-            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                Updater.set(columnHash, composer, columnHash, setHash);
+                Updater.set(columnHash, composer, columnHash, ComposeUiNode.Companion.SetCompositeKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-            Updater.set(composer, setModifier, columnModifier);
-            Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            Arrangement.Horizontal horizontal = Arrangement.Start;
-            RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(horizontal, centerVertically, composer, 48);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, columnModifier);
+            RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
             int titleRowHash = composer.compoundKeyHash;
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(factory);
+                composer.createNode(ComposeUiNode.Companion.Constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setPolicy, titleRowPolicy);
-            Updater.set(composer, setLocals, titleRowLocals);
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, titleRowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, titleRowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowHash)) {
-                Updater.set(titleRowHash, composer, titleRowHash, setHash);
+                Updater.set(titleRowHash, composer, titleRowHash, ComposeUiNode.Companion.SetCompositeKeyHash);
             }
-            Updater.set(composer, setModifier, titleRowModifier);
-            RowScopeInstance row = RowScopeInstance.INSTANCE;
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, titleRowModifier);
             TextStyle titleStyle = AppTheme.textStyle(15.0F, AppTheme.colors(composer).text, true);
-            Modifier titleModifier = row.weight(modifier, true);
+            Modifier titleModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, true);
             TextKt.Text(loan.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             // This shows the count of settled items out of the total number of items.
             TextKt.Text(LedgerComponents.formatNumber(loan.countSettled()) + " \u0627\u0632 " + LedgerComponents.formatNumber(loan.items.size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.0F, AppTheme.colors(composer).primary, true), composer, 0, 0, 65534);
@@ -792,23 +759,23 @@ public abstract class ChequeScreens {
             }
             Function0 progress = (Function0) cached;
             composer.end(false);
-            ProgressIndicatorKt.LinearProgressIndicator(progress, ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 6), RoundedCornerShapeKt.RoundedCornerShape(3)), loan.direction.color(composer), AppTheme.colors(composer).surfaceVariant, 0, 0.0F, null, composer, 0, 112);
-            RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(horizontal, centerVertically, composer, 48);
+            ProgressIndicatorKt.LinearProgressIndicator(progress, ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 6), RoundedCornerShapeKt.RoundedCornerShape(3)), loan.direction.color(composer), AppTheme.colors(composer).surfaceVariant, 0, 0.0F, null, composer, 0, 112);
+            RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
             int footerHash = composer.compoundKeyHash;
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier footerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier footerModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(factory);
+                composer.createNode(ComposeUiNode.Companion.Constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setPolicy, footerPolicy);
-            Updater.set(composer, setLocals, footerLocals);
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, footerPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, footerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
-                Updater.set(footerHash, composer, footerHash, setHash);
+                Updater.set(footerHash, composer, footerHash, ComposeUiNode.Companion.SetCompositeKeyHash);
             }
-            Updater.set(composer, setModifier, footerModifier);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, footerModifier);
             Installment next = loan.nextDueItem();
             // When nextDueItem returns null, a settled message takes the place of the next-date
             // caption.
@@ -816,17 +783,16 @@ public abstract class ChequeScreens {
                 composer.startReplaceGroup(-586174799);
                 String nextText = "\u0642\u0633\u0637\u0650 \u0628\u0639\u062f: ".concat(DateUtils.formatDate(next.due, "d MMMM"));
                 TextStyle style = AppTheme.captionStyle(11.5F, 2, AppTheme.colors(composer).textMuted, false);
-                TextKt.Text(nextText, row.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
+                TextKt.Text(nextText, RowScopeInstance.INSTANCE.weight(Modifier.Companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-586045715);
                 TextStyle style = AppTheme.textStyle(11.5F, LedgerComponents.creditColor(composer), true);
-                TextKt.Text("\u062a\u0633\u0648\u06cc\u0647 \u0634\u062f \ud83c\udf89", row.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65532);
+                TextKt.Text("\u062a\u0633\u0648\u06cc\u0647 \u0634\u062f \ud83c\udf89", RowScopeInstance.INSTANCE.weight(Modifier.Companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65532);
                 composer.end(false);
             }
             TextKt.Text("\u0645\u0627\u0646\u062f\u0647: ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle(11.5F, 2, AppTheme.colors(composer).textMuted, false), composer, 6, 0, 65534);
             double open = loan.openAmount();
-            ULocale locale = LedgerComponents.locale;
             TextKt.Text(LedgerComponents.formatNumber(MathKt.roundToLong(open)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.0F, AppTheme.colors(composer).text, true), composer, 0, 0, 65534);
             composer.end(true);
             composer.end(true);
@@ -854,8 +820,7 @@ public abstract class ChequeScreens {
         } else {
             composer.startReplaceGroup(435355471);
             Object cached = composer.rememberedValue();
-            Object empty = Composer.Companion.Empty;
-            if (cached == empty) {
+            if (cached == Composer.Companion.Empty) {
                 cached = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(cached);
             }
@@ -873,13 +838,13 @@ public abstract class ChequeScreens {
                 Object cachedConfirm = composer.rememberedValue();
                 // The confirm action is rebuilt whenever the pending loan changes, so it never
                 // holds an earlier pick. The dismiss action is built once.
-                if (loanChanged || cachedConfirm == empty) {
+                if (loanChanged || cachedConfirm == Composer.Companion.Empty) {
                     cachedConfirm = new RemoveGroupAction(loan, 0);
                     composer.updateRememberedValue(cachedConfirm);
                 }
                 Function0 onConfirm = (Function0) cachedConfirm;
                 Object cachedDismiss = Composer.nextRememberedValue(composer, false, 1051037172);
-                if (cachedDismiss == empty) {
+                if (cachedDismiss == Composer.Companion.Empty) {
                     cachedDismiss = new StateResetAction(pendingDelete, 7);
                     composer.updateRememberedValue(cachedDismiss);
                 }
@@ -911,16 +876,14 @@ public abstract class ChequeScreens {
         } else {
             composer.startReplaceGroup(756162629);
             Object cached = composer.rememberedValue();
-            Object empty = Composer.Companion.Empty;
-            StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
-            if (cached == empty) {
-                cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            if (cached == Composer.Companion.Empty) {
+                cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(cached);
             }
             MutableState addingState = (MutableState) cached;
             Object cachedDelete = Composer.nextRememberedValue(composer, false, 756164237);
-            if (cachedDelete == empty) {
-                cachedDelete = SnapshotStateKt.mutableStateOf(null, policy);
+            if (cachedDelete == Composer.Companion.Empty) {
+                cachedDelete = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(cachedDelete);
             }
             MutableState pendingDelete = (MutableState) cachedDelete;
@@ -934,8 +897,8 @@ public abstract class ChequeScreens {
             if ((Boolean) addingState.getValue()) {
                 composer.startReplaceGroup(756213666);
                 Object cachedName = composer.rememberedValue();
-                if (cachedName == empty) {
-                    cachedName = SnapshotStateKt.mutableStateOf("", policy);
+                if (cachedName == Composer.Companion.Empty) {
+                    cachedName = SnapshotStateKt.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
                     composer.updateRememberedValue(cachedName);
                 }
                 MutableState nameState = (MutableState) cachedName;
@@ -943,7 +906,7 @@ public abstract class ChequeScreens {
                 long containerColor = colors.surface;
                 composer.startReplaceGroup(756215925);
                 Object cachedDismiss = composer.rememberedValue();
-                if (cachedDismiss == empty) {
+                if (cachedDismiss == Composer.Companion.Empty) {
                     cachedDismiss = new StateResetAction(addingState, 4);
                     composer.updateRememberedValue(cachedDismiss);
                 }
@@ -961,13 +924,13 @@ public abstract class ChequeScreens {
                 composer.startReplaceGroup(899194294);
                 boolean personChanged = composer.changedInstance(person);
                 Object cachedConfirm = composer.rememberedValue();
-                if (personChanged || cachedConfirm == empty) {
+                if (personChanged || cachedConfirm == Composer.Companion.Empty) {
                     cachedConfirm = new RemoveEntryAction(0, person);
                     composer.updateRememberedValue(cachedConfirm);
                 }
                 Function0 onConfirm = (Function0) cachedConfirm;
                 Object cachedDismiss = Composer.nextRememberedValue(composer, false, 899195376);
-                if (cachedDismiss == empty) {
+                if (cachedDismiss == Composer.Companion.Empty) {
                     cachedDismiss = new StateResetAction(pendingDelete, 5);
                     composer.updateRememberedValue(cachedDismiss);
                 }
@@ -1011,20 +974,18 @@ public abstract class ChequeScreens {
             } while (!Intrinsics.areEqual(((PersonRecord) found).personId, id));
             PersonRecord person = (PersonRecord) found;
             composer.startReplaceGroup(370838317);
-            Object empty = Composer.Companion.Empty;
             if (person == null) {
                 // The person is gone: leave the screen from an effect.
-                Unit unit = Unit.INSTANCE;
                 composer.startReplaceGroup(220463349);
                 boolean navChanged = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composer.changedInstance(nav));
                 Object cached = composer.rememberedValue();
-                if (navChanged || cached == empty) {
+                if (navChanged || cached == Composer.Companion.Empty) {
                     cached = new StateUpdateCoroutine(nav, null);
                     composer.updateRememberedValue(cached);
                 }
                 Function2 effect = (Function2) cached;
                 composer.end(false);
-                EffectsKt.LaunchedEffect(composer, effect, unit);
+                EffectsKt.LaunchedEffect(composer, effect, Unit.INSTANCE);
                 composer.end(false);
                 // This is an early return past the shared block, so it registers its own update
                 // scope with variant 1 instead of 2.
@@ -1035,15 +996,14 @@ public abstract class ChequeScreens {
                 return;
             }
             Object cachedType = Composer.nextRememberedValue(composer, false, 370842070);
-            StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
-            if (cachedType == empty) {
-                cachedType = SnapshotStateKt.mutableStateOf(null, policy);
+            if (cachedType == Composer.Companion.Empty) {
+                cachedType = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(cachedType);
             }
             MutableState addTypeState = (MutableState) cachedType;
             Object cachedEntry = Composer.nextRememberedValue(composer, false, 370844050);
-            if (cachedEntry == empty) {
-                cachedEntry = SnapshotStateKt.mutableStateOf(null, policy);
+            if (cachedEntry == Composer.Companion.Empty) {
+                cachedEntry = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(cachedEntry);
             }
             MutableState entryToDelete = (MutableState) cachedEntry;
@@ -1052,7 +1012,7 @@ public abstract class ChequeScreens {
             composer.startReplaceGroup(370846582);
             boolean navChanged = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composer.changedInstance(nav));
             Object cachedBack = composer.rememberedValue();
-            if (navChanged || cachedBack == empty) {
+            if (navChanged || cachedBack == Composer.Companion.Empty) {
                 cachedBack = new ActionRunner2(nav, 3);
                 composer.updateRememberedValue(cachedBack);
             }
@@ -1068,19 +1028,19 @@ public abstract class ChequeScreens {
             if (addType != null) {
                 composer.startReplaceGroup(220527406);
                 Object cachedAmount = composer.rememberedValue();
-                if (cachedAmount == empty) {
+                if (cachedAmount == Composer.Companion.Empty) {
                     cachedAmount = new ParcelableSnapshotMutableDoubleState(0.0);
                     composer.updateRememberedValue(cachedAmount);
                 }
                 ParcelableSnapshotMutableDoubleState amountState = (ParcelableSnapshotMutableDoubleState) cachedAmount;
                 Object cachedNote = Composer.nextRememberedValue(composer, false, 220529287);
-                if (cachedNote == empty) {
-                    cachedNote = SnapshotStateKt.mutableStateOf("", policy);
+                if (cachedNote == Composer.Companion.Empty) {
+                    cachedNote = SnapshotStateKt.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
                     composer.updateRememberedValue(cachedNote);
                 }
                 MutableState noteState = (MutableState) cachedNote;
                 Object cachedDate = Composer.nextRememberedValue(composer, false, 220530979);
-                if (cachedDate == empty) {
+                if (cachedDate == Composer.Companion.Empty) {
                     cachedDate = SnapshotLongStateKt.mutableLongStateOf(System.currentTimeMillis());
                     composer.updateRememberedValue(cachedDate);
                 }
@@ -1089,7 +1049,7 @@ public abstract class ChequeScreens {
                 long containerColor = colors.surface;
                 composer.startReplaceGroup(220534105);
                 Object cachedDismiss = composer.rememberedValue();
-                if (cachedDismiss == empty) {
+                if (cachedDismiss == Composer.Companion.Empty) {
                     cachedDismiss = new StateResetAction(addTypeState, 8);
                     composer.updateRememberedValue(cachedDismiss);
                 }
@@ -1107,13 +1067,13 @@ public abstract class ChequeScreens {
                 // skip the person check whenever the entry check is true.
                 boolean inputsChanged = composer.changed(entry) | composer.changedInstance(person);
                 Object cachedConfirm = composer.rememberedValue();
-                if (inputsChanged || cachedConfirm == empty) {
+                if (inputsChanged || cachedConfirm == Composer.Companion.Empty) {
                     cachedConfirm = new DebtActionHandler(entry, 2, person);
                     composer.updateRememberedValue(cachedConfirm);
                 }
                 Function0 onConfirm = (Function0) cachedConfirm;
                 Object cachedDismiss = Composer.nextRememberedValue(composer, false, 220567735);
-                if (cachedDismiss == empty) {
+                if (cachedDismiss == Composer.Companion.Empty) {
                     cachedDismiss = new StateResetAction(entryToDelete, 9);
                     composer.updateRememberedValue(cachedDismiss);
                 }
@@ -1157,29 +1117,25 @@ public abstract class ChequeScreens {
                 modifier = Modifier.Companion;
             }
             Modifier fill = SizeKt.fillMaxWidth(modifier, 1.0F);
-            Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            Arrangement.Horizontal start = Arrangement.Start;
             Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(12);
             // This relays content's slot at 0x70: shifted left by 6 to 0x1c00, then back by 6 to
             // 0x70. For example, 32 becomes 2048 and then 32.
             int contentChanged = dirty << 6 & 0x1c00 | 0x1b0;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.CenterVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(factory);
+                composer.createNode(ComposeUiNode.Companion.Constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
             Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
-            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                Updater.set(rowHash, composer, rowHash, setHash);
+                Updater.set(rowHash, composer, rowHash, ComposeUiNode.Companion.SetCompositeKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             content.invoke(RowScopeInstance.INSTANCE, composer, contentChanged >> 6 & 0x70 | 6);
@@ -1250,58 +1206,48 @@ public abstract class ChequeScreens {
             long faded = Color.copy(0.7F, color);
             gradientColors[1] = new Color(faded);
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(clipped, Brush.verticalGradient(CollectionsKt.listOf(gradientColors))), 16);
-            Arrangement.Horizontal start = Arrangement.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6), Alignment.Start, composer, 6);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(factory);
+                composer.createNode(ComposeUiNode.Companion.Constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            Updater.set(composer, setPolicy, columnPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            Updater.set(composer, setLocals, columnLocals);
-            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                Updater.set(columnHash, composer, columnHash, setHash);
+                Updater.set(columnHash, composer, columnHash, ComposeUiNode.Companion.SetCompositeKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-            Updater.set(composer, setModifier, columnModifier);
-            Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            Modifier.Companion base = Modifier.Companion;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, columnModifier);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(factory);
+                composer.createNode(ComposeUiNode.Companion.Constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setPolicy, rowPolicy);
-            Updater.set(composer, setLocals, rowLocals);
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                Updater.set(rowHash, composer, rowHash, setHash);
+                Updater.set(rowHash, composer, rowHash, ComposeUiNode.Companion.SetCompositeKeyHash);
             }
-            Updater.set(composer, setModifier, rowModifier);
-            long contentColor = Color.White;
-            long iconTint = Color.copy(0.9F, contentColor);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, rowModifier);
+            long iconTint = Color.copy(0.9F, Color.White);
             // dirty >> 9 & 0xe moves icon's slot (bits 10-12) into the first slot: 2048 >> 9 = 4
             // and 1024 >> 9 = 2.
-            IconKt.Icon(icon, null, SizeKt.size(base, 15), iconTint, composer, dirty >> 9 & 0xe | 0xdb0, 0);
+            IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 15), iconTint, composer, dirty >> 9 & 0xe | 0xdb0, 0);
             SpacerKt.Spacer(composer, SizeKt.width(5));
-            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.0F, Color.copy(0.9F, contentColor), true), composer, dirty & 0xe, 0, 65534);
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.0F, Color.copy(0.9F, Color.White), true), composer, dirty & 0xe, 0, 65534);
             composer.end(true);
-            ULocale locale = LedgerComponents.locale;
-            TextKt.Text(LedgerComponents.formatNumber(MathKt.roundToLong(amount)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, AppTheme.textStyle(22.0F, contentColor, true), composer, 0, 3120, 55294);
-            TextKt.Text("\u062a\u0648\u0645\u0627\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle(11.0F, 2, Color.copy(0.8F, contentColor), false), composer, 6, 0, 65534);
+            TextKt.Text(LedgerComponents.formatNumber(MathKt.roundToLong(amount)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, AppTheme.textStyle(22.0F, Color.White, true), composer, 0, 3120, 55294);
+            TextKt.Text("\u062a\u0648\u0645\u0627\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle(11.0F, 2, Color.copy(0.8F, Color.White), false), composer, 6, 0, 65534);
             composer.end(true);
         }
         RecomposeScopeImpl updateScope = composer.endRestartGroup();
@@ -1316,7 +1262,6 @@ public abstract class ChequeScreens {
      */
     public static final void saveNewGroup(Function0 hideKeyboard, NavController nav, MutableState titleState, MutableState noteState, MutableState directionState, MutableIntState countState, MutableLongState startState, MutableIntState stepState, ParcelableSnapshotMutableDoubleState amountState) {
         hideKeyboard.invoke();
-        ParcelableSnapshotMutableState bookState = BookStore.bookState;
         String title = (String) titleState.getValue();
         // When StringsKt.isBlank holds for the typed title, a fixed label is stored in its place.
         if (StringsKt.isBlank(title)) {

@@ -1,14 +1,12 @@
 package app.ledger;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * kind 0 selects item; kind 1 stores a modified copy of item and clears the selection; any other
@@ -29,18 +27,13 @@ public final class ClearSelectionAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                List list = ChequeScreens.bankNames;
                 this.selectedState.setValue(this.item);
                 break;
             case 1:
-                ParcelableSnapshotMutableState storeState = BookStore.bookState;
-                ChequeStatus cleared = ChequeStatus.cleared;
-                BookStore.updateCheque(Cheque.copy(this.item, null, null, 0.0d, 0L, null, null, null, null, cleared, false, 1535));
-                List screens = ChequeScreens.bankNames;
+                BookStore.updateCheque(Cheque.copy(this.item, null, null, 0.0d, 0L, null, null, null, null, ChequeStatus.cleared, false, 1535));
                 this.selectedState.setValue(null);
                 break;
             default:
-                ParcelableSnapshotMutableState currentState = BookStore.bookState;
                 Book current = BookStore.getBook();
                 Iterable entries = BookStore.getBook().cheques;
                 ArrayList remaining = new ArrayList();
@@ -53,7 +46,6 @@ public final class ClearSelectionAction implements Function0 {
                 }
                 // Mask 6 keeps the other two fields of current and replaces only the entry list.
                 BookStore.saveBook(Book.copy(current, remaining, null, null, 6));
-                List remainingScreens = ChequeScreens.bankNames;
                 this.selectedState.setValue(null);
                 break;
         }

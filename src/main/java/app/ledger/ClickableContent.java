@@ -36,9 +36,7 @@ public final class ClickableContent implements Function2 {
             boolean inputsChanged = composer.changed(this.onPick) | composer.changed(this.day) | composer.changed(this.initial);
             Object onConfirm = composer.rememberedValue();
             if (inputsChanged || onConfirm == Composer.Companion.Empty) {
-                Function1 onPick = this.onPick;
-                int day = this.day;
-                onConfirm = new ValueUpdateAction(onPick, day, this.initial, this.yearState, this.monthState);
+                onConfirm = new ValueUpdateAction(this.onPick, this.day, this.initial, this.yearState, this.monthState);
                 composer.updateRememberedValue(onConfirm);
             }
             Function0 confirm = (Function0) onConfirm;

@@ -30,11 +30,8 @@ public final class ComposeWrapper implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        String str = this.title;
-        String str2 = this.subtitle;
-        ComposableLambdaImpl content = this.content;
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        LedgerComponents.group(str, str2, content, composer, changed, this.defaults);
+        LedgerComponents.group(this.title, this.subtitle, this.content, composer, changed, this.defaults);
         return Unit.INSTANCE;
     }
 }

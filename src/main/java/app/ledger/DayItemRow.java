@@ -21,8 +21,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppTheme;
@@ -60,13 +58,11 @@ public final class DayItemRow implements Function3 {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier badgeShape = ClipKt.clip(SizeKt.size(modifier, 54), RoundedCornerShapeKt.RoundedCornerShape(14));
-            boolean highlighted = this.highlighted;
+            Modifier badgeShape = ClipKt.clip(SizeKt.size(Modifier.Companion, 54), RoundedCornerShapeKt.RoundedCornerShape(14));
             long badgeColor;
             // Each branch opens with its own composer.startReplaceGroup key, and the single composer.end(false)
             // after the if closes either one. A new branch needs the same pairing.
-            if (highlighted) {
+            if (this.highlighted) {
                 composer.startReplaceGroup(1145185744);
                 badgeColor = LedgerComponents.debitColor(composer);
             } else {
@@ -75,71 +71,64 @@ public final class DayItemRow implements Function3 {
             }
             composer.end(false);
             Modifier background = BackgroundKt.background(badgeShape, badgeColor, RectangleShapeKt.RectangleShape);
-            Alignment.Horizontal alignment = Alignment.CenterHorizontally;
-            ColumnMeasurePolicy badgePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, alignment, composer, 54);
+            ColumnMeasurePolicy badgePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.CenterHorizontally, composer, 54);
             int badgeHash = composer.compoundKeyHash;
             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier badgeModifier = ComposedModifierKt.materializeModifier(composer, background);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
             // Date badge
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(constructor);
+                composer.createNode(ComposeUiNode.Companion.Constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            Updater.set(composer, setPolicy, badgePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            Updater.set(composer, setLocalMap, badgeLocals);
-            Function2 setHashCode = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, badgePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, badgeLocals);
             // The hash code is written when composer.inserting is set or when composer.rememberedValue() does not match
             // badgeHash; otherwise the write is skipped.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
-                Updater.set(badgeHash, composer, badgeHash, setHashCode);
+                Updater.set(badgeHash, composer, badgeHash, ComposeUiNode.Companion.SetCompositeKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-            Updater.set(composer, setModifier, badgeModifier);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, badgeModifier);
             composer.startReplaceGroup(869101395);
             // highlighted picks Color.White. Otherwise the theme primary is used, and both date texts
             // share this color.
-            long dateColor = highlighted ? Color.White : AppTheme.colors(composer).primary;
+            long dateColor = this.highlighted ? Color.White : AppTheme.colors(composer).primary;
             composer.end(false);
-            DueItem dueItem = this.item;
-            TextKt.Text(DateUtils.formatDate(dueItem.date, "d"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.titleStyle(18.0F, dateColor, true), composer, 0, 0, 65534);
-            TextKt.Text(DateUtils.formatDate(dueItem.date, "MMMM"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, Theme.bodyStyle(10.5F, 2, dateColor, false), composer, 0, 3072, 57342);
+            TextKt.Text(DateUtils.formatDate(this.item.date, "d"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.titleStyle(18.0F, dateColor, true), composer, 0, 0, 65534);
+            TextKt.Text(DateUtils.formatDate(this.item.date, "MMMM"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, Theme.bodyStyle(10.5F, 2, dateColor, false), composer, 0, 3072, 57342);
             // This closes the badge opened by composer.startReusableNode() above. The column below opens and
             // closes its own pair.
             composer.end(true);
             // Title and subtitle column
-            Modifier weightModifier = rowScope.weight(modifier, true);
+            Modifier weightModifier = rowScope.weight(Modifier.Companion, true);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(constructor);
+                composer.createNode(ComposeUiNode.Companion.Constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setPolicy, columnMeasurePolicy);
-            Updater.set(composer, setLocalMap, columnLocals);
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnMeasurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                Updater.set(columnHash, composer, columnHash, setHashCode);
+                Updater.set(columnHash, composer, columnHash, ComposeUiNode.Companion.SetCompositeKeyHash);
             }
-            Updater.set(composer, setModifier, columnModifier);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, columnModifier);
             TextStyle titleStyle = Theme.titleStyle(14.0F, AppTheme.colors(composer).onSurface, true);
-            TextKt.Text(dueItem.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55294);
-            String detail = dueItem.subtitle;
+            TextKt.Text(this.item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55294);
+            String detail = this.item.subtitle;
             // An empty detail leaves only the weekday. Otherwise " · " and the detail are
             // appended, so weekday "Mon" with detail "Rent" gives "Mon · Rent". A null detail
             // throws at length().
             String detailSuffix = detail.length() == 0 ? "" : " \u00b7 ".concat(detail);
             String subtitle = this.weekday + detailSuffix;
             long subtitleColor;
-            if (highlighted) {
+            if (this.highlighted) {
                 composer.startReplaceGroup(869116559);
                 subtitleColor = LedgerComponents.debitColor(composer);
             } else {
@@ -152,8 +141,8 @@ public final class DayItemRow implements Function3 {
             composer.end(true);
             // The amount color comes from the item's tone alone and does not depend on
             // highlighted.
-            long amountColor = dueItem.direction.color(composer);
-            LedgerComponents.amountLabel(dueItem.amount, amountColor, 14.0F, composer, 384, 0);
+            long amountColor = this.item.direction.color(composer);
+            LedgerComponents.amountLabel(this.item.amount, amountColor, 14.0F, composer, 384, 0);
         }
         return Unit.INSTANCE;
     }
