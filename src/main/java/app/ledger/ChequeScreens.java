@@ -1285,11 +1285,11 @@ public abstract class ChequeScreens {
             // be Gregorian.
             Calendar calendar = Calendar.getInstance(LedgerComponents.locale);
             calendar.setTimeInMillis(startMillis);
-            // Field 2 is Calendar.MONTH. Each due date is counted from the start date, not from
+            // Each due date is counted from the start date, not from
             // the previous payment, so day clamping never builds up. Starting on the 31st with
             // step 1, payment 1 lands on the last day of a shorter month, and payment 2 is back on
             // the 31st when that month has one.
-            calendar.add(2, months);
+            calendar.add(Calendar.MONTH, months);
             long timeInMillis = calendar.getTimeInMillis();
             double amount = amountState.getDoubleValue();
             String paymentId = LedgerComponents.newId();

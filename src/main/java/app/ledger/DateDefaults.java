@@ -31,11 +31,10 @@ public final class DateDefaults implements Function0 {
                 long currentTimeMillis = System.currentTimeMillis();
                 Calendar today = Calendar.getInstance(LedgerComponents.locale);
                 today.setTimeInMillis(currentTimeMillis);
-                int year = today.get(1);
-                // Calendar field 1 is YEAR and 5 is DAY_OF_MONTH. Field 2, MONTH, counts from
-                // zero, so 1 is added to give 1 to 12.
-                int month = today.get(2) + 1;
-                int day = today.get(5);
+                int year = today.get(Calendar.YEAR);
+                // MONTH counts from zero, so 1 is added to give 1 to 12.
+                int month = today.get(Calendar.MONTH) + 1;
+                int day = today.get(Calendar.DAY_OF_MONTH);
                 yearState.setIntValue(year);
                 monthState.setIntValue(month);
                 dayState.setIntValue(day);
@@ -45,7 +44,7 @@ public final class DateDefaults implements Function0 {
                 java.util.Calendar tomorrow = java.util.Calendar.getInstance();
                 tomorrow.setTimeInMillis(nowMillis);
                 // Move to tomorrow
-                tomorrow.add(5, 1);
+                tomorrow.add(java.util.Calendar.DAY_OF_MONTH, 1);
                 // The day is added in the default calendar and carried over as an instant. Month
                 // and year rollover (e.g. last day of a month → next month, day 1) is therefore
                 // handled before the fields are read.
@@ -54,9 +53,9 @@ public final class DateDefaults implements Function0 {
                 // match the ones in case 0.
                 Calendar localTomorrow = Calendar.getInstance(LedgerComponents.locale);
                 localTomorrow.setTimeInMillis(tomorrowMillis);
-                int tomorrowYear = localTomorrow.get(1);
-                int tomorrowMonth = localTomorrow.get(2) + 1;
-                int tomorrowDay = localTomorrow.get(5);
+                int tomorrowYear = localTomorrow.get(Calendar.YEAR);
+                int tomorrowMonth = localTomorrow.get(Calendar.MONTH) + 1;
+                int tomorrowDay = localTomorrow.get(Calendar.DAY_OF_MONTH);
                 yearState.setIntValue(tomorrowYear);
                 monthState.setIntValue(tomorrowMonth);
                 dayState.setIntValue(tomorrowDay);
