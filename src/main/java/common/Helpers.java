@@ -111,7 +111,7 @@ public final class Helpers {
         }
     }
 
-    /** A label led by its icon, both in color (also the caption of common.Helpers). */
+    /** A label led by its icon, both in color (caption draws it in the muted colour). */
     public static void coloredIconLabel(String title, long color, ImageVector icon, Composer composer, int changed) {
         composer.startRestartGroup(-1250372893);
         RowKt.Row(Modifier.Companion, content(title, icon, color, 12.5f, false), composer, 0);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 // The app host: the application context (set once at start) and the app's preferences, where
-// "book", "remindHour" and "remindBefore" live. Q2.E_2 and app.common.Prefs are the same thing.
+// "book", "remindHour" and "remindBefore" live. app.common.Prefs is the same under other names.
 public final class AppHost {
     private AppHost() {
     }

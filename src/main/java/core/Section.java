@@ -2,6 +2,6 @@ package core;
 
 import androidx.activity.ComponentActivity;
 
-/** The host activity (Q2.z) that LoanScreenKt.ScreenContent draws into; the app's activity is one. */
+/** The host activity (a ComponentActivity) that LoanScreenKt.ScreenContent draws into; the app's activity is one. */
 public abstract class Section extends ComponentActivity {
 }

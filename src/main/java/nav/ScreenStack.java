@@ -3,7 +3,7 @@ package nav;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
- * The app's screen stack (also app.navigation.NavController and N2.c_2): a snapshot list of
+ * The app's screen stack (also app.navigation.NavController): a snapshot list of
  * screens that starts on the home screen. The last screen is never popped, and past depth screens
  * a push drops the oldest one above home.
  */

@@ -3,7 +3,7 @@ package theme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 
-/** The theme (Q2.Y_2) as the people list names it. */
+/** The theme (AppTheme) as the people list names it. */
 public class Styles extends Theme {
     public static Palette palette(Composer composer) {
         return AppTheme.colors(composer);

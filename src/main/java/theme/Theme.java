@@ -2,7 +2,7 @@ package theme;
 
 import androidx.compose.ui.text.TextStyle;
 
-/** The theme (Q2.Y_2) as the row and label screens name it. */
+/** The theme (AppTheme) as the row and label screens name it. */
 public class Theme extends AppTheme {
     public static TextStyle titleStyle(float size, long color, boolean bold) {
         return AppTheme.textStyle(size, color, bold);

@@ -12,7 +12,7 @@ public final class Buttons {
     private Buttons() {
     }
 
-    /** A text button whose caption (DebtCaptionLambda kind 0) is in the palette's colour i, danger. */
+    /** A text button whose caption (DebtCaptionLambda kind 0) is in the palette's danger colour. */
     public static void textButton(String text, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1622316290);
         ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2061466447, new app.ledger.DebtCaptionLambda(text, 0), composer), composer, 0, 0);
