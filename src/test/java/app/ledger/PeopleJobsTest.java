@@ -57,7 +57,7 @@ public class PeopleJobsTest {
         return app;
     }
 
-    @Test // J15
+    @Test
     public void addPersonTrimsTheNameAndRefusesABlankOne() {
         Driver app = Screens.start();
         app.run("tap " + TAB);
@@ -76,7 +76,7 @@ public class PeopleJobsTest {
         assertEquals(1, BookStore.getBook().people.size());
     }
 
-    @Test // J14
+    @Test
     public void peopleTabShowsBothTotalsAndPeopleByBalanceSize() {
         Driver app = peopleTab();
         String screen = app.screen();
@@ -88,7 +88,7 @@ public class PeopleJobsTest {
         assertTrue(app.run("tap " + ALI).contains("\u0628\u0647 \u0634\u0645\u0627 \u0628\u062f\u0647\u06a9\u0627\u0631 \u0627\u0633\u062a"));
     }
 
-    @Test // J17
+    @Test
     public void accountShowsTheBalanceAndEntriesNewestFirst() {
         String screen = peopleTab().run("tap " + ALI);
         assertTrue(screen.contains(ALI + "\n\u0628\u0647 \u0634\u0645\u0627 \u0628\u062f\u0647\u06a9\u0627\u0631 \u0627\u0633\u062a\n" + fa("75,000")));
@@ -100,7 +100,7 @@ public class PeopleJobsTest {
         assertTrue(app.run("tap " + MARYAM).contains("\u0647\u0646\u0648\u0632 \u0686\u06cc\u0632\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647."));
     }
 
-    @Test // J18
+    @Test
     public void addEntryStoresGivenAsPositiveAndTakenAsNegative() {
         Driver app = peopleTab();
         app.run("tap " + MARYAM);
@@ -116,7 +116,7 @@ public class PeopleJobsTest {
         assertTrue(screen.contains("\u0634\u0645\u0627 \u0628\u062f\u0647\u06a9\u0627\u0631\u06cc\u062f\n" + fa("180,000")));
     }
 
-    @Test // J19
+    @Test
     public void holdingAnEntryDeletesItOnConfirm() {
         Driver app = peopleTab();
         app.run("tap " + ALI);
@@ -128,7 +128,7 @@ public class PeopleJobsTest {
         assertEquals(Arrays.asList("a0"), Arrays.asList(((Entry) at(0).entries.get(0)).id));
     }
 
-    @Test // J16
+    @Test
     public void holdingAPersonDeletesThemAndTheirEntriesOnConfirm() {
         Driver app = peopleTab();
         assertTrue(app.run("hold " + MARYAM).contains("\u00ab" + MARYAM + "\u00bb \u0648 \u0631\u06cc\u0632\u0650 \u062d\u0633\u0627\u0628\u0634 \u062d\u0630\u0641 \u0634\u0648\u062f\u061f"));

@@ -61,7 +61,6 @@ public class SettingsJobsTest {
         return app;
     }
 
-    // J20
     @Test
     public void reminderChoicesShowAreSavedLoadBackAndReplanTheReminders() {
         Driver app = settings();
@@ -80,7 +79,6 @@ public class SettingsJobsTest {
         assertTrue(screen.contains("\u2713 \u06f7:\u06f0\u06f0") && screen.contains("\u2713 \u06cc\u06a9 \u0647\u0641\u062a\u0647 \u0642\u0628\u0644"));
     }
 
-    // J28
     @Test
     public void alarmDeliversEachDueReminderAsANotification() {
         Driver app = settings();
@@ -102,13 +100,11 @@ public class SettingsJobsTest {
         assertEquals("no alarm is set\n", app.run("alarm"));
     }
 
-    // J21
     @Test
     public void notificationRowAsksForThePermission() {
         assertTrue(settings().run("tap \u0627\u062c\u0627\u0632\u0647\u0654 \u0627\u0639\u0644\u0627\u0646").contains("> permission requested: android.permission.POST_NOTIFICATIONS\n"));
     }
 
-    // J22
     @Test
     public void csvExportWritesTheBookAndOffersTheFile() throws Exception {
         Driver app = settings();
@@ -130,7 +126,6 @@ public class SettingsJobsTest {
                 read("\u0686\u06a9\u200c\u06cc\u0627\u0631.csv").replaceAll("\"\\d{4}/\\d\\d/\\d\\d\"", "D"));
     }
 
-    // J23
     @Test
     public void backupRowWritesTheExportDocumentAndOffersIt() throws Exception {
         Driver app = settings();
@@ -151,14 +146,12 @@ public class SettingsJobsTest {
         assertEquals(BookStore.getBook(), BookCodec.decode(data));
     }
 
-    // J24
     @Test
     public void shareRowOffersTheShareText() {
         assertTrue(settings().run("tap \u0645\u0639\u0631\u0641\u06cc \u0628\u0647 \u062f\u0648\u0633\u062a\u0627\u0646").contains("> activity: android.intent.action.CHOOSER \"\u0627\u0634\u062a\u0631\u0627\u06a9\" -> android.intent.action.SEND "
                 + "type=text/plain TEXT=\u0686\u06a9\u200c\u06cc\u0627\u0631\u061b \u06cc\u0627\u062f\u0622\u0648\u0631\u06cc \u0633\u0631\u0631\u0633\u06cc\u062f \u0686\u06a9 \u0648 \u0642\u0633\u0637\u060c \u062f\u0641\u062a\u0631 \u0637\u0644\u0628 \u0648 \u0628\u062f\u0647\u06cc\u060c \u0631\u0627\u06cc\u06af\u0627\u0646: https://vendor.example/products/\n"));
     }
 
-    // J25
     @Test
     public void supportOpensFromItsRowAndOnceFromTheLaunchRoute() {
         Bundle route = new Bundle();
@@ -172,7 +165,6 @@ public class SettingsJobsTest {
         assertTrue(app.run("back").contains("\u0633\u0627\u0639\u062a\u0650 \u06cc\u0627\u062f\u0622\u0648\u0631\u06cc"));
     }
 
-    // J26
     @Test
     public void vendorPageOpens() {
         Driver app = Screens.start();
@@ -180,7 +172,6 @@ public class SettingsJobsTest {
         assertEquals("> activity: android.intent.action.VIEW data=https://vendor.example/apps/forooshgah/ flags=0x10000000\n", app.outside());
     }
 
-    // J27
     @Test
     public void linkItemReportsItsClickAndOpensItsLink() throws Exception {
         Driver app = Screens.start();
@@ -193,7 +184,6 @@ public class SettingsJobsTest {
         assertTrue(app.outside().contains("data=https://vendor.example/b"));
     }
 
-    // J29
     @Test
     public void nudgeChoiceIsStoredAndStartsOrCancelsTheWork() {
         Driver app = Screens.start();
