@@ -175,9 +175,9 @@ public final class Helpers {
         }
     }
 
-    /** The card look on modifier: rounded, on the surface colour, padded; defaults bits 0-1 leave out h (16) and v (12). */
-    public static Modifier cardModifier(Modifier modifier, float h, float v, Composer composer, int defaults) {
+    /** The card look on modifier: rounded, on the surface colour, padded; defaults bits 0-1 leave out horizontal (16) and vertical (12). */
+    public static Modifier cardModifier(Modifier modifier, float horizontal, float vertical, Composer composer, int defaults) {
         Modifier card = BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(16)), AppTheme.colors(composer).surface, RectangleShapeKt.RectangleShape);
-        return PaddingKt.padding(card, (defaults & 1) != 0 ? 16 : h, (defaults & 2) != 0 ? 12 : v);
+        return PaddingKt.padding(card, (defaults & 1) != 0 ? 16 : horizontal, (defaults & 2) != 0 ? 12 : vertical);
     }
 }

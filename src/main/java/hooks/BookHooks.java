@@ -38,10 +38,10 @@ public final class BookHooks {
         }
         Set<String> planned = new HashSet<>();
         Book book = BookStore.getBook();
-        for (Cheque c : (Iterable<Cheque>) book.cheques) {
-            if (c.remind && c.status == ChequeStatus.pending) {
-                String title = "\u0686\u06a9\u0650 " + c.direction.label + (c.note.isEmpty() ? "" : " \u00b7 " + c.note);
-                plan(context, alarms, planned, "c" + c.id, c.due, title, LedgerComponents.formatNumber(MathKt.roundToLong(c.amount)));
+        for (Cheque cheque : (Iterable<Cheque>) book.cheques) {
+            if (cheque.remind && cheque.status == ChequeStatus.pending) {
+                String title = "\u0686\u06a9\u0650 " + cheque.direction.label + (cheque.note.isEmpty() ? "" : " \u00b7 " + cheque.note);
+                plan(context, alarms, planned, "c" + cheque.id, cheque.due, title, LedgerComponents.formatNumber(MathKt.roundToLong(cheque.amount)));
             }
         }
         for (Loan loan : (Iterable<Loan>) book.loans) {

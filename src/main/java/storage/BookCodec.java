@@ -25,38 +25,38 @@ public final class BookCodec {
         ArrayList<Cheque> cheques = new ArrayList<>();
         JSONArray array = array(json, "cheques");
         for (int i = 0; i < array.length(); i++) {
-            JSONObject c = array.getJSONObject(i);
-            cheques.add(new Cheque(c.getString("id"), ChequeType.valueOf(c.getString("direction")),
-                    c.getString("person"), c.getDouble("amount"), c.getLong("due"), c.getString("bank"),
-                    c.getString("number"), c.getString("sayad"), c.getString("note"),
-                    ChequeStatus.valueOf(c.getString("status")), c.getBoolean("remind")));
+            JSONObject cheque = array.getJSONObject(i);
+            cheques.add(new Cheque(cheque.getString("id"), ChequeType.valueOf(cheque.getString("direction")),
+                    cheque.getString("person"), cheque.getDouble("amount"), cheque.getLong("due"), cheque.getString("bank"),
+                    cheque.getString("number"), cheque.getString("sayad"), cheque.getString("note"),
+                    ChequeStatus.valueOf(cheque.getString("status")), cheque.getBoolean("remind")));
         }
         ArrayList<Loan> loans = new ArrayList<>();
         array = array(json, "loans");
         for (int i = 0; i < array.length(); i++) {
-            JSONObject l = array.getJSONObject(i);
+            JSONObject loan = array.getJSONObject(i);
             ArrayList<Installment> items = new ArrayList<>();
-            JSONArray itemArray = array(l, "items");
+            JSONArray itemArray = array(loan, "items");
             for (int j = 0; j < itemArray.length(); j++) {
-                JSONObject it = itemArray.getJSONObject(j);
-                items.add(new Installment(it.getString("id"), it.getLong("due"), it.getDouble("amount"),
-                        it.getBoolean("paid")));
+                JSONObject item = itemArray.getJSONObject(j);
+                items.add(new Installment(item.getString("id"), item.getLong("due"), item.getDouble("amount"),
+                        item.getBoolean("paid")));
             }
-            loans.add(new Loan(l.getString("id"), l.getString("title"), l.getString("lender"),
-                    ChequeType.valueOf(l.getString("direction")), items, l.getBoolean("remind")));
+            loans.add(new Loan(loan.getString("id"), loan.getString("title"), loan.getString("lender"),
+                    ChequeType.valueOf(loan.getString("direction")), items, loan.getBoolean("remind")));
         }
         ArrayList<PersonRecord> people = new ArrayList<>();
         array = array(json, "people");
         for (int i = 0; i < array.length(); i++) {
-            JSONObject p = array.getJSONObject(i);
+            JSONObject person = array.getJSONObject(i);
             ArrayList<Entry> entries = new ArrayList<>();
-            JSONArray entryArray = array(p, "entries");
+            JSONArray entryArray = array(person, "entries");
             for (int j = 0; j < entryArray.length(); j++) {
-                JSONObject e = entryArray.getJSONObject(j);
-                entries.add(new Entry(e.getString("id"), e.getLong("date"), e.getDouble("amount"),
-                        e.getString("note")));
+                JSONObject entry = entryArray.getJSONObject(j);
+                entries.add(new Entry(entry.getString("id"), entry.getLong("date"), entry.getDouble("amount"),
+                        entry.getString("note")));
             }
-            people.add(new PersonRecord(p.getString("id"), p.getString("name"), p.getString("phone"), entries));
+            people.add(new PersonRecord(person.getString("id"), person.getString("name"), person.getString("phone"), entries));
         }
         return new Book(cheques, loans, people);
     }

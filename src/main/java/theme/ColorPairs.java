@@ -15,10 +15,10 @@ public final class ColorPairs {
 
     /** The colours of one side, opaque. */
     public theme.AppColors side(boolean dark) {
-        long[] c = new long[pairs.length];
-        for (int n = 0; n < c.length; n++) {
-            c[n] = 0xFF000000L | (Long) (dark ? pairs[n].getSecond() : pairs[n].getFirst());
+        long[] colors = new long[pairs.length];
+        for (int n = 0; n < colors.length; n++) {
+            colors[n] = 0xFF000000L | (Long) (dark ? pairs[n].getSecond() : pairs[n].getFirst());
         }
-        return new theme.AppColors(c);
+        return new theme.AppColors(colors);
     }
 }

@@ -12,17 +12,17 @@ public class Palette {
     public final long onSurface, onSurfaceVariant, secondaryText;
     public final Brush avatarBrush;
 
-    /** c: the nine colours in the order of ColorPairs. */
-    public Palette(long[] c) {
-        primary = c[0];
-        background = c[1];
-        surface = c[2];
-        surfaceVariant = c[3];
-        outline = c[4];
-        text = onSurface = c[5];
-        textMuted = onSurfaceVariant = secondaryText = c[6];
-        danger = c[7];
-        success = c[8];
+    /** colors: the nine colours in the order of ColorPairs. */
+    public Palette(long[] colors) {
+        primary = colors[0];
+        background = colors[1];
+        surface = colors[2];
+        surfaceVariant = colors[3];
+        outline = colors[4];
+        text = onSurface = colors[5];
+        textMuted = onSurfaceVariant = secondaryText = colors[6];
+        danger = colors[7];
+        success = colors[8];
         avatarBrush = Brush.verticalGradient(java.util.Arrays.asList(new Color(primary), new Color(Color.copy(0.7f, primary))));
     }
 }

@@ -132,10 +132,10 @@ public class ChequeJobsTest {
         app.run("tap " + LIST);
         String[][] cases = {{"Ali", "Ali \u00b7"}, {" Reza ", "Reza \u00b7"}, {"\u0645\u0644\u062a", "Ali \u00b7"}, {"rent", "Reza \u00b7"},
             {"\u06f4\u06f4\u06f5", "Ali \u00b7"}, {"\u06f7\u06f7\u06f8\u06f8", "Reza \u00b7"}, {"889", "Reza \u00b7"}};
-        for (String[] c : cases) {
-            String shown = search(app, c[0]);
-            assertTrue(c[0], shown.contains(c[1]));
-            assertEquals(c[0], 1, shown.split(" \\(hold\\)").length - 1);
+        for (String[] searchCase : cases) {
+            String shown = search(app, searchCase[0]);
+            assertTrue(searchCase[0], shown.contains(searchCase[1]));
+            assertEquals(searchCase[0], 1, shown.split(" \\(hold\\)").length - 1);
         }
     }
 

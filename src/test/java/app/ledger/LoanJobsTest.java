@@ -44,9 +44,9 @@ public class LoanJobsTest {
     }
 
     static Loan saved(String id) {
-        for (Object l : BookStore.getBook().loans) {
-            if (((Loan) l).id.equals(id)) {
-                return (Loan) l;
+        for (Object loan : BookStore.getBook().loans) {
+            if (((Loan) loan).id.equals(id)) {
+                return (Loan) loan;
             }
         }
         return null;
@@ -54,9 +54,9 @@ public class LoanJobsTest {
 
     // Persian year/month/day of a time
     static String persian(long time) {
-        Calendar c = Calendar.getInstance(LedgerComponents.locale);
-        c.setTimeInMillis(time);
-        return c.get(Calendar.YEAR) + "/" + (c.get(Calendar.MONTH) + 1) + "/" + c.get(Calendar.DAY_OF_MONTH);
+        Calendar calendar = Calendar.getInstance(LedgerComponents.locale);
+        calendar.setTimeInMillis(time);
+        return calendar.get(Calendar.YEAR) + "/" + (calendar.get(Calendar.MONTH) + 1) + "/" + calendar.get(Calendar.DAY_OF_MONTH);
     }
 
     static Driver withLoans() {
@@ -85,10 +85,10 @@ public class LoanJobsTest {
         Installment first = loan.items.get(0);
         Installment second = loan.items.get(1);
         assertEquals(List.of(250000.0, false, 250000.0, false), List.of(first.amount, first.paid, second.amount, second.paid));
-        Calendar a = Calendar.getInstance(LedgerComponents.locale);
-        a.setTimeInMillis(first.due);
-        a.add(Calendar.MONTH, 2);
-        assertEquals(persian(a.getTimeInMillis()), persian(second.due));
+        Calendar twoMonthsOn = Calendar.getInstance(LedgerComponents.locale);
+        twoMonthsOn.setTimeInMillis(first.due);
+        twoMonthsOn.add(Calendar.MONTH, 2);
+        assertEquals(persian(twoMonthsOn.getTimeInMillis()), persian(second.due));
     }
 
     @Test
@@ -114,7 +114,7 @@ public class LoanJobsTest {
 
     static List<Boolean> paid(Loan loan) {
         List<Boolean> flags = new ArrayList<>();
-        loan.items.forEach(i -> flags.add(i.paid));
+        loan.items.forEach(item -> flags.add(item.paid));
         return flags;
     }
 
@@ -132,11 +132,11 @@ public class LoanJobsTest {
     }
 
     static int carAlarms(ShadowAlarmManager alarms) {
-        int n = 0;
+        int count = 0;
         for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
-            n += ("\u0642\u0633\u0637\u0650 Car").equals(shadowOf(alarm.operation).getSavedIntent().getStringExtra("title")) ? 1 : 0;
+            count += ("\u0642\u0633\u0637\u0650 Car").equals(shadowOf(alarm.operation).getSavedIntent().getStringExtra("title")) ? 1 : 0;
         }
-        return n;
+        return count;
     }
 
     @Test
@@ -171,7 +171,7 @@ public class LoanJobsTest {
                 SnapshotIntStateKt.mutableIntStateOf(3), new ParcelableSnapshotMutableDoubleState(1000));
         Loan loan = (Loan) BookStore.getBook().loans.get(0);
         List<String> dues = new ArrayList<>();
-        loan.items.forEach(i -> dues.add(persian(i.due)));
+        loan.items.forEach(item -> dues.add(persian(item.due)));
         assertEquals(List.of("1405/6/31", "1405/9/30", "1405/12/29", "1406/3/31"), dues);
         assertEquals(INSTALLMENTS, loan.title);
         assertEquals(1, nav.screens.size());

@@ -151,8 +151,8 @@ public class PeopleJobsTest {
     public void peopleSortByBalanceSizeLargestFirst() {
         List<PersonRecord> people = Arrays.asList(person("z", "z"), person("p", "p", 75000), person("n", "n", 100, -300000), person("s", "s", -75000));
         List<String> order = new ArrayList<>();
-        for (PersonRecord p : (List<PersonRecord>) CollectionsKt.sortedWith(people, new RecordComparator(4))) {
-            order.add(p.personId);
+        for (PersonRecord person : (List<PersonRecord>) CollectionsKt.sortedWith(people, new RecordComparator(4))) {
+            order.add(person.personId);
         }
         assertEquals(Arrays.asList("n", "p", "s", "z"), order);
     }

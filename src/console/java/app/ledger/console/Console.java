@@ -22,7 +22,7 @@ public class Console {
         // Robolectric loads this class again in its own class loader: system properties reach it.
         System.setProperty("console.storage", args.length > 0 ? args[0] : "");
         Result result = new JUnitCore().run(Console.class);
-        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 

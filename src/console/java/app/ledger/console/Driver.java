@@ -169,22 +169,22 @@ public final class Driver {
             out.append("> toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
         }
         List<Notification> posted = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
-        for (Notification n : posted) {
-            if (!seenNotifications.contains(n)) {
-                out.append("> notification: ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE))
-                        .append(" | ").append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+        for (Notification notification : posted) {
+            if (!seenNotifications.contains(notification)) {
+                out.append("> notification: ").append(notification.extras.getCharSequence(Notification.EXTRA_TITLE))
+                        .append(" | ").append(notification.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
             }
         }
         seenNotifications.clear();
         seenNotifications.addAll(posted);
-        List<ShadowAlarmManager.ScheduledAlarm> set = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms();
-        for (ShadowAlarmManager.ScheduledAlarm alarm : set) {
+        List<ShadowAlarmManager.ScheduledAlarm> scheduled = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : scheduled) {
             if (!seenAlarms.contains(alarm)) {
                 out.append("> alarm set: ").append(new java.util.Date(alarm.getTriggerAtMs())).append('\n');
             }
         }
         seenAlarms.clear();
-        seenAlarms.addAll(set);
+        seenAlarms.addAll(scheduled);
         return out.toString();
     }
 
