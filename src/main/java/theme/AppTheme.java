@@ -1,5 +1,7 @@
 package theme;
 
+import android.content.res.Configuration;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -35,7 +37,7 @@ public class AppTheme {
     public static void theme(ColorScheme scheme, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-1394262529);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        boolean night = (context.getResources().getConfiguration().uiMode & 48) == 32;
+        boolean night = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         CompositionLocalKt.CompositionLocalProvider(LocalColors, scheme.colors(night), content, composer, 0);
         app.common.Toaster.banner(composer, 0);
         composer.endRestartGroup();
