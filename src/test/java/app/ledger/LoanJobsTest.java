@@ -68,7 +68,7 @@ public class LoanJobsTest {
     }
 
     @Test
-    public void j9NewLoanIsSavedFromTheForm() {
+    public void newLoanIsSavedFromTheForm() {
         Driver app = Screens.start();
         app.run("tap \u0648\u0627\u0645 \u0648 \u0642\u0633\u0637");
         app.run("type 3 Car");
@@ -92,7 +92,7 @@ public class LoanJobsTest {
     }
 
     @Test
-    public void j10LoansTabShowsEachLoanAndOpensIt() {
+    public void loansTabShowsEachLoanAndOpensIt() {
         Driver app = withLoans();
         String tab = app.screen();
         assertTrue(tab.contains("Car \u00b7 \u06f1 \u0627\u0632 \u06f3 \u00b7 \u0642\u0633\u0637\u0650 \u0628\u0639\u062f: "));
@@ -103,7 +103,7 @@ public class LoanJobsTest {
     }
 
     @Test
-    public void j11TappingAnInstallmentFlipsItsPaidFlag() {
+    public void tappingAnInstallmentFlipsItsPaidFlag() {
         Driver app = withLoans();
         app.run("tap Car");
         app.run("tap \u0642\u0633\u0637\u0650 \u06f2");
@@ -119,7 +119,7 @@ public class LoanJobsTest {
     }
 
     @Test
-    public void j12TheSwitchSetsTheReminderAndReplansIt() {
+    public void theSwitchSetsTheReminderAndReplansIt() {
         Driver app = withLoans();
         app.run("tap Car");
         ShadowAlarmManager alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
@@ -140,7 +140,7 @@ public class LoanJobsTest {
     }
 
     @Test
-    public void j13HoldingALoanDeletesItOnlyOnConfirm() {
+    public void holdingALoanDeletesItOnlyOnConfirm() {
         Driver app = withLoans();
         String ask = app.run("hold Car");
         assertTrue(ask.contains("\u00abCar\u00bb \u0648 \u0647\u0645\u0647\u0654 \u0642\u0633\u0637\u200c\u0647\u0627\u06cc\u0634 \u062d\u0630\u0641 \u0634\u0648\u062f\u061f"));
