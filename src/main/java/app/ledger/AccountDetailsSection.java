@@ -22,8 +22,8 @@ import java.util.List;
 
 /**
  * What first, second and third hold depends on variant. For 0 they are the title, bank and
- * direction states; otherwise a nav controller, an f3.a_2 action and a Context. A wrong
- * combination fails at the cast when e runs.
+ * direction states; otherwise a nav controller, a Function0 action and a Context. A wrong
+ * combination fails at the cast when invoke runs.
  */
 public final class AccountDetailsSection implements Function3 {
     public final int variant;
@@ -53,7 +53,7 @@ public final class AccountDetailsSection implements Function3 {
 
                 Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
 
-                // The body is skipped only for bit 16 set, bit 1 clear and composer.z() true;
+                // The body is skipped only for bit 16 set, bit 1 clear and composer.getSkipping() true;
                 // break still returns unit.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -71,7 +71,7 @@ public final class AccountDetailsSection implements Function3 {
 
                 Object addressChangedLambda = composer.rememberedValue();
 
-                // The setter is stored once, while the slot still holds the sentinel F.k_2.a, and
+                // The setter is stored once, while the slot still holds the sentinel Composer.Companion.Empty, and
                 // is not rebuilt later. It keeps the addressState from the first run even if
                 // this.first is replaced.
                 if (addressChangedLambda == l0Var) {
@@ -215,7 +215,7 @@ public final class AccountDetailsSection implements Function3 {
                 Object restoreClickLambda = composer2.rememberedValue();
 
                 // Unlike the field setters above, this action is also rebuilt when navController
-                // changes, so a replaced controller gets a new NavigateAction.
+                // changes, so a replaced controller gets a new ActionRunner2.
                 if (navChanged || restoreClickLambda == l0Var) {
                     restoreClickLambda = new ActionRunner2(navController, 8);
 

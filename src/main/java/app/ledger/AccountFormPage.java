@@ -56,7 +56,7 @@ public final class AccountFormPage implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // Variant 0 expects a q.c0_2 receiver and any other variant a q.v_2; a mismatched receiver
+        // Variant 0 expects a RowScope receiver and any other variant a ColumnScope; a mismatched receiver
         // fails at the cast.
         switch (this.variant) {
             case 0: {
@@ -65,7 +65,7 @@ public final class AccountFormPage implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(c0Var, "$this$Page");
                 // The body is skipped only when bit 16 is set, bit 1 is clear (16 or 18, not 17)
-                // and oVar.z() returns true.
+                // and composer.getSkipping() returns true.
                 if ((intValue & 17) == 16 && oVar.getSkipping()) {
                     oVar.skipToGroupEnd();
                 } else {
@@ -90,7 +90,7 @@ public final class AccountFormPage implements Function3 {
                         oVar.updateRememberedValue(I);
                     }
                     Function0 action = (Function0) I;
-                    // Each R call in this method is paired with one r(false) after the lookup, so
+                    // Each startReplaceGroup call in this method is paired with one end(false) after the lookup, so
                     // keep both sides together when editing.
                     oVar.end(false);
                     boolean enabled = this.enabled;

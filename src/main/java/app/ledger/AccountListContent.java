@@ -31,7 +31,7 @@ public final class AccountListContent implements Function3 {
         this.total = total;
     }
 
-    @Override // f3.f_2
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -41,7 +41,7 @@ public final class AccountListContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             EnumEntries choices = ChequeType.ENTRIES;
-            // One option per ColorChoice entry, in ENTRIES order, each pairing the choice with its
+            // One option per ChequeType entry, in ENTRIES order, each pairing the choice with its
             // label.
             ArrayList options = new ArrayList(CollectionsKt.collectionSizeOrDefault(choices, 10));
             for (ChequeType choice : (Iterable<ChequeType>) choices) {
@@ -53,7 +53,7 @@ public final class AccountListContent implements Function3 {
             composer.startReplaceGroup(1573752992);
             Object onSelect = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
-            // These handlers are cached without keys, so each StateUpdate keeps the state object
+            // These handlers are cached without keys, so each StateSetter keeps the state object
             // captured on first composition.
             if (onSelect == empty) {
                 onSelect = new StateSetter(selectedState, 11);

@@ -41,7 +41,7 @@ public final class ActionRunner2 implements Function0 {
                 stack.push(new ChequeEditState(new Cheque(null, 2047)));
                 return Unit.INSTANCE;
             case 6:
-                // Kinds 6 and 7 push the same state; kind 8 pushes the ALT variant.
+                // Kinds 6 and 7 push the same state; kind 8 pushes the support screen.
                 this.store.push(IdleState.add);
                 return Unit.INSTANCE;
             case 7:

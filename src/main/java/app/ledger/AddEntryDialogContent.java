@@ -34,7 +34,7 @@ public final class AddEntryDialogContent implements Function2 {
     @Override
     public final Object invoke(Object ui0, Object obj) {
         Composer item0$iv = (Composer) ui0;
-        // When obj & 3 equals 2 and z() is true, the body is skipped.
+        // When changedArg & 3 equals 2 and getSkipping() is true, the body is skipped.
         if ((((Number) obj).intValue() & 3) == 2 && item0$iv.getSkipping()) {
             item0$iv.skipToGroupEnd();
         } else {

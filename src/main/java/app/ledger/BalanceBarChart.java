@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * Variant 0 shows the incoming total and any other variant the outgoing total. Every element of
- * entries must be a LedgerEntry or the loop cast fails.
+ * entries must be a PersonRecord or the loop cast fails.
  */
 public final class BalanceBarChart implements Function2 {
     public final int variant;

@@ -209,7 +209,7 @@ public final class Book {
     }
 
     public Book() {
-        // All three lists start as the same T2.v_2.f value.
+        // All three lists start as the same EmptyList.INSTANCE value.
         this(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
     }
 }

@@ -28,7 +28,7 @@ public final class ButtonActionLambda implements Function2 {
         int kind = this.kind;
         Composer composer = (Composer) composerObj;
         Integer flags = (Integer) flagsObj;
-        // Kind 0 calls showActionButton, 1 calls f2.a_2.k, and any other kind calls f2.a_2.i. All
+        // Kind 0 calls actionLink, 1 calls SupportScreen, and any other kind calls slot5. All
         // get changed with bit 0 set.
         switch (kind) {
             case 0:

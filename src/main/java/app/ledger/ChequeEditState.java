@@ -22,7 +22,7 @@ public final class ChequeEditState extends LoanViewState {
         if (!(obj instanceof ChequeEditState)) {
             return false;
         }
-        // Two edit states are equal exactly when their cheques are equal under g3.i_2.a.
+        // Two edit states are equal exactly when their cheques are equal under Intrinsics.areEqual.
         return Intrinsics.areEqual(this.cheque, ((ChequeEditState) obj).cheque);
     }
 

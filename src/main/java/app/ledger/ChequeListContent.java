@@ -33,7 +33,7 @@ import java.util.List;
 
 /**
  * Composable body picked by index; the runtime type of data must match the branch (0 Cheque, 1
- * List, 2 f3.a_2, 3 Context, otherwise N.b_2), or the cast throws ClassCastException.
+ * List, 2 Function0, 3 Context, otherwise ComposableLambdaImpl), or the cast throws ClassCastException.
  */
 public final class ChequeListContent implements Function3 {
     public final int index;
@@ -46,7 +46,7 @@ public final class ChequeListContent implements Function3 {
 
     /**
      * The three arguments are the receiver scope, the composer and an int of flags. Every branch
-     * returns S2.p_2.a.
+     * returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -57,12 +57,12 @@ public final class ChequeListContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ListCard");
-                // When neither bit of mask 6 is set, records 4 if composer.g(scope) is true, else
+                // When neither bit of mask 6 is set, records 4 if composer.changed(scope) is true, else
                 // 2, so the later checks see a definite flag for the scope.
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(scope) ? 4 : 2;
                 }
-                // The body is skipped only when the masked flags equal exactly 18 and composer.z()
+                // The body is skipped only when the masked flags equal exactly 18 and composer.getSkipping()
                 // is true. Any other combination redraws the card.
                 if ((intValue & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -207,7 +207,7 @@ public final class ChequeListContent implements Function3 {
                     }
                     composer.startReplaceGroup(240654658);
                     Context context = (Context) data;
-                    // Keyed on the Context through composer.i. A new Context rebuilds the export
+                    // Keyed on the Context through composer.changedInstance. A new Context rebuilds the export
                     // action, otherwise the cached one is reused.
                     boolean changed = composer.changedInstance(context);
                     Object I4 = composer.rememberedValue();
