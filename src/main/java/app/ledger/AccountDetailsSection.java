@@ -31,25 +31,25 @@ public final class AccountDetailsSection implements Function3 {
     public final Object second;
     public final Object third;
 
-    public AccountDetailsSection(Object obj, Object obj2, Object obj3, int i) {
-        this.variant = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public AccountDetailsSection(Object first, Object second, Object third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        Object l0Var = Composer.Companion.Empty;
+        Object empty = Composer.Companion.Empty;
 
         switch (this.variant) {
             case 0: {
-                ColumnScope groupScope = (ColumnScope) obj;
+                ColumnScope groupScope = (ColumnScope) scopeArg;
 
-                Composer composer = (Composer) obj2;
+                Composer composer = (Composer) composerArg;
 
-                int changed = ((Number) obj3).intValue();
+                int changed = ((Number) changedArg).intValue();
 
                 Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
 
@@ -63,24 +63,24 @@ public final class AccountDetailsSection implements Function3 {
 
                 List bankNames = ChequeScreens.bankNames;
 
-                MutableState addressState = (MutableState) this.first;
+                MutableState titleState = (MutableState) this.first;
 
-                String addressValue = (String) addressState.getValue();
+                String titleValue = (String) titleState.getValue();
 
                 composer.startReplaceGroup(-1223026584);
 
-                Object addressChangedLambda = composer.rememberedValue();
+                Object titleChangedLambda = composer.rememberedValue();
 
                 // The setter is stored once, while the slot still holds the sentinel Composer.Companion.Empty, and
-                // is not rebuilt later. It keeps the addressState from the first run even if
+                // is not rebuilt later. It keeps the titleState from the first run even if
                 // this.first is replaced.
-                if (addressChangedLambda == l0Var) {
-                    addressChangedLambda = new StateSetter(addressState, 13);
+                if (titleChangedLambda == empty) {
+                    titleChangedLambda = new StateSetter(titleState, 13);
 
-                    composer.updateRememberedValue(addressChangedLambda);
+                    composer.updateRememberedValue(titleChangedLambda);
                 }
 
-                Function1 onAddressChange = (Function1) addressChangedLambda;
+                Function1 onTitleChange = (Function1) titleChangedLambda;
 
                 composer.end(false);
 
@@ -88,9 +88,9 @@ public final class AccountDetailsSection implements Function3 {
 
                         "عنوان (مثلاً وامِ مسکن، گوشیِ قسطی)",
 
-                        addressValue,
+                        titleValue,
 
-                        onAddressChange,
+                        onTitleChange,
 
                         null,
 
@@ -114,7 +114,7 @@ public final class AccountDetailsSection implements Function3 {
 
                 // This uses the same one-time caching as the title setter; tags 13, 14 and 15 keep
                 // the three setters apart.
-                if (bankChangedLambda == l0Var) {
+                if (bankChangedLambda == empty) {
                     bankChangedLambda = new StateSetter(bankState, 14);
 
                     composer.updateRememberedValue(bankChangedLambda);
@@ -151,7 +151,7 @@ public final class AccountDetailsSection implements Function3 {
 
                 options[1] = new Pair(ChequeType.incoming, "به من می\u200cپردازند");
 
-                List direction = CollectionsKt.listOf(options);
+                List directionOptions = CollectionsKt.listOf(options);
 
                 MutableState directionState = (MutableState) this.third;
 
@@ -161,7 +161,7 @@ public final class AccountDetailsSection implements Function3 {
 
                 Object directionChangedLambda = composer.rememberedValue();
 
-                if (directionChangedLambda == l0Var) {
+                if (directionChangedLambda == empty) {
                     directionChangedLambda = new StateSetter(directionState, 15);
 
                     composer.updateRememberedValue(directionChangedLambda);
@@ -171,62 +171,62 @@ public final class AccountDetailsSection implements Function3 {
 
                 composer.end(false);
 
-                LedgerComponents.choiceSelector(direction, directionValue, onDirectionChange, composer, 390);
+                LedgerComponents.choiceSelector(directionOptions, directionValue, onDirectionChange, composer, 390);
 
                 break;
             }
 
             default: {
-                ColumnScope pageScope = (ColumnScope) obj;
+                ColumnScope pageScope = (ColumnScope) scopeArg;
 
-                Composer composer2 = (Composer) obj2;
+                Composer composer = (Composer) composerArg;
 
-                int changed2 = ((Number) obj3).intValue();
+                int changed = ((Number) changedArg).intValue();
 
                 Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
 
-                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
 
                     break;
                 }
 
                 // This runs before both groups, so whatever it emits comes first on the page.
-                KitSlots.pageSlot(0, composer2);
+                KitSlots.pageSlot(0, composer);
 
                 LedgerComponents.group("یادآوری", null,
 
-                        ComposableLambdaKt.rememberComposableLambda(-2007353439, new ChequeListContent(2, (Function0) this.second), composer2), composer2,
+                        ComposableLambdaKt.rememberComposableLambda(-2007353439, new ChequeListContent(2, (Function0) this.second), composer), composer,
 
                         390, 2);
 
                 LedgerComponents.group("پشتیبان", null,
 
-                        ComposableLambdaKt.rememberComposableLambda(-1093846198, new ChequeListContent(3, (Context) this.third), composer2), composer2,
+                        ComposableLambdaKt.rememberComposableLambda(-1093846198, new ChequeListContent(3, (Context) this.third), composer), composer,
 
                         390, 2);
 
-                composer2.startReplaceGroup(-563478799);
+                composer.startReplaceGroup(-563478799);
 
                 NavController navController = (NavController) this.first;
 
-                boolean navChanged = composer2.changedInstance(navController);
+                boolean navChanged = composer.changedInstance(navController);
 
-                Object restoreClickLambda = composer2.rememberedValue();
+                Object supportClickLambda = composer.rememberedValue();
 
                 // Unlike the field setters above, this action is also rebuilt when navController
                 // changes, so a replaced controller gets a new ActionRunner2.
-                if (navChanged || restoreClickLambda == l0Var) {
-                    restoreClickLambda = new ActionRunner2(navController, 8);
+                if (navChanged || supportClickLambda == empty) {
+                    supportClickLambda = new ActionRunner2(navController, 8);
 
-                    composer2.updateRememberedValue(restoreClickLambda);
+                    composer.updateRememberedValue(supportClickLambda);
                 }
 
-                Function0 onRestoreClick = (Function0) restoreClickLambda;
+                Function0 onSupportClick = (Function0) supportClickLambda;
 
-                composer2.end(false);
+                composer.end(false);
 
-                LedgerComponents.actionLink(onRestoreClick, composer2, 6);
+                LedgerComponents.actionLink(onSupportClick, composer, 6);
 
                 break;
             }

@@ -40,98 +40,97 @@ public final class AccountFormPage implements Function3 {
      * Selects variant 0. Both constructors take the same types in a different order, so swapped
      * arguments silently pick the other variant or mix up the states.
      */
-    public AccountFormPage(Function0 actionFunction, NavController navController, boolean z, MutableState c0Var, MutableState c0Var2, MutableState c0Var3, MutableIntState h0Var, MutableLongState i0Var, MutableIntState h0Var2, ParcelableSnapshotMutableDoubleState f0Var) {
+    public AccountFormPage(Function0 onDone, NavController navController, boolean enabled, MutableState titleState, MutableState bankState, MutableState directionState, MutableIntState countState, MutableLongState dateState, MutableIntState intervalState, ParcelableSnapshotMutableDoubleState amountState) {
         this.variant = 0;
-        this.onDone = actionFunction;
+        this.onDone = onDone;
         this.navController = navController;
-        this.enabled = z;
-        this.titleState = c0Var;
-        this.bankState = c0Var2;
-        this.directionState = c0Var3;
-        this.countState = h0Var;
-        this.dateState = i0Var;
-        this.intervalState = h0Var2;
-        this.amountState = f0Var;
+        this.enabled = enabled;
+        this.titleState = titleState;
+        this.bankState = bankState;
+        this.directionState = directionState;
+        this.countState = countState;
+        this.dateState = dateState;
+        this.intervalState = intervalState;
+        this.amountState = amountState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Variant 0 expects a RowScope receiver and any other variant a ColumnScope; a mismatched receiver
         // fails at the cast.
         switch (this.variant) {
             case 0: {
-                RowScope c0Var = (RowScope) obj;
-                Composer oVar = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(c0Var, "$this$Page");
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$Page");
                 // The body is skipped only when bit 16 is set, bit 1 is clear (16 or 18, not 17)
                 // and composer.getSkipping() returns true.
-                if ((intValue & 17) == 16 && oVar.getSkipping()) {
-                    oVar.skipToGroupEnd();
+                if ((flags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    oVar.startReplaceGroup(-2047709275);
+                    composer.startReplaceGroup(-2047709275);
                     // Only onDone and navController decide whether the stored action is rebuilt.
                     // If a state object is replaced while those two stay the same, the previous
                     // SaveFormAction keeps the old state.
-                    boolean changed = oVar.changed(this.onDone) | oVar.changedInstance(this.navController);
-                    Object I = oVar.rememberedValue();
-                    if (changed || I == Composer.Companion.Empty) {
-                        MutableIntState h0Var = this.countState;
-                        MutableLongState i0Var = this.dateState;
-                        Function0 actionFunction = this.onDone;
+                    boolean changed = composer.changed(this.onDone) | composer.changedInstance(this.navController);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.Empty) {
+                        MutableIntState countState = this.countState;
+                        MutableLongState dateState = this.dateState;
+                        Function0 onDone = this.onDone;
                         NavController navController = this.navController;
-                        MutableState c0Var2 = this.titleState;
-                        MutableState c0Var3 = this.bankState;
-                        MutableState c0Var4 = this.directionState;
-                        MutableIntState h0Var2 = this.intervalState;
-                        ParcelableSnapshotMutableDoubleState f0Var = this.amountState;
+                        MutableState titleState = this.titleState;
+                        MutableState bankState = this.bankState;
+                        MutableState directionState = this.directionState;
+                        MutableIntState intervalState = this.intervalState;
+                        ParcelableSnapshotMutableDoubleState amountState = this.amountState;
                         // The trailing 0 matches this variant; variant 1 passes 1.
-                        I = new SaveFormAction(actionFunction, navController, c0Var2, c0Var3, c0Var4, h0Var, i0Var, h0Var2, f0Var, 0);
-                        oVar.updateRememberedValue(I);
+                        remembered = new SaveFormAction(onDone, navController, titleState, bankState, directionState, countState, dateState, intervalState, amountState, 0);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Function0 action = (Function0) I;
+                    Function0 action = (Function0) remembered;
                     // Each startReplaceGroup call in this method is paired with one end(false) after the lookup, so
                     // keep both sides together when editing.
-                    oVar.end(false);
+                    composer.end(false);
                     boolean enabled = this.enabled;
-                    ButtonKt.TextButton(action, null, enabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-775903249, new BooleanContent(1, enabled), oVar), oVar, 805306368, 506);
+                    ButtonKt.TextButton(action, null, enabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-775903249, new BooleanContent(1, enabled), composer), composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                ColumnScope v2 = (ColumnScope) obj;
-                Composer oVar = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(v2, "$this$Page");
-                if ((intValue & 17) == 16 && oVar.getSkipping()) {
-                    oVar.skipToGroupEnd();
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$Page");
+                if ((flags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    MutableState c0Var2 = this.titleState;
                     // Sections come in this order: details, then the group titled اقساط, then the
                     // amount-and-count group; the save control comes last.
-                    LedgerComponents.group(null, null, ComposableLambdaKt.rememberComposableLambda(1387509574, new AccountDetailsSection(c0Var2, this.bankState, this.directionState, 0), oVar), oVar, 384, 3);
-                    LedgerComponents.group("اقساط", null, ComposableLambdaKt.rememberComposableLambda(-1913066065, new ScreenContent(this.amountState, this.countState, this.intervalState, this.dateState, 1), oVar), oVar, 390, 2);
-                    LedgerComponents.group(null, null, ComposableLambdaKt.rememberComposableLambda(-831257778, new DebtScreenLambda(this.amountState, 1, this.countState), oVar), oVar, 384, 3);
-                    ImageVector eVar = CheckKt.getCheck();
-                    oVar.startReplaceGroup(-2047677979);
-                    boolean changed = oVar.changed(this.onDone) | oVar.changedInstance(this.navController);
-                    Object I = oVar.rememberedValue();
-                    if (changed || I == Composer.Companion.Empty) {
-                        MutableIntState h0Var = this.countState;
-                        MutableLongState i0Var = this.dateState;
-                        Function0 actionFunction = this.onDone;
+                    LedgerComponents.group(null, null, ComposableLambdaKt.rememberComposableLambda(1387509574, new AccountDetailsSection(titleState, this.bankState, this.directionState, 0), composer), composer, 384, 3);
+                    LedgerComponents.group("اقساط", null, ComposableLambdaKt.rememberComposableLambda(-1913066065, new ScreenContent(this.amountState, this.countState, this.intervalState, this.dateState, 1), composer), composer, 390, 2);
+                    LedgerComponents.group(null, null, ComposableLambdaKt.rememberComposableLambda(-831257778, new DebtScreenLambda(this.amountState, 1, this.countState), composer), composer, 384, 3);
+                    ImageVector checkIcon = CheckKt.getCheck();
+                    composer.startReplaceGroup(-2047677979);
+                    boolean changed = composer.changed(this.onDone) | composer.changedInstance(this.navController);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.Empty) {
+                        MutableIntState countState = this.countState;
+                        MutableLongState dateState = this.dateState;
+                        Function0 onDone = this.onDone;
                         NavController navController = this.navController;
-                        MutableState c0Var3 = this.titleState;
-                        MutableState c0Var4 = this.bankState;
-                        MutableState c0Var5 = this.directionState;
-                        MutableIntState h0Var2 = this.intervalState;
-                        ParcelableSnapshotMutableDoubleState f0Var = this.amountState;
-                        I = new SaveFormAction(actionFunction, navController, c0Var3, c0Var4, c0Var5, h0Var, i0Var, h0Var2, f0Var, 1);
-                        oVar.updateRememberedValue(I);
+                        MutableState titleState = this.titleState;
+                        MutableState bankState = this.bankState;
+                        MutableState directionState = this.directionState;
+                        MutableIntState intervalState = this.intervalState;
+                        ParcelableSnapshotMutableDoubleState amountState = this.amountState;
+                        remembered = new SaveFormAction(onDone, navController, titleState, bankState, directionState, countState, dateState, intervalState, amountState, 1);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Function0 action = (Function0) I;
-                    oVar.end(false);
-                    Helpers.wideButton("ذخیره", eVar, this.enabled, null, action, oVar, 6, 8);
+                    Function0 action = (Function0) remembered;
+                    composer.end(false);
+                    Helpers.wideButton("ذخیره", checkIcon, this.enabled, null, action, composer, 6, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -142,17 +141,17 @@ public final class AccountFormPage implements Function3 {
      * Selects variant 1. It fills the same fields as the other constructor, with the argument
      * order changed.
      */
-    public AccountFormPage(boolean z, Function0 actionFunction, NavController navController, MutableState c0Var, MutableState c0Var2, MutableState c0Var3, ParcelableSnapshotMutableDoubleState f0Var, MutableIntState h0Var, MutableIntState h0Var2, MutableLongState i0Var) {
+    public AccountFormPage(boolean enabled, Function0 onDone, NavController navController, MutableState titleState, MutableState bankState, MutableState directionState, ParcelableSnapshotMutableDoubleState amountState, MutableIntState countState, MutableIntState intervalState, MutableLongState dateState) {
         this.variant = 1;
-        this.enabled = z;
-        this.onDone = actionFunction;
+        this.enabled = enabled;
+        this.onDone = onDone;
         this.navController = navController;
-        this.titleState = c0Var;
-        this.bankState = c0Var2;
-        this.directionState = c0Var3;
-        this.amountState = f0Var;
-        this.countState = h0Var;
-        this.intervalState = h0Var2;
-        this.dateState = i0Var;
+        this.titleState = titleState;
+        this.bankState = bankState;
+        this.directionState = directionState;
+        this.amountState = amountState;
+        this.countState = countState;
+        this.intervalState = intervalState;
+        this.dateState = dateState;
     }
 }

@@ -19,16 +19,16 @@ public final class ActionButtonContent implements Function2 {
     public final MutableState state;
     public final Palette colors;
 
-    public ActionButtonContent(MutableState c0_2, Palette j22, int i) {
-        this.variant = i;
-        this.state = c0_2;
-        this.colors = j22;
+    public ActionButtonContent(MutableState state, Palette colors, int variant) {
+        this.variant = variant;
+        this.state = state;
+        this.colors = colors;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             switch (this.variant) {

@@ -34,17 +34,17 @@ public final class ActionCallback implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                Long l = (Long) obj;
-                ((Function1) this.owner).invoke(l);
+                Long millis = (Long) arg;
+                ((Function1) this.owner).invoke(millis);
                 ((MutableState) this.state).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                Boolean bool = (Boolean) obj;
-                boolean enabled = bool.booleanValue();
-                ((MutableState) this.state).setValue(bool);
+                Boolean checked = (Boolean) arg;
+                boolean enabled = checked.booleanValue();
+                ((MutableState) this.state).setValue(checked);
                 // The choice is saved before the work is started or cancelled, so it is kept even
                 // when starting fails.
                 Prefs.sharedPrefs().edit().putBoolean("engage", enabled).apply();

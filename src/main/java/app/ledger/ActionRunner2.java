@@ -9,49 +9,49 @@ import nav.ScreenStack;
  */
 public final class ActionRunner2 implements Function0 {
     public final int kind;
-    public final ScreenStack store;
+    public final ScreenStack nav;
 
-    public ActionRunner2(ScreenStack store, int kind) {
+    public ActionRunner2(ScreenStack nav, int kind) {
         this.kind = kind;
-        this.store = store;
+        this.nav = nav;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.store.pop();
+                this.nav.pop();
                 return Unit.INSTANCE;
             case 1:
-                this.store.pop();
+                this.nav.pop();
                 return Unit.INSTANCE;
             case 2:
-                this.store.pop();
+                this.nav.pop();
                 return Unit.INSTANCE;
             case 3:
-                this.store.pop();
+                this.nav.pop();
                 return Unit.INSTANCE;
             case 4:
-                this.store.pop();
+                this.nav.pop();
                 return Unit.INSTANCE;
             case 5:
-                ScreenStack stack = this.store;
+                ScreenStack stack = this.nav;
                 // Mask 2047 is 0x7FF, which includes bit 2, so the blank cheque is incoming and
                 // the null direction is never used.
                 stack.push(new ChequeEditState(new Cheque(null, 2047)));
                 return Unit.INSTANCE;
             case 6:
                 // Kinds 6 and 7 push the same state; kind 8 pushes the support screen.
-                this.store.push(IdleState.add);
+                this.nav.push(IdleState.add);
                 return Unit.INSTANCE;
             case 7:
-                this.store.push(IdleState.add);
+                this.nav.push(IdleState.add);
                 return Unit.INSTANCE;
             case 8:
-                this.store.push(IdleState.support);
+                this.nav.push(IdleState.support);
                 return Unit.INSTANCE;
             default:
-                this.store.pop();
+                this.nav.pop();
                 return Unit.INSTANCE;
         }
     }

@@ -7,33 +7,33 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable body for an amount and due date label.
+ * Restart lambda for LedgerComponents.amountLabel with the same stored arguments.
  */
 public final class AmountFunction implements Function2 {
     public final double amount;
-    public final long dueMillis;
-    public final float scale;
-    public final int titleRes;
-    public final int iconRes;
-    public AmountFunction(double d, long due, float f, int scale1, int iconRes1) {
-        this.amount = d;
-        this.dueMillis = due;
-        this.scale = f;
-        // The int stored as titleRes is what invoke forwards as the changed flags.
-        this.titleRes = scale1;
-        this.iconRes = iconRes1;
+    public final long color;
+    public final float size;
+    public final int changed;
+    public final int defaults;
+    public AmountFunction(double amount, long color, float size, int changed, int defaults) {
+        this.amount = amount;
+        this.color = color;
+        this.size = size;
+        // The int stored as changed is what invoke forwards as the changed flags.
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // The Integer cast only checks the second argument's type. Bit 1 is forced on in the
         // flags.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.titleRes | 1);
-        float scaleValue = this.scale;
-        int icon = this.iconRes;
-        LedgerComponents.amountLabel(this.amount, this.dueMillis, scaleValue, composer, flags, icon);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        float size = this.size;
+        int defaults = this.defaults;
+        LedgerComponents.amountLabel(this.amount, this.color, size, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -27,28 +27,28 @@ import org.json.JSONObject;
 public final class AppInitializer implements Function0 {
     public final int kind;
 
-    public AppInitializer(int i) {
-        this.kind = i;
+    public AppInitializer(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        Object obj;
+        Object decoded;
         switch (this.kind) {
             case 0:
                 ParcelableSnapshotMutableState state = BookStore.bookState;
                 // Load the saved book, falling back to an empty one when it cannot be parsed
                 try {
-                    String string = AppHost.prefs().getString("book", "{}");
+                    String storedBook = AppHost.prefs().getString("book", "{}");
                     // A null stored string is read as "{}". A parse or decode failure becomes a
                     // Failure and is replaced by an empty Book, which the next saveBook writes
                     // over the unreadable value.
-                    obj = BookCodec.decode(new JSONObject(string != null ? string : "{}" ));
-                } catch (Throwable th) {
-                    obj = ResultKt.createFailure(th);
+                    decoded = BookCodec.decode(new JSONObject(storedBook != null ? storedBook : "{}" ));
+                } catch (Throwable error) {
+                    decoded = ResultKt.createFailure(error);
                 }
                 Book fallback = new Book();
-                Book book = (Book) (obj instanceof Failure ? fallback : obj);
+                Book book = (Book) (decoded instanceof Failure ? fallback : decoded);
                 BookStore.bookState.setValue(book);
 
                 // Same defaults as the initial values in BookStore.
@@ -64,34 +64,34 @@ public final class AppInitializer implements Function0 {
                 // Returns the stored device id, creating it from the Android id or a random UUID on first use
                 SharedPreferences prefs = AppHost.context().getSharedPreferences("raha", 0);
                 Intrinsics.checkNotNull(prefs, "getSharedPreferences(...)");
-                String string2 = prefs.getString("device", null);
-                if (string2 == null) {
+                String deviceId = prefs.getString("device", null);
+                if (deviceId == null) {
                     Object androidId;
                     try {
                         // A failure reading the Android id is treated the same as a missing one.
                         androidId = Settings.Secure.getString(AppHost.context().getContentResolver(), "android_id");
-                    } catch (Throwable th) {
-                        androidId = ResultKt.createFailure(th);
+                    } catch (Throwable error) {
+                        androidId = ResultKt.createFailure(error);
                     }
 
-                    String str = (String) (androidId instanceof Failure ? null : androidId);
+                    String idText = (String) (androidId instanceof Failure ? null : androidId);
                     // A missing or blank id, or this one fixed value, is replaced by a random UUID
                     // with its dashes removed.
-                    if (str == null || StringsKt.isBlank((CharSequence) str) || str.equals("9774d56d682e549c")) {
-                        string2 = UUID.randomUUID().toString();
-                        Intrinsics.checkNotNull(string2, "toString(...)");
-                        str = StringsKt.replace(string2, "-", "", false);
+                    if (idText == null || StringsKt.isBlank((CharSequence) idText) || idText.equals("9774d56d682e549c")) {
+                        deviceId = UUID.randomUUID().toString();
+                        Intrinsics.checkNotNull(deviceId, "toString(...)");
+                        idText = StringsKt.replace(deviceId, "-", "", false);
                     }
                     Locale locale = Locale.ROOT;
                     // Locale.ROOT keeps the lower-casing independent of the device locale. From a
                     // UUID this gives "and" plus 32 hex digits, 35 characters.
-                    string2 = "and" + str.toLowerCase(locale);
+                    deviceId = "and" + idText.toLowerCase(locale);
                     SharedPreferences writePrefs = AppHost.context().getSharedPreferences("raha", 0);
                     Intrinsics.checkNotNull(writePrefs, "getSharedPreferences(...)");
                     // The id is saved once, so later calls return the stored value unchanged.
-                    writePrefs.edit().putString("device", string2).apply();
+                    writePrefs.edit().putString("device", deviceId).apply();
                 }
-                return string2;
+                return deviceId;
             default:
                 throw new IllegalStateException("RahaTheme missing");
         }

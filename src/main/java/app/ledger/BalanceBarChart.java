@@ -17,15 +17,15 @@ public final class BalanceBarChart implements Function2 {
     public final int variant;
     public final List entries;
 
-    public BalanceBarChart(int i, List list) {
-        this.variant = i;
-        this.entries = list;
+    public BalanceBarChart(int variant, List entries) {
+        this.variant = variant;
+        this.entries = entries;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             switch (this.variant) {

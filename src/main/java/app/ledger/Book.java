@@ -64,41 +64,41 @@ public final class Book {
         Pair personName;
         Pair personPhone;
         Pair entryId;
-        Pair dateMillis;
-        Pair amount;
-        Pair note;
-        Pair entries;
+        Pair entryDate;
+        Pair entryAmount;
+        Pair entryNote;
+        Pair personEntries;
         // The key strings and their nesting form the stored format; renaming a key changes what is
         // written.
         ArrayList chequeJsonList = new ArrayList(CollectionsKt.collectionSizeOrDefault(cheques, 10));
-        Iterator $this$forEach$iv = cheques.iterator();
-        while ($this$forEach$iv.hasNext()) {
-            Cheque it = (Cheque) $this$forEach$iv.next();
-            chequeId = new Pair("id", it.id);
-            chequePerson = new Pair("person", it.person);
-            chequeAmount = new Pair("amount", it.amount);
-            chequeDue = new Pair("due", it.due);
-            chequeBank = new Pair("bank", it.bank);
-            chequeNumber = new Pair("number", it.number);
-            chequeSayad = new Pair("sayad", it.sayad);
-            chequeNote = new Pair("note", it.note);
+        Iterator chequeIterator = cheques.iterator();
+        while (chequeIterator.hasNext()) {
+            Cheque cheque = (Cheque) chequeIterator.next();
+            chequeId = new Pair("id", cheque.id);
+            chequePerson = new Pair("person", cheque.person);
+            chequeAmount = new Pair("amount", cheque.amount);
+            chequeDue = new Pair("due", cheque.due);
+            chequeBank = new Pair("bank", cheque.bank);
+            chequeNumber = new Pair("number", cheque.number);
+            chequeSayad = new Pair("sayad", cheque.sayad);
+            chequeNote = new Pair("note", cheque.note);
             // The array length must equal the number of filled slots: 11 for a cheque, 4 for an
             // installment, 6 for a loan, 4 for an entry and person, and 3 at the top.
-            Pair[] aVarArr = new Pair[11];
-            aVarArr[0] = chequeId;
+            Pair[] chequeFields = new Pair[11];
+            chequeFields[0] = chequeId;
             // direction and status are written with name(), so renaming those enum constants
             // changes the stored values.
-            aVarArr[1] = new Pair("direction", it.direction.name());
-            aVarArr[2] = chequePerson;
-            aVarArr[3] = chequeAmount;
-            aVarArr[4] = chequeDue;
-            aVarArr[5] = chequeBank;
-            aVarArr[6] = chequeNumber;
-            aVarArr[7] = chequeSayad;
-            aVarArr[8] = chequeNote;
-            aVarArr[9] = new Pair("status", it.status.name());
-            aVarArr[10] = new Pair("remind", it.remind);
-            chequeJsonList.add(JsonFactory.objectOf(aVarArr));
+            chequeFields[1] = new Pair("direction", cheque.direction.name());
+            chequeFields[2] = chequePerson;
+            chequeFields[3] = chequeAmount;
+            chequeFields[4] = chequeDue;
+            chequeFields[5] = chequeBank;
+            chequeFields[6] = chequeNumber;
+            chequeFields[7] = chequeSayad;
+            chequeFields[8] = chequeNote;
+            chequeFields[9] = new Pair("status", cheque.status.name());
+            chequeFields[10] = new Pair("remind", cheque.remind);
+            chequeJsonList.add(JsonFactory.objectOf(chequeFields));
         }
         JSONArray chequeArray = JsonFactory.arrayOf(chequeJsonList);
         Pair chequesJson = new Pair("cheques", chequeArray);
@@ -109,32 +109,32 @@ public final class Book {
             loanLender = new Pair("lender", loan.lender);
             loanDirection = new Pair("direction", loan.direction.name());
             ArrayList loanItemsList = new ArrayList(CollectionsKt.collectionSizeOrDefault(loan.items, 10));
-            Iterator $this$forEach$iv2 = loan.items.iterator();
-            while ($this$forEach$iv2.hasNext()) {
-                Installment item = (Installment) $this$forEach$iv2.next();
+            Iterator itemIterator = loan.items.iterator();
+            while (itemIterator.hasNext()) {
+                Installment item = (Installment) itemIterator.next();
                 loanSubId = new Pair("id", item.id);
                 // due and date are written as raw millisecond longs, with no formatting.
                 loanSubDueMillis = new Pair("due", item.due);
                 loanSubAmount = new Pair("amount", item.amount);
                 loanSubPaid = new Pair("paid", item.paid);
-                Pair[] aVarArr2 = new Pair[4];
-                aVarArr2[0] = loanSubId;
-                aVarArr2[1] = loanSubDueMillis;
-                aVarArr2[2] = loanSubAmount;
-                aVarArr2[3] = loanSubPaid;
-                loanItemsList.add(JsonFactory.objectOf(aVarArr2));
+                Pair[] itemFields = new Pair[4];
+                itemFields[0] = loanSubId;
+                itemFields[1] = loanSubDueMillis;
+                itemFields[2] = loanSubAmount;
+                itemFields[3] = loanSubPaid;
+                loanItemsList.add(JsonFactory.objectOf(itemFields));
             }
             JSONArray loanItemsArray = JsonFactory.arrayOf(loanItemsList);
             Pair loanItemsJson = new Pair("items", loanItemsArray);
             loanRemind = new Pair("remind", loan.remind);
-            Pair[] aVarArr3 = new Pair[6];
-            aVarArr3[0] = loanId;
-            aVarArr3[1] = loanTitle;
-            aVarArr3[2] = loanLender;
-            aVarArr3[3] = loanDirection;
-            aVarArr3[4] = loanItemsJson;
-            aVarArr3[5] = loanRemind;
-            loansJsonList.add(JsonFactory.objectOf(aVarArr3));
+            Pair[] loanFields = new Pair[6];
+            loanFields[0] = loanId;
+            loanFields[1] = loanTitle;
+            loanFields[2] = loanLender;
+            loanFields[3] = loanDirection;
+            loanFields[4] = loanItemsJson;
+            loanFields[5] = loanRemind;
+            loansJsonList.add(JsonFactory.objectOf(loanFields));
         }
         JSONArray loanArray = JsonFactory.arrayOf(loansJsonList);
         Pair loansJson = new Pair("loans", loanArray);
@@ -144,37 +144,37 @@ public final class Book {
             personName = new Pair("name", person.personName);
             personPhone = new Pair("phone", person.personPhone);
             ArrayList personEntriesList = new ArrayList(CollectionsKt.collectionSizeOrDefault(person.entries, 10));
-            Iterator $this$forEach$iv3 = person.entries.iterator();
-            while ($this$forEach$iv3.hasNext()) {
-                Entry entry = (Entry) $this$forEach$iv3.next();
+            Iterator entryIterator = person.entries.iterator();
+            while (entryIterator.hasNext()) {
+                Entry entry = (Entry) entryIterator.next();
                 entryId = new Pair("id", entry.id);
-                dateMillis = new Pair("date", entry.date);
+                entryDate = new Pair("date", entry.date);
                 // amount keeps its sign, so outgoing entries appear negative in the output.
-                amount = new Pair("amount", entry.amount);
-                note = new Pair("note", entry.note);
-                Pair[] aVarArr4 = new Pair[4];
-                aVarArr4[0] = entryId;
-                aVarArr4[1] = dateMillis;
-                aVarArr4[2] = amount;
-                aVarArr4[3] = note;
-                personEntriesList.add(JsonFactory.objectOf(aVarArr4));
+                entryAmount = new Pair("amount", entry.amount);
+                entryNote = new Pair("note", entry.note);
+                Pair[] entryFields = new Pair[4];
+                entryFields[0] = entryId;
+                entryFields[1] = entryDate;
+                entryFields[2] = entryAmount;
+                entryFields[3] = entryNote;
+                personEntriesList.add(JsonFactory.objectOf(entryFields));
             }
             JSONArray personEntriesArray = JsonFactory.arrayOf(personEntriesList);
-            entries = new Pair("entries", personEntriesArray);
-            Pair[] aVarArr5 = new Pair[4];
-            aVarArr5[0] = personId;
-            aVarArr5[1] = personName;
-            aVarArr5[2] = personPhone;
-            aVarArr5[3] = entries;
-            peopleJsonList.add(JsonFactory.objectOf(aVarArr5));
+            personEntries = new Pair("entries", personEntriesArray);
+            Pair[] personFields = new Pair[4];
+            personFields[0] = personId;
+            personFields[1] = personName;
+            personFields[2] = personPhone;
+            personFields[3] = personEntries;
+            peopleJsonList.add(JsonFactory.objectOf(personFields));
         }
         JSONArray peopleArray = JsonFactory.arrayOf(peopleJsonList);
         Pair peopleJson = new Pair("people", peopleArray);
-        Pair[] aVarArr6 = new Pair[3];
-        aVarArr6[0] = chequesJson;
-        aVarArr6[1] = loansJson;
-        aVarArr6[2] = peopleJson;
-        return JsonFactory.objectOf(aVarArr6);
+        Pair[] bookFields = new Pair[3];
+        bookFields[0] = chequesJson;
+        bookFields[1] = loansJson;
+        bookFields[2] = peopleJson;
+        return JsonFactory.objectOf(bookFields);
     }
 
     @Override

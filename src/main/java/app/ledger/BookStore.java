@@ -23,11 +23,11 @@ public abstract class BookStore {
     public static final MutableIntState remindHour = SnapshotIntStateKt.mutableIntStateOf(9);
     public static final MutableIntState remindBefore = SnapshotIntStateKt.mutableIntStateOf(1);
 
-    public static void appendRow(StringBuilder sb2, String... values) {
+    public static void appendRow(StringBuilder out, String... values) {
         String joined = ArraysKt.joinToString(values, ",", "", "", -1, "...", null);
         // Each call writes exactly one row, ended by a newline.
-        sb2.append(joined);
-        sb2.append("\n");
+        out.append(joined);
+        out.append("\n");
     }
 
     public static void saveBook(Book book) {

@@ -6,24 +6,24 @@ public final class ChequeEditState extends LoanViewState {
     public final Cheque cheque;
 
     /**
-     * c is checked for null and becomes the only value that equality and hash depend on.
+     * cheque is checked for null and becomes the only value that equality and hash depend on.
      */
-    public ChequeEditState(Cheque c) {
+    public ChequeEditState(Cheque cheque) {
         super();
-        Intrinsics.checkNotNullParameter(c, "c");
-        this.cheque = c;
+        Intrinsics.checkNotNullParameter(cheque, "c");
+        this.cheque = cheque;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ChequeEditState)) {
+        if (!(other instanceof ChequeEditState)) {
             return false;
         }
         // Two edit states are equal exactly when their cheques are equal under Intrinsics.areEqual.
-        return Intrinsics.areEqual(this.cheque, ((ChequeEditState) obj).cheque);
+        return Intrinsics.areEqual(this.cheque, ((ChequeEditState) other).cheque);
     }
 
     @Override

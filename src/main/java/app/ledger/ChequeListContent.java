@@ -39,9 +39,9 @@ public final class ChequeListContent implements Function3 {
     public final int index;
     public final Object data;
 
-    public ChequeListContent(int i, Object obj) {
-        this.index = i;
-        this.data = obj;
+    public ChequeListContent(int index, Object data) {
+        this.index = index;
+        this.data = data;
     }
 
     /**
@@ -49,84 +49,84 @@ public final class ChequeListContent implements Function3 {
      * returns Unit.INSTANCE.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Object w_2 = Composer.Companion.Empty;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Object empty = Composer.Companion.Empty;
         switch (index) {
             case 0: {
-                RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ListCard");
                 // When neither bit of mask 6 is set, records 4 if composer.changed(scope) is true, else
                 // 2, so the later checks see a definite flag for the scope.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.changed(scope) ? 4 : 2;
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed(scope) ? 4 : 2;
                 }
                 // The body is skipped only when the masked flags equal exactly 18 and composer.getSkipping()
                 // is true. Any other combination redraws the card.
-                if ((intValue & 19) == 18 && composer.getSkipping()) {
+                if ((flags & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Only bits 1 to 3 (mask 14) are forwarded, so the flag for scope reaches the
                     // card and the higher bits are dropped.
-                    ChequeScreens.showChequeCard(scope, (Cheque) data, composer, intValue & 14);
+                    ChequeScreens.showChequeCard(scope, (Cheque) data, composer, flags & 14);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                ColumnScope scope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Group");
-                if ((intValue2 & 17) == 16 && composer.getSkipping()) {
+                if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    List list = (List) data;
-                    // Both groups chart the same list. Only the BalanceBarChart variant differs (0
-                    // here, 1 below), so a change to the list updates both.
-                    LedgerComponents.labeledRow("\u062f\u06cc\u06af\u0631\u0627\u0646 \u0628\u0647 \u0645\u0646", ComposableLambdaKt.rememberComposableLambda(-258997402, new BalanceBarChart(0, list), composer), composer, 54);
-                    LedgerComponents.labeledRow("\u0645\u0646 \u0628\u0647 \u062f\u06cc\u06af\u0631\u0627\u0646", ComposableLambdaKt.rememberComposableLambda(-1928498915, new BalanceBarChart(1, list), composer), composer, 54);
+                    List people = (List) data;
+                    // Both groups chart the same people. Only the BalanceBarChart variant differs (0
+                    // here, 1 below), so a change to the people updates both.
+                    LedgerComponents.labeledRow("\u062f\u06cc\u06af\u0631\u0627\u0646 \u0628\u0647 \u0645\u0646", ComposableLambdaKt.rememberComposableLambda(-258997402, new BalanceBarChart(0, people), composer), composer, 54);
+                    LedgerComponents.labeledRow("\u0645\u0646 \u0628\u0647 \u062f\u06cc\u06af\u0631\u0627\u0646", ComposableLambdaKt.rememberComposableLambda(-1928498915, new BalanceBarChart(1, people), composer), composer, 54);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                ColumnScope scope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Group");
-                if ((intValue3 & 17) == 16 && composer.getSkipping()) {
+                if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("\u0633\u0627\u0639\u062a\u0650 \u06cc\u0627\u062f\u0622\u0648\u0631\u06cc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.5F, AppTheme.colors(composer).textMuted, true), composer, 6, 0, 65534);
                     // The fixed hours offered for the reminder. Each becomes one option, and the
                     // stored value is the hour itself, e.g. 18.
-                    Iterable list = CollectionsKt.listOf(new Integer[]{7, 8, 9, 10, 12, 18, 20});
-                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
-                    Iterator it = list.iterator();
-                    while (it.hasNext()) {
-                        int intValue4 = ((Number) it.next()).intValue();
-                        Integer valueOf = intValue4;
+                    Iterable hours = CollectionsKt.listOf(new Integer[]{7, 8, 9, 10, 12, 18, 20});
+                    ArrayList hourOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hours, 10));
+                    Iterator hourIterator = hours.iterator();
+                    while (hourIterator.hasNext()) {
+                        int hour = ((Number) hourIterator.next()).intValue();
+                        Integer boxedHour = hour;
                         // Builds the label from the formatted hour plus a fixed suffix. The
                         // Integer key, not the label, is what the handler receives.
-                        String str = LedgerComponents.formatNumber(intValue4) + ":\u06f0\u06f0";
-                        arrayList.add(new Pair(valueOf, str));
+                        String label = LedgerComponents.formatNumber(hour) + ":\u06f0\u06f0";
+                        hourOptions.add(new Pair(boxedHour, label));
                     }
                     Integer remindHour = (Integer) BookStore.remindHour.getIntValue();
                     composer.startReplaceGroup(240639252);
                     // No key is checked, so the handler is created on the first pass only and
                     // reused afterwards. It captures nothing that could go stale.
                     Object hourHandler = composer.rememberedValue();
-                    if (hourHandler == w_2) {
+                    if (hourHandler == empty) {
                         hourHandler = new SettingsValueHandler(1);
                         composer.updateRememberedValue(hourHandler);
                     }
                     Function1 onHourSelected = (Function1) hourHandler;
                     composer.end(false);
-                    LedgerComponents.choiceSelector(arrayList, remindHour, onHourSelected, composer, 384);
+                    LedgerComponents.choiceSelector(hourOptions, remindHour, onHourSelected, composer, 384);
                     TextKt.Text("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc\u0650 \u067e\u06cc\u0634 \u0627\u0632 \u0633\u0631\u0631\u0633\u06cc\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.5F, AppTheme.colors(composer).textMuted, true), composer, 6, 0, 65534);
                     // Option values are 0, 1, 2, 3 and 7. remindBefore must hold one of these for
                     // an option to show as selected.
-                    List g = CollectionsKt.listOf(new Pair[]{
+                    List beforeOptions = CollectionsKt.listOf(new Pair[]{
                             new Pair(0, "\u0641\u0642\u0637 \u0631\u0648\u0632\u0650 \u0633\u0631\u0631\u0633\u06cc\u062f"),
                             new Pair(1, "\u06f1 \u0631\u0648\u0632 \u0642\u0628\u0644"),
                             new Pair(2, "\u06f2 \u0631\u0648\u0632 \u0642\u0628\u0644"),
@@ -135,36 +135,36 @@ public final class ChequeListContent implements Function3 {
                     Integer remindBefore = (Integer) BookStore.remindBefore.getIntValue();
                     composer.startReplaceGroup(240647510);
                     Object beforeHandler = composer.rememberedValue();
-                    if (beforeHandler == w_2) {
+                    if (beforeHandler == empty) {
                         beforeHandler = new SettingsValueHandler(2);
                         composer.updateRememberedValue(beforeHandler);
                     }
                     Function1 onBeforeSelected = (Function1) beforeHandler;
                     composer.end(false);
-                    LedgerComponents.choiceSelector(g, remindBefore, onBeforeSelected, composer, 390);
+                    LedgerComponents.choiceSelector(beforeOptions, remindBefore, onBeforeSelected, composer, 390);
                     ImageVector notificationIcon = NotificationsKt.getNotifications();
                     composer.startReplaceGroup(240650910);
                     Function0 callback = (Function0) data;
                     // The wrapper is rebuilt whenever the callback instance changes, so a tap
                     // never invokes an outdated callback.
-                    boolean g2 = composer.changed(callback);
-                    Object I3 = composer.rememberedValue();
-                    if (g2 || I3 == w_2) {
-                        I3 = new RemoveEntryAction(1, callback);
-                        composer.updateRememberedValue(I3);
+                    boolean callbackChanged = composer.changed(callback);
+                    Object permissionAction = composer.rememberedValue();
+                    if (callbackChanged || permissionAction == empty) {
+                        permissionAction = new RemoveEntryAction(1, callback);
+                        composer.updateRememberedValue(permissionAction);
                     }
-                    Function0 onPermissionClick = (Function0) I3;
+                    Function0 onPermissionClick = (Function0) permissionAction;
                     composer.end(false);
                     LedgerComponents.actionRow(notificationIcon, "\u0627\u062c\u0627\u0632\u0647\u0654 \u0627\u0639\u0644\u0627\u0646", 0L, onPermissionClick, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                ColumnScope scope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue5 = ((Number) obj3).intValue();
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Group");
-                if ((intValue5 & 17) == 16 && composer.getSkipping()) {
+                if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Build the TableChart icon once and cache it
@@ -209,13 +209,13 @@ public final class ChequeListContent implements Function3 {
                     Context context = (Context) data;
                     // Keyed on the Context through composer.changedInstance. A new Context rebuilds the export
                     // action, otherwise the cached one is reused.
-                    boolean changed = composer.changedInstance(context);
-                    Object I4 = composer.rememberedValue();
-                    if (changed || I4 == w_2) {
-                        I4 = new ExportAction(context, 2);
-                        composer.updateRememberedValue(I4);
+                    boolean contextChanged = composer.changedInstance(context);
+                    Object exportAction = composer.rememberedValue();
+                    if (contextChanged || exportAction == empty) {
+                        exportAction = new ExportAction(context, 2);
+                        composer.updateRememberedValue(exportAction);
                     }
-                    Function0 onExportClick = (Function0) I4;
+                    Function0 onExportClick = (Function0) exportAction;
                     composer.end(false);
                     LedgerComponents.actionRow(tableIcon, "\u062e\u0631\u0648\u062c\u06cc\u0650 \u0627\u06a9\u0633\u0644 (CSV)", 0L, onExportClick, composer, 48, 4);
                     // Build the IosShare icon once and cache it
@@ -260,13 +260,13 @@ public final class ChequeListContent implements Function3 {
                     composer.startReplaceGroup(240658635);
                     // The transfer action has its own slot and key check. Sharing one slot with
                     // the export action would give both rows the same handler.
-                    boolean changed2 = composer.changedInstance(context);
-                    Object I5 = composer.rememberedValue();
-                    if (changed2 || I5 == w_2) {
-                        I5 = new ExportAction(context, 3);
-                        composer.updateRememberedValue(I5);
+                    boolean transferContextChanged = composer.changedInstance(context);
+                    Object transferAction = composer.rememberedValue();
+                    if (transferContextChanged || transferAction == empty) {
+                        transferAction = new ExportAction(context, 3);
+                        composer.updateRememberedValue(transferAction);
                     }
-                    Function0 onTransferClick = (Function0) I5;
+                    Function0 onTransferClick = (Function0) transferAction;
                     composer.end(false);
                     LedgerComponents.actionRow(shareIcon, "\u0627\u0646\u062a\u0642\u0627\u0644 \u0628\u0647 \u062f\u062e\u0644 (\u0641\u0627\u06cc\u0644\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646)", 0L, onTransferClick, composer, 48, 4);
                     TextKt.Text("\u062f\u0631 \u062f\u062e\u0644 \u0627\u0632 \u00ab\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u2190 \u0648\u0631\u0648\u062f \u0627\u0632 \u0686\u06a9\u200c\u06cc\u0627\u0631\u00bb \u0647\u0645\u06cc\u0646 \u0641\u0627\u06cc\u0644 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646 \u062a\u0627 \u0686\u06a9\u200c\u0647\u0627\u060c \u0627\u0642\u0633\u0627\u0637 \u0648 \u0637\u0644\u0628 \u0648 \u0628\u062f\u0647\u06cc \u0645\u0646\u062a\u0642\u0644 \u0634\u0648\u0646\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle(11.5F, 2, AppTheme.colors(composer).textMuted, false), composer, 6, 0, 65534);
@@ -275,13 +275,13 @@ public final class ChequeListContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                FlowRowScope scope = (FlowRowScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue6 = ((Number) obj3).intValue();
+                FlowRowScope scope = (FlowRowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 // Draws the content held in data with flags 0, and ignores the FlowRow scope apart
                 // from the receiver check.
                 Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
-                if ((intValue6 & 17) == 16 && composer.getSkipping()) {
+                if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ((ComposableLambdaImpl) data).invoke(composer, 0);

@@ -24,49 +24,48 @@ import java.util.List;
  * a non-empty list.
  */
 public final class ChequeListScreen implements Function3 {
-    public final MutableState dateState;
-    public final MutableState amountState;
-    public final double amount;
-    public final NavController repository;
-    public final MutableState statusState;
+    public final MutableState typeState;
+    public final MutableState showAllState;
+    public final double pendingTotal;
+    public final NavController nav;
+    public final MutableState selectedState;
     public final List cheques;
-    public final MutableState titleState;
+    public final MutableState queryState;
 
-    public ChequeListScreen(List list, MutableState titleState, MutableState dateState, MutableState amountState, double d, NavController repository, MutableState statusState) {
-        this.cheques = list;
-        this.titleState = titleState;
-        this.dateState = dateState;
-        this.amountState = amountState;
-        this.amount = d;
-        this.repository = repository;
-        this.statusState = statusState;
+    public ChequeListScreen(List cheques, MutableState queryState, MutableState typeState, MutableState showAllState, double pendingTotal, NavController nav, MutableState selectedState) {
+        this.cheques = cheques;
+        this.queryState = queryState;
+        this.typeState = typeState;
+        this.showAllState = showAllState;
+        this.pendingTotal = pendingTotal;
+        this.nav = nav;
+        this.selectedState = selectedState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope scope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Page");
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        MutableState queryState = titleState;
-        String str = (String) queryState.getValue();
+        String query = (String) queryState.getValue();
         composer.startReplaceGroup(-889895105);
-        Object I = composer.rememberedValue();
+        Object querySetter = composer.rememberedValue();
         Object empty = Composer.Companion.Empty;
-        // The query setter has no key, so it is built once. It writes into titleState, which this
+        // The query setter has no key, so it is built once. It writes into queryState, which this
         // body reads back as the field text.
-        if (I == empty) {
-            I = new StateSetter(queryState, 10);
-            composer.updateRememberedValue(I);
+        if (querySetter == empty) {
+            querySetter = new StateSetter(queryState, 10);
+            composer.updateRememberedValue(querySetter);
         }
-        Function1 onQueryChange = (Function1) I;
+        Function1 onQueryChange = (Function1) querySetter;
         composer.end(false);
-        Helpers.searchField(str, onQueryChange, "\u0646\u0627\u0645\u060c \u0628\u0627\u0646\u06a9\u060c \u0633\u0631\u06cc\u0627\u0644 \u06cc\u0627 \u0635\u06cc\u0627\u062f", 0, 0, null, 0.0f, composer, 432, 120);
-        LedgerComponents.group(null, null, ComposableLambdaKt.rememberComposableLambda(-480088968, new AccountListContent(dateState, amountState, amount), composer), composer, 384, 3);
+        Helpers.searchField(query, onQueryChange, "\u0646\u0627\u0645\u060c \u0628\u0627\u0646\u06a9\u060c \u0633\u0631\u06cc\u0627\u0644 \u06cc\u0627 \u0635\u06cc\u0627\u062f", 0, 0, null, 0.0f, composer, 432, 120);
+        LedgerComponents.group(null, null, ComposableLambdaKt.rememberComposableLambda(-480088968, new AccountListContent(typeState, showAllState, pendingTotal), composer), composer, 384, 3);
         composer.startReplaceGroup(-889885357);
         List list = cheques;
         // The empty message and the long-press hint below depend on opposite conditions, so
@@ -82,26 +81,26 @@ public final class ChequeListScreen implements Function3 {
             // Each cheque opens its own keyed group, so the cached handlers stay in their slots as
             // long as the list order is unchanged.
             composer.startReplaceGroup(1573763093);
-            NavController repository = this.repository;
-            boolean i4 = composer.changedInstance(repository);
-            boolean g = composer.changed(cheque);
-            Object I2 = composer.rememberedValue();
-            // Rebuilt when the repository or this cheque changes, so the action always acts on the
-            // current cheque and store.
-            if (i4 || g || I2 == empty) {
-                I2 = new DebtActionHandler(repository, 4, cheque);
-                composer.updateRememberedValue(I2);
+            NavController nav = this.nav;
+            boolean navChanged = composer.changedInstance(nav);
+            boolean chequeChanged = composer.changed(cheque);
+            Object openAction = composer.rememberedValue();
+            // Rebuilt when the navigator or this cheque changes, so the action always acts on the
+            // current cheque and navigator.
+            if (navChanged || chequeChanged || openAction == empty) {
+                openAction = new DebtActionHandler(nav, 4, cheque);
+                composer.updateRememberedValue(openAction);
             }
             composer.end(false);
             composer.startReplaceGroup(1573764192);
-            boolean g2 = composer.changed(cheque);
-            Object I3 = composer.rememberedValue();
-            if (g2 || I3 == empty) {
-                I3 = new ClearSelectionAction(cheque, this.statusState, 0);
-                composer.updateRememberedValue(I3);
+            boolean chequeChanged2 = composer.changed(cheque);
+            Object selectAction = composer.rememberedValue();
+            if (chequeChanged2 || selectAction == empty) {
+                selectAction = new ClearSelectionAction(cheque, this.selectedState, 0);
+                composer.updateRememberedValue(selectAction);
             }
             composer.end(false);
-            ChequeScreens.showActionButton((Function0) I2, (Function0) I3, ComposableLambdaKt.rememberComposableLambda(1137373169, new ChequeListContent(0, cheque), composer), composer, 384);
+            ChequeScreens.showActionButton((Function0) openAction, (Function0) selectAction, ComposableLambdaKt.rememberComposableLambda(1137373169, new ChequeListContent(0, cheque), composer), composer, 384);
         }
         composer.end(false);
         composer.startReplaceGroup(-889878681);
