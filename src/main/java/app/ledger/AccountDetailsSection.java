@@ -40,8 +40,6 @@ public final class AccountDetailsSection implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
-        Object empty = Composer.Companion.Empty;
 
         switch (this.variant) {
             case 0: {
@@ -54,14 +52,12 @@ public final class AccountDetailsSection implements Function3 {
                 Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
 
                 // The body is skipped only for bit 16 set, bit 1 clear and composer.getSkipping() true;
-                // break still returns unit.
+                // break still returns Unit.INSTANCE.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
 
                     break;
                 }
-
-                List bankNames = ChequeScreens.bankNames;
 
                 MutableState titleState = (MutableState) this.first;
 
@@ -74,7 +70,7 @@ public final class AccountDetailsSection implements Function3 {
                 // The setter is stored once, while the slot still holds the sentinel Composer.Companion.Empty, and
                 // is not rebuilt later. It keeps the titleState from the first run even if
                 // this.first is replaced.
-                if (titleChangedLambda == empty) {
+                if (titleChangedLambda == Composer.Companion.Empty) {
                     titleChangedLambda = new StateSetter(titleState, 13);
 
                     composer.updateRememberedValue(titleChangedLambda);
@@ -114,7 +110,7 @@ public final class AccountDetailsSection implements Function3 {
 
                 // This uses the same one-time caching as the title setter; tags 13, 14 and 15 keep
                 // the three setters apart.
-                if (bankChangedLambda == empty) {
+                if (bankChangedLambda == Composer.Companion.Empty) {
                     bankChangedLambda = new StateSetter(bankState, 14);
 
                     composer.updateRememberedValue(bankChangedLambda);
@@ -161,7 +157,7 @@ public final class AccountDetailsSection implements Function3 {
 
                 Object directionChangedLambda = composer.rememberedValue();
 
-                if (directionChangedLambda == empty) {
+                if (directionChangedLambda == Composer.Companion.Empty) {
                     directionChangedLambda = new StateSetter(directionState, 15);
 
                     composer.updateRememberedValue(directionChangedLambda);
@@ -216,7 +212,7 @@ public final class AccountDetailsSection implements Function3 {
 
                 // Unlike the field setters above, this action is also rebuilt when navController
                 // changes, so a replaced controller gets a new ActionRunner2.
-                if (navChanged || supportClickLambda == empty) {
+                if (navChanged || supportClickLambda == Composer.Companion.Empty) {
                     supportClickLambda = new ActionRunner2(navController, 8);
 
                     composer.updateRememberedValue(supportClickLambda);
@@ -232,6 +228,6 @@ public final class AccountDetailsSection implements Function3 {
             }
         }
 
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -76,15 +76,6 @@ public final class AccountFormPage implements Function3 {
                     boolean changed = composer.changed(this.onDone) | composer.changedInstance(this.navController);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.Empty) {
-                        MutableIntState countState = this.countState;
-                        MutableLongState dateState = this.dateState;
-                        Function0 onDone = this.onDone;
-                        NavController navController = this.navController;
-                        MutableState titleState = this.titleState;
-                        MutableState bankState = this.bankState;
-                        MutableState directionState = this.directionState;
-                        MutableIntState intervalState = this.intervalState;
-                        ParcelableSnapshotMutableDoubleState amountState = this.amountState;
                         // The trailing 0 matches this variant; variant 1 passes 1.
                         remembered = new SaveFormAction(onDone, navController, titleState, bankState, directionState, countState, dateState, intervalState, amountState, 0);
                         composer.updateRememberedValue(remembered);
@@ -93,7 +84,6 @@ public final class AccountFormPage implements Function3 {
                     // Each startReplaceGroup call in this method is paired with one end(false) after the lookup, so
                     // keep both sides together when editing.
                     composer.end(false);
-                    boolean enabled = this.enabled;
                     ButtonKt.TextButton(action, null, enabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-775903249, new BooleanContent(1, enabled), composer), composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
@@ -116,15 +106,6 @@ public final class AccountFormPage implements Function3 {
                     boolean changed = composer.changed(this.onDone) | composer.changedInstance(this.navController);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.Empty) {
-                        MutableIntState countState = this.countState;
-                        MutableLongState dateState = this.dateState;
-                        Function0 onDone = this.onDone;
-                        NavController navController = this.navController;
-                        MutableState titleState = this.titleState;
-                        MutableState bankState = this.bankState;
-                        MutableState directionState = this.directionState;
-                        MutableIntState intervalState = this.intervalState;
-                        ParcelableSnapshotMutableDoubleState amountState = this.amountState;
                         remembered = new SaveFormAction(onDone, navController, titleState, bankState, directionState, countState, dateState, intervalState, amountState, 1);
                         composer.updateRememberedValue(remembered);
                     }

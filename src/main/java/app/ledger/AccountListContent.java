@@ -8,13 +8,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Group with a colour picker, a switch for showing settled items, and the pending total drawn in
@@ -40,32 +38,27 @@ public final class AccountListContent implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EnumEntries choices = ChequeType.ENTRIES;
             // One option per ChequeType entry, in ENTRIES order, each pairing the choice with its
             // label.
-            ArrayList options = new ArrayList(CollectionsKt.collectionSizeOrDefault(choices, 10));
-            for (ChequeType choice : (Iterable<ChequeType>) choices) {
+            ArrayList options = new ArrayList(CollectionsKt.collectionSizeOrDefault(ChequeType.ENTRIES, 10));
+            for (ChequeType choice : (Iterable<ChequeType>) ChequeType.ENTRIES) {
                 options.add(new Pair(choice, choice.label));
             }
-            List list = ChequeScreens.bankNames;
-            MutableState selectedState = this.selectedState;
             ChequeType selected = (ChequeType) selectedState.getValue();
             composer.startReplaceGroup(1573752992);
             Object onSelect = composer.rememberedValue();
-            Object empty = Composer.Companion.Empty;
             // These handlers are cached without keys, so each StateSetter keeps the state object
             // captured on first composition.
-            if (onSelect == empty) {
+            if (onSelect == Composer.Companion.Empty) {
                 onSelect = new StateSetter(selectedState, 11);
                 composer.updateRememberedValue(onSelect);
             }
             composer.end(false);
             LedgerComponents.choiceSelector(options, selected, (Function1) onSelect, composer, 384);
-            MutableState visibleState = this.visibleState;
             boolean showClosed = ((Boolean) visibleState.getValue()).booleanValue();
             composer.startReplaceGroup(1573755397);
             Object onToggle = composer.rememberedValue();
-            if (onToggle == empty) {
+            if (onToggle == Composer.Companion.Empty) {
                 onToggle = new StateSetter(visibleState, 12);
                 composer.updateRememberedValue(onToggle);
             }

@@ -35,10 +35,9 @@ public final class ActionButtonContent implements Function2 {
                 case 0: {
                     composer.startReplaceGroup(899189044);
                     Object action = composer.rememberedValue();
-                    Object empty = Composer.Companion.Empty;
                     // The click action is stored only while the slot holds the sentinel and is
                     // never rebuilt afterwards, so it keeps the state object from the first run.
-                    if (action == empty) {
+                    if (action == Composer.Companion.Empty) {
                         action = new StateResetAction(state, 12);
                         composer.updateRememberedValue(action);
                     }
@@ -50,8 +49,7 @@ public final class ActionButtonContent implements Function2 {
                 default: {
                     composer.startReplaceGroup(1483548408);
                     Object action2 = composer.rememberedValue();
-                    Object empty2 = Composer.Companion.Empty;
-                    if (action2 == empty2) {
+                    if (action2 == Composer.Companion.Empty) {
                         action2 = new StateResetAction(state, 15);
                         composer.updateRememberedValue(action2);
                     }

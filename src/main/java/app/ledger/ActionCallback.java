@@ -72,8 +72,7 @@ public final class ActionCallback implements Function1 {
             default:
                 Consumer sink = (Consumer) this.owner;
                 ObjectRef box = (ObjectRef) this.state;
-                Object obj2 = box.element;
-                sink.accept(obj2);
+                sink.accept(box.element);
                 return Unit.INSTANCE;
         }
     }

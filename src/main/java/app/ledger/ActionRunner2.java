@@ -35,10 +35,9 @@ public final class ActionRunner2 implements Function0 {
                 this.nav.pop();
                 return Unit.INSTANCE;
             case 5:
-                ScreenStack stack = this.nav;
                 // Mask 2047 is 0x7FF, which includes bit 2, so the blank cheque is incoming and
                 // the null direction is never used.
-                stack.push(new ChequeEditState(new Cheque(null, 2047)));
+                nav.push(new ChequeEditState(new Cheque(null, 2047)));
                 return Unit.INSTANCE;
             case 6:
                 // Kinds 6 and 7 push the same state; kind 8 pushes the support screen.

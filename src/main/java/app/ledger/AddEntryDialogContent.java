@@ -55,9 +55,8 @@ public final class AddEntryDialogContent implements Function2 {
             composer.end(false);
             // the confirm button is enabled only for a positive amount
             boolean positive = amountState.getDoubleValue() > 0.0;
-            Palette palette = colors;
             ButtonKt.TextButton(action, null, positive, null, null, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(616990595, new DebtScreenLambda(palette, 5, amountState), composer), composer, 805306368, 506);
+                    ComposableLambdaKt.rememberComposableLambda(616990595, new DebtScreenLambda(colors, 5, amountState), composer), composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

@@ -31,8 +31,6 @@ public final class AmountFunction implements Function2 {
         // The Integer cast only checks the second argument's type. Bit 1 is forced on in the
         // flags.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        float size = this.size;
-        int defaults = this.defaults;
         LedgerComponents.amountLabel(this.amount, this.color, size, composer, flags, defaults);
         return Unit.INSTANCE;
     }

@@ -59,10 +59,9 @@ public final class AmountTextFilter implements Function1 {
         // Whole amounts are regrouped with Locale.US, giving "1234567" -> "1,234,567" whatever the
         // device locale.
         if (!allowDecimal && groupDigits && filtered.length() > 0) {
-            Locale locale = Locale.US;
             Long parsedLong = StringsKt.toLongOrNull(filtered);
             Object[] args = {Long.valueOf(parsedLong != null ? parsedLong.longValue() : 0L)};
-            filtered = String.format(locale, "%,d", Arrays.copyOf(args, args.length));
+            filtered = String.format(Locale.US, "%,d", Arrays.copyOf(args, args.length));
         }
         this.valueState.setValue(new TextFieldValue(4, TextRangeKt.TextRange(filtered.length(), filtered.length()), filtered));
         // lastValue is fixed at construction. The callback fires only when the parsed amount

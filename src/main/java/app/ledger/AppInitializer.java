@@ -3,7 +3,6 @@ package app.ledger;
 import android.content.SharedPreferences;
 import android.provider.Settings;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import core.AppHost;
 import hooks.BookHooks;
@@ -36,7 +35,6 @@ public final class AppInitializer implements Function0 {
         Object decoded;
         switch (this.kind) {
             case 0:
-                ParcelableSnapshotMutableState state = BookStore.bookState;
                 // Load the saved book, falling back to an empty one when it cannot be parsed
                 try {
                     String storedBook = AppHost.prefs().getString("book", "{}");
@@ -82,10 +80,9 @@ public final class AppInitializer implements Function0 {
                         Intrinsics.checkNotNull(deviceId, "toString(...)");
                         idText = StringsKt.replace(deviceId, "-", "", false);
                     }
-                    Locale locale = Locale.ROOT;
                     // Locale.ROOT keeps the lower-casing independent of the device locale. From a
                     // UUID this gives "and" plus 32 hex digits, 35 characters.
-                    deviceId = "and" + idText.toLowerCase(locale);
+                    deviceId = "and" + idText.toLowerCase(Locale.ROOT);
                     SharedPreferences writePrefs = AppHost.context().getSharedPreferences("raha", 0);
                     Intrinsics.checkNotNull(writePrefs, "getSharedPreferences(...)");
                     // The id is saved once, so later calls return the stored value unchanged.

@@ -25,7 +25,6 @@ public final class ButtonActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
-        int kind = this.kind;
         Composer composer = (Composer) composerObj;
         Integer flags = (Integer) flagsObj;
         // Kind 0 calls actionLink, 1 calls SupportScreen, and any other kind calls slot5. All

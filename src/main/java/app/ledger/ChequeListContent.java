@@ -16,7 +16,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -50,7 +49,6 @@ public final class ChequeListContent implements Function3 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Object empty = Composer.Companion.Empty;
         switch (index) {
             case 0: {
                 RowScope scope = (RowScope) scopeArg;
@@ -105,18 +103,17 @@ public final class ChequeListContent implements Function3 {
                     Iterator hourIterator = hours.iterator();
                     while (hourIterator.hasNext()) {
                         int hour = ((Number) hourIterator.next()).intValue();
-                        Integer boxedHour = hour;
                         // Builds the label from the formatted hour plus a fixed suffix. The
                         // Integer key, not the label, is what the handler receives.
                         String label = LedgerComponents.formatNumber(hour) + ":\u06f0\u06f0";
-                        hourOptions.add(new Pair(boxedHour, label));
+                        hourOptions.add(new Pair(hour, label));
                     }
                     Integer remindHour = (Integer) BookStore.remindHour.getIntValue();
                     composer.startReplaceGroup(240639252);
                     // No key is checked, so the handler is created on the first pass only and
                     // reused afterwards. It captures nothing that could go stale.
                     Object hourHandler = composer.rememberedValue();
-                    if (hourHandler == empty) {
+                    if (hourHandler == Composer.Companion.Empty) {
                         hourHandler = new SettingsValueHandler(1);
                         composer.updateRememberedValue(hourHandler);
                     }
@@ -135,7 +132,7 @@ public final class ChequeListContent implements Function3 {
                     Integer remindBefore = (Integer) BookStore.remindBefore.getIntValue();
                     composer.startReplaceGroup(240647510);
                     Object beforeHandler = composer.rememberedValue();
-                    if (beforeHandler == empty) {
+                    if (beforeHandler == Composer.Companion.Empty) {
                         beforeHandler = new SettingsValueHandler(2);
                         composer.updateRememberedValue(beforeHandler);
                     }
@@ -149,7 +146,7 @@ public final class ChequeListContent implements Function3 {
                     // never invokes an outdated callback.
                     boolean callbackChanged = composer.changed(callback);
                     Object permissionAction = composer.rememberedValue();
-                    if (callbackChanged || permissionAction == empty) {
+                    if (callbackChanged || permissionAction == Composer.Companion.Empty) {
                         permissionAction = new RemoveEntryAction(1, callback);
                         composer.updateRememberedValue(permissionAction);
                     }
@@ -171,7 +168,6 @@ public final class ChequeListContent implements Function3 {
                     ImageVector tableIcon = TableChartKt._tableChart;
                     if (tableIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.TableChart", false);
-                        int fillDefault = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(10.0F, 10.02F);
@@ -211,7 +207,7 @@ public final class ChequeListContent implements Function3 {
                     // action, otherwise the cached one is reused.
                     boolean contextChanged = composer.changedInstance(context);
                     Object exportAction = composer.rememberedValue();
-                    if (contextChanged || exportAction == empty) {
+                    if (contextChanged || exportAction == Composer.Companion.Empty) {
                         exportAction = new ExportAction(context, 2);
                         composer.updateRememberedValue(exportAction);
                     }
@@ -222,7 +218,6 @@ public final class ChequeListContent implements Function3 {
                     ImageVector shareIcon = IosShareKt._iosShare;
                     if (shareIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.IosShare", false);
-                        int fillDefault = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(16.0F, 5.0F);
@@ -262,7 +257,7 @@ public final class ChequeListContent implements Function3 {
                     // the export action would give both rows the same handler.
                     boolean transferContextChanged = composer.changedInstance(context);
                     Object transferAction = composer.rememberedValue();
-                    if (transferContextChanged || transferAction == empty) {
+                    if (transferContextChanged || transferAction == Composer.Companion.Empty) {
                         transferAction = new ExportAction(context, 3);
                         composer.updateRememberedValue(transferAction);
                     }

@@ -55,10 +55,9 @@ public final class ChequeListScreen implements Function3 {
         String query = (String) queryState.getValue();
         composer.startReplaceGroup(-889895105);
         Object querySetter = composer.rememberedValue();
-        Object empty = Composer.Companion.Empty;
         // The query setter has no key, so it is built once. It writes into queryState, which this
         // body reads back as the field text.
-        if (querySetter == empty) {
+        if (querySetter == Composer.Companion.Empty) {
             querySetter = new StateSetter(queryState, 10);
             composer.updateRememberedValue(querySetter);
         }
@@ -67,27 +66,25 @@ public final class ChequeListScreen implements Function3 {
         Helpers.searchField(query, onQueryChange, "\u0646\u0627\u0645\u060c \u0628\u0627\u0646\u06a9\u060c \u0633\u0631\u06cc\u0627\u0644 \u06cc\u0627 \u0635\u06cc\u0627\u062f", 0, 0, null, 0.0f, composer, 432, 120);
         LedgerComponents.group(null, null, ComposableLambdaKt.rememberComposableLambda(-480088968, new AccountListContent(typeState, showAllState, pendingTotal), composer), composer, 384, 3);
         composer.startReplaceGroup(-889885357);
-        List list = cheques;
         // The empty message and the long-press hint below depend on opposite conditions, so
         // exactly one of them is shown.
-        if (list.isEmpty()) {
+        if (cheques.isEmpty()) {
             TextKt.Text("\u0686\u06a9\u06cc \u0646\u06cc\u0633\u062a. \u0628\u0627 \u062f\u06a9\u0645\u0647\u0654 + \u0627\u0636\u0627\u0641\u0647 \u06a9\u0646.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle(13.0F, 2, AppTheme.colors(composer).textMuted, false), composer, 6, 0, 65534);
         }
         composer.end(false);
         composer.startReplaceGroup(-889881904);
-        Iterator it = list.iterator();
-        while (it.hasNext()) {
-            Cheque cheque = (Cheque) it.next();
+        Iterator chequeIterator = cheques.iterator();
+        while (chequeIterator.hasNext()) {
+            Cheque cheque = (Cheque) chequeIterator.next();
             // Each cheque opens its own keyed group, so the cached handlers stay in their slots as
             // long as the list order is unchanged.
             composer.startReplaceGroup(1573763093);
-            NavController nav = this.nav;
             boolean navChanged = composer.changedInstance(nav);
             boolean chequeChanged = composer.changed(cheque);
             Object openAction = composer.rememberedValue();
             // Rebuilt when the navigator or this cheque changes, so the action always acts on the
             // current cheque and navigator.
-            if (navChanged || chequeChanged || openAction == empty) {
+            if (navChanged || chequeChanged || openAction == Composer.Companion.Empty) {
                 openAction = new DebtActionHandler(nav, 4, cheque);
                 composer.updateRememberedValue(openAction);
             }
@@ -95,7 +92,7 @@ public final class ChequeListScreen implements Function3 {
             composer.startReplaceGroup(1573764192);
             boolean chequeChanged2 = composer.changed(cheque);
             Object selectAction = composer.rememberedValue();
-            if (chequeChanged2 || selectAction == empty) {
+            if (chequeChanged2 || selectAction == Composer.Companion.Empty) {
                 selectAction = new ClearSelectionAction(cheque, this.selectedState, 0);
                 composer.updateRememberedValue(selectAction);
             }
@@ -106,7 +103,7 @@ public final class ChequeListScreen implements Function3 {
         composer.startReplaceGroup(-889878681);
         // The hint group is opened even when the list is empty, so the sequence of groups is the
         // same with and without cheques.
-        if (!list.isEmpty()) {
+        if (!cheques.isEmpty()) {
             TextKt.Text("\u0628\u0631\u0627\u06cc \u00ab\u0648\u0635\u0648\u0644 \u0634\u062f\u00bb \u06cc\u0627 \u062d\u0630\u0641\u060c \u0627\u0646\u06af\u0634\u062a \u0631\u0627 \u0631\u0648\u06cc \u0686\u06a9 \u0646\u06af\u0647 \u062f\u0627\u0631.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle(11.0F, 2, AppTheme.colors(composer).textMuted, false), composer, 6, 0, 65534);
         }
         composer.end(false);
