@@ -62,7 +62,7 @@ public final class ActionCallback implements Function1 {
                     uniqueWorkInstance.workTaskExecutor.executeOnTaskThread(uniqueWorkCancel);
                 }
                 // The permission is requested only when turning on, and only on API 33 or later.
-                if (enabled && Build.VERSION.SDK_INT >= 33) {
+                if (enabled && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ((ActivityResultLauncher) this.owner).launch("android.permission.POST_NOTIFICATIONS");
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ledger;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.provider.Settings;
 
@@ -60,7 +61,7 @@ public final class AppInitializer implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 // Returns the stored device id, creating it from the Android id or a random UUID on first use
-                SharedPreferences prefs = AppHost.context().getSharedPreferences("raha", 0);
+                SharedPreferences prefs = AppHost.context().getSharedPreferences("raha", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNull(prefs, "getSharedPreferences(...)");
                 String deviceId = prefs.getString("device", null);
                 if (deviceId == null) {
@@ -83,7 +84,7 @@ public final class AppInitializer implements Function0 {
                     // Locale.ROOT keeps the lower-casing independent of the device locale. From a
                     // UUID this gives "and" plus 32 hex digits, 35 characters.
                     deviceId = "and" + idText.toLowerCase(Locale.ROOT);
-                    SharedPreferences writePrefs = AppHost.context().getSharedPreferences("raha", 0);
+                    SharedPreferences writePrefs = AppHost.context().getSharedPreferences("raha", Context.MODE_PRIVATE);
                     Intrinsics.checkNotNull(writePrefs, "getSharedPreferences(...)");
                     // The id is saved once, so later calls return the stored value unchanged.
                     writePrefs.edit().putString("device", deviceId).apply();
