@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
- * Group with a colour picker, a switch for showing settled items, and the pending total drawn in
+ * Group with a direction picker, a switch for showing settled items, and the pending total drawn in
  * the chosen colour.
  */
 public final class AccountListContent implements Function3 {
