@@ -19,26 +19,25 @@ public final class ActionButtonContent implements Function2 {
     public final MutableState state;
     public final Palette colors;
 
-    public ActionButtonContent(MutableState c0_2, Palette j22, int i) {
-        this.variant = i;
-        this.state = c0_2;
-        this.colors = j22;
+    public ActionButtonContent(MutableState state, Palette colors, int variant) {
+        this.variant = variant;
+        this.state = state;
+        this.colors = colors;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             switch (this.variant) {
                 case 0: {
                     composer.startReplaceGroup(899189044);
                     Object action = composer.rememberedValue();
-                    Object empty = Composer.Companion.Empty;
                     // The click action is stored only while the slot holds the sentinel and is
                     // never rebuilt afterwards, so it keeps the state object from the first run.
-                    if (action == empty) {
+                    if (action == Composer.Companion.Empty) {
                         action = new StateResetAction(state, 12);
                         composer.updateRememberedValue(action);
                     }
@@ -50,8 +49,7 @@ public final class ActionButtonContent implements Function2 {
                 default: {
                     composer.startReplaceGroup(1483548408);
                     Object action2 = composer.rememberedValue();
-                    Object empty2 = Composer.Companion.Empty;
-                    if (action2 == empty2) {
+                    if (action2 == Composer.Companion.Empty) {
                         action2 = new StateResetAction(state, 15);
                         composer.updateRememberedValue(action2);
                     }

@@ -11,21 +11,21 @@ import java.util.List;
 
 /**
  * Variant 0 shows the incoming total and any other variant the outgoing total. Every element of
- * entries must be a LedgerEntry or the loop cast fails.
+ * entries must be a PersonRecord or the loop cast fails.
  */
 public final class BalanceBarChart implements Function2 {
     public final int variant;
     public final List entries;
 
-    public BalanceBarChart(int i, List list) {
-        this.variant = i;
-        this.entries = list;
+    public BalanceBarChart(int variant, List entries) {
+        this.variant = variant;
+        this.entries = entries;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             switch (this.variant) {
