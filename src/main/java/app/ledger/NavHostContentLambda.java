@@ -15,7 +15,7 @@ public final class NavHostContentLambda implements Function2 {
     public final int changed;
 
     /**
-     * Argument order is nav, changed, kind. In f, kind 0 is NavigationHost, 1 to 6 are the cheque
+     * Argument order is nav, changed, kind. In invoke, kind 0 is NavigationHost, 1 to 6 are the cheque
      * screens in switch order, and any other value takes the default branch.
      */
     public NavHostContentLambda(NavController nav, int changed, int kind) {

@@ -3,7 +3,7 @@ package app.ledger;
 import kotlin.jvm.functions.Function2;
 import theme.ColorPairs;
 
-/** Kind 0 makes the colours of one side of a palette: (Q2.i_2 palette, Boolean dark) -> Q2.J_2. */
+/** Kind 0 makes the colours of one side of a palette: (ColorPairs palette, Boolean dark) -> Palette. */
 public final class PaletteLambda implements Function2 {
     public final int kind;
 

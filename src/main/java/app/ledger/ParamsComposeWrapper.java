@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds every argument of one showFieldCard call so the same card can be produced again for a
+ * Holds every argument of one LedgerComponents.amountField call so the same card can be produced again for a
  * later composer.
  */
 public final class ParamsComposeWrapper implements Function2 {

@@ -16,8 +16,8 @@ import theme.AppTheme;
 import theme.Palette;
 
 /**
- * Variant 0 draws the cached icon tinted with colors.b; any other variant draws only the label
- * text in colors.g.
+ * Variant 0 draws the cached icon tinted with colors.primary; any other variant draws only the label
+ * text in colors.text.
  */
 public final class PersonAddIconContent implements Function2 {
     public final int variant;
@@ -41,7 +41,7 @@ public final class PersonAddIconContent implements Function2 {
                 } else {
                     // Builds the PersonAdd icon once and caches it for later calls.
                     ImageVector icon = PersonAddKt._personAdd;
-                    // i3.a_2.b is static, so once set the path is reused by every instance. Edits
+                    // PersonAddKt._personAdd is static, so once set the path is reused by every instance. Edits
                     // to the coordinates below apply only where the cache is still null.
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.PersonAdd", false);
@@ -49,7 +49,7 @@ public final class PersonAddIconContent implements Function2 {
                         int fillType = VectorKt.DefaultFillType;
                         SolidColor path = new SolidColor(Color.Black);
 
-                        // There are three closed subpaths, each finished by pathBuilder.c(). They
+                        // There are three closed subpaths, each finished by pathBuilder.close(). They
                         // start at (15,12), (6,10) and (15,14) in the builder's coordinate space.
                         PathBuilder pathBuilder = new PathBuilder(1);
                         pathBuilder.moveTo(15.0f, 12.0f);
@@ -80,7 +80,7 @@ public final class PersonAddIconContent implements Function2 {
                         pathBuilder.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
                         pathBuilder.close();
 
-                        // The path data is handed to builder before builder.b() produces the icon
+                        // The path data is handed to builder before builder.build() produces the icon
                         // that gets cached.
                         ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, path);
 

@@ -13,7 +13,7 @@ public final class PersonRecord {
     public final String personPhone;
 
     /**
-     * All four arguments are checked with g3.i_2.e before any field is set.
+     * All four arguments are checked with Intrinsics.checkNotNullParameter before any field is set.
      */
     public PersonRecord(String id, String name, String phone, List entries) {
         Intrinsics.checkNotNullParameter(id, "id");

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
- * Shows size as an amount at 14f, coloured by the ColorChoice currently held in colorState, which
+ * Shows size as an amount at 14f, coloured by the ChequeType currently held in colorState, which
  * is read on every composition.
  */
 public final class ProgressIndicatorContent implements Function2 {
@@ -21,10 +21,10 @@ public final class ProgressIndicatorContent implements Function2 {
         this.colorState = colorState;
     }
 
-    @Override // f3.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // The body is emitted unless (changed & 3) equals 2 and composer.z() is true.
+        // The body is emitted unless (changed & 3) equals 2 and composer.getSkipping() is true.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

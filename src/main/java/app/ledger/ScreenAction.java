@@ -27,7 +27,7 @@ public final class ScreenAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is unboxed but unused, so a null there throws. Each branch forces
-        // bit 1 on in the flags.
+        // bit 0 on in the flags.
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.kind) {

@@ -65,7 +65,7 @@ public final class ScreenContent implements Function3 {
      * Each branch casts the four fields to the types its kind expects; a field holding another
      * type fails with ClassCastException.
      */
-    @Override // f3.f_2
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         Object empty = Composer.Companion.Empty;
@@ -79,13 +79,13 @@ public final class ScreenContent implements Function3 {
                 ColumnScope dropdownScope = (ColumnScope) scope;
                 int dropdownChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
-                // When (changed & 17) equals 16 and composer.z() is true, composer.M() runs
+                // When (changed & 17) equals 16 and composer.getSkipping() is true, composer.skipToGroupEnd() runs
                 // instead of emitting content; all four branches share this test.
                 if ((dropdownChanged & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // primary must be an ArrayList of S2.i_2 pairs whose f field is the option
-                    // value and whose g field is its String label.
+                    // primary must be an ArrayList of kotlin.Pair pairs whose first field is the option
+                    // value and whose second field is its String label.
                     for (Pair option : (ArrayList<Pair>) primaryValue) {
                         Object value = option.getFirst();
                         String label = (String) option.getSecond();
@@ -131,7 +131,7 @@ public final class ScreenContent implements Function3 {
                     composer.startReplaceGroup(-1223015166);
                     Object onDecrease = composer.rememberedValue();
                     if (onDecrease == empty) {
-                        // IntStateAction kinds 4 and 5 act on the same count state, one for the
+                        // MonthStepper kinds 4 and 5 act on the same count state, one for the
                         // decrease button and one for the increase button.
                         onDecrease = new MonthStepper(countState, 4);
                         composer.updateRememberedValue(onDecrease);
@@ -187,7 +187,7 @@ public final class ScreenContent implements Function3 {
                     }
                     composer.end(false);
                     composer.startReplaceGroup(899146510);
-                    // Rows are drawn in the order T2.m_2.y0 returns for SortOrder(4), while the
+                    // Rows are drawn in the order CollectionsKt.sortedWith returns for RecordComparator(4), while the
                     // emptiness checks use people as given.
                     for (PersonRecord person : (List<PersonRecord>) CollectionsKt.sortedWith(people, new RecordComparator(4))) {
                         composer.startReplaceGroup(-1557265403);

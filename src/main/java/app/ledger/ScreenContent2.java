@@ -34,7 +34,7 @@ import java.util.Iterator;
 
 /**
  * variant 0 lists the installments as clickable rows. variant 1 builds the full loan page, which
- * embeds variant 0 as its group content for the same loan. Any other variant draws LoanSummary in
+ * embeds variant 0 as its group content for the same loan. Any other variant draws ChequeScreens.showGroupCard in
  * the card scope.
  */
 public final class ScreenContent2 implements Function3 {
@@ -55,7 +55,7 @@ public final class ScreenContent2 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
-                    // Mask 17 keeps bits 0 and 4. Only 16 together with composer.z() skips the
+                    // Mask 17 keeps bits 0 and 4. Only 16 together with composer.getSkipping() skips the
                     // list.
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -77,9 +77,9 @@ public final class ScreenContent2 implements Function3 {
                             Installment installment = (Installment) next;
                             Modifier.Companion modifier = Modifier.Companion;
                             composer.startReplaceGroup(-2080619870);
-                            // The click action is rebuilt when composer.i(loan) or
-                            // composer.g(installment) reports a change, or when composer.I()
-                            // equals F.k_2.a. Otherwise the stored ClickAction (kind 5) is reused.
+                            // The click action is rebuilt when composer.changedInstance(loan) or
+                            // composer.changed(installment) reports a change, or when composer.rememberedValue()
+                            // equals Composer.Companion.Empty. Otherwise the stored DebtActionHandler (kind 5) is reused.
                             boolean changed = composer.changedInstance(loan) | composer.changed(installment);
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == Composer.Companion.Empty) {
@@ -143,7 +143,7 @@ public final class ScreenContent2 implements Function3 {
                         composer.startReplaceGroup(-472970610);
                         // The switch handler is SelectionCallback kind 0, which passes a copy of
                         // the loan carrying the new switch value to BookStore.updateLoan. It is
-                        // rebuilt only when composer.i(loan) reports a change.
+                        // rebuilt only when composer.changedInstance(loan) reports a change.
                         boolean changed = composer.changedInstance(loan);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == Composer.Companion.Empty) {
@@ -169,7 +169,7 @@ public final class ScreenContent2 implements Function3 {
                     if ((intValue & 19) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Only bits 1 to 3 (mask 14) are forwarded to LoanSummary. For example, 22
+                        // Only bits 1 to 3 (mask 14) are forwarded to showGroupCard. For example, 22
                         // & 14 = 6.
                         int scopeChanged = intValue & 14;
                         ChequeScreens.showGroupCard(cardScope, this.state, composer, scopeChanged);

@@ -39,7 +39,7 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerObj;
                     ((Integer) flagsObj).intValue();
-                    // Bit 0 of the stored changed flags is forced on before F.d_2.S.
+                    // Bit 0 of the stored changed flags is forced on before RecomposeScopeImplKt.updateChangedFlags.
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     LedgerComponents.datePicker(this.value, (Function1) this.first, (Function0) this.second, composer, changedFlags);
                     return Unit.INSTANCE;

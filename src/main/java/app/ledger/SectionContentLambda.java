@@ -19,7 +19,7 @@ import java.util.List;
 /** Restart lambda shared by several sections; {@code kind} selects which one is recomposed. */
 public final class SectionContentLambda implements Function2 {
     /**
-     * The meaning of first, second and handler depends on kind, and each case in f casts them
+     * The meaning of first, second and handler depends on kind, and each case in invoke casts them
      * differently.
      */
     public final int kind;
@@ -44,7 +44,7 @@ public final class SectionContentLambda implements Function2 {
         int kind = this.kind;
         Composer composer = (Composer) composerObj;
         Integer flags = (Integer) flagsObj;
-        // A kind set through the general constructor must carry the types its case casts to, or f
+        // A kind set through the general constructor must carry the types its case casts to, or invoke
         // throws ClassCastException.
         switch (kind) {
             case 0:
@@ -95,7 +95,7 @@ public final class SectionContentLambda implements Function2 {
                     flags.getClass();
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     Function0 action = (Function0) this.first;
-                    // The default branch expects handler to be an f3.f_2 and second a String.
+                    // The default branch expects handler to be a Function3 and second a String.
                     Function3 content = (Function3) this.handler;
                     Helpers.section((String) this.second, action, content, composer, changedFlags);
                     return Unit.INSTANCE;

@@ -52,7 +52,7 @@ public final class SelectableDayRow implements Function3 {
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(rowScope) ? 4 : 2;
         }
-        // This uses the same mask-19 check as the other row content: 18 with composer.z() skips
+        // This uses the same mask-19 check as the other row content: 18 with composer.getSkipping() skips
         // drawing.
         if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -116,7 +116,7 @@ public final class SelectableDayRow implements Function3 {
             }
             long iconTint;
             if (installment.paid) {
-                // Each tint branch has its own R key, closed by the shared composer.r(false).
+                // Each tint branch has its own group key, closed by the shared composer.end(false).
                 composer.startReplaceGroup(-1976643606);
                 iconTint = LedgerComponents.creditColor(composer);
             } else {

@@ -13,7 +13,7 @@ public final class SelectableTextItem implements Function2 {
     public final String text;
 
     /**
-     * Arguments are (text, index). The index is checked against NavigationTabs.selectedTab.h() on
+     * Arguments are (text, index). The index is checked against LoanScreenKt.selectedTab.getIntValue() on
      * every call, so styling follows the current selection.
      */
     public SelectableTextItem(String str, int i) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
- * kind 0 expects a Loan target and a Boolean value. Any other kind expects an F.h0_2 target and an
+ * kind 0 expects a Loan target and a Boolean value. Any other kind expects a MutableIntState target and an
  * Integer value.
  */
 public final class SelectionCallback implements Function1 {

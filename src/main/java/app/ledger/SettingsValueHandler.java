@@ -35,7 +35,7 @@ public final class SettingsValueHandler implements Function1 {
                     int hour = (Integer) obj;
                     BookStore.remindHour.setIntValue(hour);
                     // The in-memory setting is updated first, then saved under "remindHour" with
-                    // apply(), which writes asynchronously. a.a_2.z runs after both.
+                    // apply(), which writes asynchronously. BookHooks.afterChange runs after both.
                     AppHost.prefs().edit().putInt("remindHour", hour).apply();
                     BookHooks.afterChange(AppHost.context());
                     return unit;

@@ -20,7 +20,7 @@ public final class StepAction implements Function0 {
         this.state = state;
     }
 
-    @Override // f3.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -26,7 +26,7 @@ public final class SupportNavigationEffect extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object scopeObj, Object continuationObj) {
         CoroutineScope scope = (CoroutineScope) scopeObj;
-        // j always builds a new instance, so state from an earlier run never carries into this
+        // create always builds a new instance, so state from an earlier run never carries into this
         // one.
         SupportNavigationEffect effect = (SupportNavigationEffect) create((Continuation) continuationObj, scope);
         Unit unit = Unit.INSTANCE;

@@ -11,8 +11,8 @@ import theme.AppTheme;
 import theme.Palette;
 
 /**
- * Variant 0 shows افزودن in colors.b. Variant 1 and every other value render the identical label
- * انصراف in colors.h, so they are interchangeable.
+ * Variant 0 shows افزودن in colors.primary. Variant 1 and every other value render the identical label
+ * انصراف in colors.textMuted, so they are interchangeable.
  */
 public final class TextButtonContent implements Function3 {
     public final int variant;
@@ -32,7 +32,7 @@ public final class TextButtonContent implements Function3 {
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 // This is the inverted form of the usual skip test. The text is drawn unless bit
-                // 16 is set, bit 1 is clear and composer.z() is true; for flags 16 with z() true
+                // 16 is set, bit 1 is clear and composer.getSkipping() is true; for flags 16 with getSkipping() true
                 // nothing is drawn.
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text("افزودن", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.5f, this.colors.primary, true), composer, 6, 0, 65534);

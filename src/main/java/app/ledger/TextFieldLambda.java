@@ -32,7 +32,7 @@ public final class TextFieldLambda implements Function2 {
     public final Object invoke(Object composerObj, Object flagsObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) flagsObj).getClass();
-        // Only changed gets bit 0 forced. defaults goes to showTextField as its last argument
+        // Only changed gets bit 0 forced. defaults goes to actionRow as its last argument
         // unchanged.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ImageVector style = this.style;

@@ -27,7 +27,7 @@ public final class ToggleAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Bit 1 is forced on in the flags given to the row.
+        // Bit 0 is forced on in the flags given to the row.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         LedgerComponents.switchRow(this.name, this.enabled, this.onChange, composer, flags);
         return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class ValueUpdateAction implements Function0 {
         this.endValue = endValue;
     }
 
-    @Override // f3.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         DateUtils dateMath = DateUtils.INSTANCE;
         ULocale locale = LedgerComponents.locale;
