@@ -15,18 +15,18 @@ public final class LongValueConsumer implements Function1 {
     public final int variant;
     public final MutableLongState state;
 
-    public LongValueConsumer(MutableLongState i0_2, int i) {
-        this.variant = i;
-        this.state = i0_2;
+    public LongValueConsumer(MutableLongState state, int variant) {
+        this.variant = variant;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object input) {
         Unit unit = Unit.INSTANCE;
         MutableLongState state = this.state;
         int variant = this.variant;
         // Null input throws at unboxing, and a boxed Integer fails the Long cast.
-        Long value = (Long) obj;
+        Long value = (Long) input;
         switch (variant) {
             case 0: {
                 long longValue = value;

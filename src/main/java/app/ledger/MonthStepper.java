@@ -17,9 +17,9 @@ public final class MonthStepper implements Function0 {
     public final int index;
     public final MutableIntState state;
 
-    public MonthStepper(MutableIntState intState, int i) {
-        this.index = i;
-        this.state = intState;
+    public MonthStepper(MutableIntState state, int index) {
+        this.index = index;
+        this.state = state;
     }
 
     @Override

@@ -27,9 +27,9 @@ public final class OptionLabel implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean on = Intrinsics.areEqual(this.value, this.current);
+            boolean isCurrent = Intrinsics.areEqual(this.value, this.current);
             Palette colors = AppTheme.colors(composer);
-            TextKt.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.0f, on ? colors.primary : colors.text, on), composer, 0, 0, 65534);
+            TextKt.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.0f, isCurrent ? colors.primary : colors.text, isCurrent), composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

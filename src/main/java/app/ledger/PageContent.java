@@ -36,14 +36,14 @@ public final class PageContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Object empty = Composer.Companion.Empty;
         NavController nav = this.nav;
         switch (this.kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter((RowScope) obj, "$this$Page");
+                Intrinsics.checkNotNullParameter((RowScope) scopeArg, "$this$Page");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -60,7 +60,7 @@ public final class PageContent implements Function3 {
                 break;
             }
             default: {
-                Intrinsics.checkNotNullParameter((ColumnScope) obj, "$this$Page");
+                Intrinsics.checkNotNullParameter((ColumnScope) scopeArg, "$this$Page");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;

@@ -14,43 +14,43 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ParamsComposeWrapper implements Function2 {
 
-    public final String title;
-    public final double amount;
-    public final Function1 callback;
-    public final String subtitle;
-    public final boolean enabled;
-    public final boolean visible;
-    public final String icon;
-    public final Modifier style;
+    public final String label;
+    public final double value;
+    public final Function1 onChange;
+    public final String suffix;
+    public final boolean allowDecimal;
+    public final boolean groupDigits;
+    public final String hint;
+    public final Modifier modifier;
     public final int flags;
 
-    public ParamsComposeWrapper(String title, double amount, Function1 callback, String subtitle, boolean enabled, boolean visible, String icon, Modifier style, int flags) {
-        this.title = title;
-        this.amount = amount;
-        this.callback = callback;
-        this.subtitle = subtitle;
-        this.enabled = enabled;
-        this.visible = visible;
-        this.icon = icon;
-        this.style = style;
+    public ParamsComposeWrapper(String label, double value, Function1 onChange, String suffix, boolean allowDecimal, boolean groupDigits, String hint, Modifier modifier, int flags) {
+        this.label = label;
+        this.value = value;
+        this.onChange = onChange;
+        this.suffix = suffix;
+        this.allowDecimal = allowDecimal;
+        this.groupDigits = groupDigits;
+        this.hint = hint;
+        this.modifier = modifier;
         this.flags = flags;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Only the composer comes from the call. All other values are the ones fixed at
         // construction, and the second argument is ignored.
-        Composer composer = (Composer) obj;
-        String str = this.title;
-        double d = this.amount;
-        Function1 function1 = this.callback;
-        String str2 = this.subtitle;
-        boolean z = this.enabled;
-        boolean z2 = this.visible;
-        String str3 = this.icon;
-        Modifier style = this.style;
+        Composer composer = (Composer) composerArg;
+        String label = this.label;
+        double value = this.value;
+        Function1 onChange = this.onChange;
+        String suffix = this.suffix;
+        boolean allowDecimal = this.allowDecimal;
+        boolean groupDigits = this.groupDigits;
+        String hint = this.hint;
+        Modifier modifier = this.modifier;
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        LedgerComponents.amountField(str, d, function1, str2, z, z2, str3, style, composer, changed);
+        LedgerComponents.amountField(label, value, onChange, suffix, allowDecimal, groupDigits, hint, modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -23,16 +23,16 @@ public final class PersonAddIconContent implements Function2 {
     public final int variant;
     public final Palette colors;
 
-    public PersonAddIconContent(Palette j22, int i) {
-        this.variant = i;
-        this.colors = j22;
+    public PersonAddIconContent(Palette colors, int variant) {
+        this.variant = variant;
+        this.colors = colors;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        Composer composer = (Composer) obj;
-        int flags = ((Number) obj2).intValue();
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
 
         switch (this.variant) {
             case 0:
@@ -47,7 +47,7 @@ public final class PersonAddIconContent implements Function2 {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.PersonAdd", false);
 
                         int fillType = VectorKt.DefaultFillType;
-                        SolidColor path = new SolidColor(Color.Black);
+                        SolidColor fill = new SolidColor(Color.Black);
 
                         // There are three closed subpaths, each finished by pathBuilder.close(). They
                         // start at (15,12), (6,10) and (15,14) in the builder's coordinate space.
@@ -82,7 +82,7 @@ public final class PersonAddIconContent implements Function2 {
 
                         // The path data is handed to builder before builder.build() produces the icon
                         // that gets cached.
-                        ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, path);
+                        ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, fill);
 
                         icon = builder.build();
                         PersonAddKt._personAdd = icon;

@@ -47,11 +47,11 @@ public final class PersonRecord {
      */
     public final double totalAmount() {
         Iterator it = this.entries.iterator();
-        double d = 0.0d;
+        double total = 0.0d;
         while (it.hasNext()) {
-            d += ((Entry) it.next()).amount;
+            total += ((Entry) it.next()).amount;
         }
-        return d;
+        return total;
     }
 
     @Override

@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
- * Shows size as an amount at 14f, coloured by the ChequeType currently held in colorState, which
+ * Shows amount as a label at 14f, coloured by the ChequeType currently held in typeState, which
  * is read on every composition.
  */
 public final class ProgressIndicatorContent implements Function2 {
-    public final double size;
-    public final MutableState colorState;
+    public final double amount;
+    public final MutableState typeState;
 
-    public ProgressIndicatorContent(double size, MutableState colorState) {
-        this.size = size;
-        this.colorState = colorState;
+    public ProgressIndicatorContent(double amount, MutableState typeState) {
+        this.amount = amount;
+        this.typeState = typeState;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -29,7 +29,7 @@ public final class ProgressIndicatorContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             List list = ChequeScreens.bankNames;
-            LedgerComponents.amountLabel(this.size, ((ChequeType) this.colorState.getValue()).color(composer), 14.0f, composer, 384, 0);
+            LedgerComponents.amountLabel(this.amount, ((ChequeType) this.typeState.getValue()).color(composer), 14.0f, composer, 384, 0);
         }
         return Unit.INSTANCE;
     }

@@ -12,26 +12,26 @@ import java.util.Comparator;
 public final class RecordComparator implements Comparator {
     public final int kind;
 
-    public RecordComparator(int i) {
-        this.kind = i;
+    public RecordComparator(int kind) {
+        this.kind = kind;
     }
 
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object left, Object right) {
         switch (this.kind) {
             case 0:
-                return ComparisonsKt.compareValues(((Cheque) obj).due, ((Cheque) obj2).due);
+                return ComparisonsKt.compareValues(((Cheque) left).due, ((Cheque) right).due);
             case 1:
-                return ComparisonsKt.compareValues(((DueItem) obj).date, ((DueItem) obj2).date);
+                return ComparisonsKt.compareValues(((DueItem) left).date, ((DueItem) right).date);
             case 2:
-                return ComparisonsKt.compareValues((Long) ((Holder) obj).stamp, (Long) ((Holder) obj2).stamp);
+                return ComparisonsKt.compareValues((Long) ((Holder) left).stamp, (Long) ((Holder) right).stamp);
             case 3:
-                return ComparisonsKt.compareValues(((Cheque) obj).due, ((Cheque) obj2).due);
+                return ComparisonsKt.compareValues(((Cheque) left).due, ((Cheque) right).due);
             case 4:
                 // Operands are swapped here and in the default case. People are sorted by absolute
                 // total, largest first, and entries newest first.
-                return ComparisonsKt.compareValues(Math.abs(((PersonRecord) obj2).totalAmount()), Math.abs(((PersonRecord) obj).totalAmount()));
+                return ComparisonsKt.compareValues(Math.abs(((PersonRecord) right).totalAmount()), Math.abs(((PersonRecord) left).totalAmount()));
             default:
-                return ComparisonsKt.compareValues(((Entry) obj2).date, ((Entry) obj).date);
+                return ComparisonsKt.compareValues(((Entry) right).date, ((Entry) left).date);
         }
     }
 }

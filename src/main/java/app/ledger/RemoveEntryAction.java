@@ -33,17 +33,17 @@ public final class RemoveEntryAction implements Function0 {
                 Book book = BookStore.getBook();
                 Iterable people = BookStore.getBook().people;
                 // keep everyone except the removed person
-                ArrayList list = new ArrayList<>();
+                ArrayList remaining = new ArrayList<>();
                 for (Object item : people) {
                     // Matching is by id, so every record with that id is dropped, and an id that
                     // is absent leaves the list unchanged.
                     if (!Intrinsics.areEqual(((PersonRecord) item).personId, removed.personId)) {
-                        list.add(item);
+                        remaining.add(item);
                     }
                 }
                 // Mask 3 keeps the first two fields of book and replaces only the third, the
                 // filtered people list.
-                BookStore.saveBook(Book.copy(book, null, null, list, 3));
+                BookStore.saveBook(Book.copy(book, null, null, remaining, 3));
                 return unit;
             default:
                 ((Function0) obj).invoke();

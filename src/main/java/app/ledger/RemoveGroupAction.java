@@ -15,36 +15,36 @@ import java.util.ArrayList;
 public final class RemoveGroupAction implements Function0 {
 
     public final int kind;
-    public final Loan group;
+    public final Loan loan;
 
     public RemoveGroupAction(Loan loan, int kind) {
         this.kind = kind;
-        this.group = loan;
+        this.loan = loan;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Loan group = this.group;
+        Loan loan = this.loan;
         switch (this.kind) {
             case 0:
                 ParcelableSnapshotMutableState bookState = BookStore.bookState;
                 Book book = BookStore.getBook();
                 Iterable loans = BookStore.getBook().loans;
                 // keep every loan except this one
-                ArrayList list = new ArrayList<>();
+                ArrayList remaining = new ArrayList<>();
                 for (Object item : loans) {
                     // Loans are matched by id, and an id that is absent leaves the list unchanged.
-                    if (!Intrinsics.areEqual(((Loan) item).id, group.id)) {
-                        list.add(item);
+                    if (!Intrinsics.areEqual(((Loan) item).id, loan.id)) {
+                        remaining.add(item);
                     }
                 }
                 // Mask 5 keeps the first and third fields of book and replaces only the second,
                 // the filtered loans list.
-                BookStore.saveBook(Book.copy(book, null, list, null, 5));
+                BookStore.saveBook(Book.copy(book, null, remaining, null, 5));
                 return Unit.INSTANCE;
             default:
                 // share of paid installments
-                return Float.valueOf((float) group.countSettled() / Math.max(1, group.items.size()));
+                return Float.valueOf((float) loan.countSettled() / Math.max(1, loan.items.size()));
         }
     }
 }

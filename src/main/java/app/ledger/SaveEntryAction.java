@@ -15,18 +15,18 @@ import java.util.List;
 
 public final class SaveEntryAction implements Function0 {
     public final /* synthetic */ ChequeType direction;
-    public final /* synthetic */ PersonRecord loan;
+    public final /* synthetic */ PersonRecord person;
     public final /* synthetic */ MutableLongState dateState;
     public final /* synthetic */ ParcelableSnapshotMutableDoubleState amountState;
     public final /* synthetic */ MutableState noteState;
     public final /* synthetic */ MutableState noteEditor;
 
-    public SaveEntryAction(ChequeType direction, PersonRecord loan, MutableLongState dateState, ParcelableSnapshotMutableDoubleState amountState, MutableState note, MutableState noteEditor) {
+    public SaveEntryAction(ChequeType direction, PersonRecord person, MutableLongState dateState, ParcelableSnapshotMutableDoubleState amountState, MutableState noteState, MutableState noteEditor) {
         this.direction = direction;
-        this.loan = loan;
+        this.person = person;
         this.dateState = dateState;
         this.amountState = amountState;
-        this.noteState = note;
+        this.noteState = noteState;
         this.noteEditor = noteEditor;
     }
 
@@ -35,34 +35,34 @@ public final class SaveEntryAction implements Function0 {
         ParcelableSnapshotMutableState bookState = BookStore.bookState;
         List p0 = ChequeScreens.bankNames;
         // selected date
-        long str = dateState.getLongValue();
+        long date = dateState.getLongValue();
         // build new entry with signed amount
         ChequeType why = direction;
         ParcelableSnapshotMutableDoubleState reason = amountState;
         // An incoming entry keeps the typed amount; every other direction negates it, so 500
         // outgoing is stored as -500.
-        double answer = why == ChequeType.incoming ? reason.getDoubleValue() : -reason.getDoubleValue();
-        Entry entry = new Entry(LedgerComponents.newId(), str, answer, (String) noteState.getValue());
-        PersonRecord top = loan;
-        Iterable $this$firstOrNull$iv = BookStore.getBook().people;
-        Iterator bottom = $this$firstOrNull$iv.iterator();
-        PersonRecord person;
+        double amount = why == ChequeType.incoming ? reason.getDoubleValue() : -reason.getDoubleValue();
+        Entry entry = new Entry(LedgerComponents.newId(), date, amount, (String) noteState.getValue());
+        PersonRecord top = person;
+        Iterable people = BookStore.getBook().people;
+        Iterator it = people.iterator();
+        PersonRecord stored;
         while (true) {
-            if (!bottom.hasNext()) { person = null; break; }
-            Object element$iv = bottom.next();
-            person = (PersonRecord) element$iv;
-            // The person is looked up in the current book by personId, so entries added since loan
+            if (!it.hasNext()) { stored = null; break; }
+            Object element = it.next();
+            stored = (PersonRecord) element;
+            // The person is looked up in the current book by personId, so entries added since person
             // was captured are kept in the copy.
-            if (Intrinsics.areEqual(person.personId, top.personId)) break;
+            if (Intrinsics.areEqual(stored.personId, top.personId)) break;
         }
         // replace the person with a copy that has the new entry
-        if (person != null) {
+        if (stored != null) {
             // With no match, nothing is saved, yet the dialog state below is still reset.
             ParcelableSnapshotMutableState currentState = BookStore.bookState;
-            Iterable $this$plus$iv = person.entries;
-            List head = CollectionsKt.plus($this$plus$iv, entry);
-            PersonRecord that = PersonRecord.withEntries(person, head);
-            BookStore.updateCashEntry(that);
+            Iterable $this$plus$iv = stored.entries;
+            List entries = CollectionsKt.plus($this$plus$iv, entry);
+            PersonRecord updated = PersonRecord.withEntries(stored, entries);
+            BookStore.updateCashEntry(updated);
         }
         // reset the dialog state
         noteEditor.setValue(null);

@@ -39,11 +39,11 @@ import java.util.Iterator;
  */
 public final class ScreenContent2 implements Function3 {
     public final int variant;
-    public final Loan state;
+    public final Loan loan;
 
     public ScreenContent2(Loan loan, int variant) {
         this.variant = variant;
-        this.state = loan;
+        this.loan = loan;
     }
 
     @Override
@@ -53,24 +53,24 @@ public final class ScreenContent2 implements Function3 {
                 {
                     ColumnScope groupScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
                     // Mask 17 keeps bits 0 and 4. Only 16 together with composer.getSkipping() skips the
                     // list.
-                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Loan loan = this.state;
+                        Loan loan = this.loan;
                         Iterator iterator = loan.items.iterator();
                         // The index starts at 0 in iteration order and is handed to
                         // SelectableDayRow, which passes index + 1.
-                        int i = 0;
+                        int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            int nextIndex = i + 1;
-                            // i starts at 0 and only grows, so it turns negative only after more
+                            int nextIndex = index + 1;
+                            // index starts at 0 and only grows, so it turns negative only after more
                             // than Integer.MAX_VALUE items.
-                            if (i < 0) {
+                            if (index < 0) {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
@@ -89,8 +89,8 @@ public final class ScreenContent2 implements Function3 {
                             Function0 onClick = (Function0) rememberedValue;
                             composer.end(false);
                             ChequeScreens.showCard(ClickableKt.clickable(modifier, false, null, onClick, 7),
-                                    ComposableLambdaKt.rememberComposableLambda(-533416551, new SelectableDayRow(installment, i), composer), composer, 48, 0);
-                            i = nextIndex;
+                                    ComposableLambdaKt.rememberComposableLambda(-533416551, new SelectableDayRow(installment, index), composer), composer, 48, 0);
+                            index = nextIndex;
                         }
                     }
                     return Unit.INSTANCE;
@@ -99,9 +99,9 @@ public final class ScreenContent2 implements Function3 {
                 {
                     ColumnScope pageScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
-                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier paddedModifier = Helpers.cardModifier(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 18, 14, composer, 0);
@@ -125,7 +125,7 @@ public final class ScreenContent2 implements Function3 {
                         }
                         Updater.set(composer, ComposeUiNode.Companion.SetModifier, summaryModifier);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        Loan loan = this.state;
+                        Loan loan = this.loan;
                         ChequeScreens.showGroupCard(rowScope, loan, composer, 6);
                         composer.end(true);
                         composer.startReplaceGroup(-472996491);
@@ -161,18 +161,18 @@ public final class ScreenContent2 implements Function3 {
                 {
                     RowScope cardScope = (RowScope) scope;
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$ListCard");
-                    if ((intValue & 6) == 0) {
-                        intValue |= composer.changed(cardScope) ? 4 : 2;
+                    if ((changedFlags & 6) == 0) {
+                        changedFlags |= composer.changed(cardScope) ? 4 : 2;
                     }
-                    if ((intValue & 19) == 18 && composer.getSkipping()) {
+                    if ((changedFlags & 19) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Only bits 1 to 3 (mask 14) are forwarded to showGroupCard. For example, 22
                         // & 14 = 6.
-                        int scopeChanged = intValue & 14;
-                        ChequeScreens.showGroupCard(cardScope, this.state, composer, scopeChanged);
+                        int scopeChanged = changedFlags & 14;
+                        ChequeScreens.showGroupCard(cardScope, this.loan, composer, scopeChanged);
                     }
                     return Unit.INSTANCE;
                 }

@@ -74,11 +74,11 @@ public final class ScreenContentLambda implements Function2 {
         this.changed = changed;
     }
 
-    public ScreenContentLambda(String title, long value, ImageVector style, int changed) {
+    public ScreenContentLambda(String title, long value, ImageVector icon, int changed) {
         this.kind = 2;
         this.first = title;
         this.value = value;
-        this.second = style;
+        this.second = icon;
         this.changed = changed;
     }
 }

@@ -35,11 +35,11 @@ import theme.Theme;
  * the amount.
  */
 public final class SelectableDayRow implements Function3 {
-    public final Installment entry;
+    public final Installment installment;
     public final int index;
 
-    public SelectableDayRow(Installment entry, int index) {
-        this.entry = entry;
+    public SelectableDayRow(Installment installment, int index) {
+        this.installment = installment;
         this.index = index;
     }
 
@@ -47,17 +47,17 @@ public final class SelectableDayRow implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         RowScope rowScope = (RowScope) scope;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Row12");
-        if ((intValue & 6) == 0) {
-            intValue |= composer.changed(rowScope) ? 4 : 2;
+        if ((changedFlags & 6) == 0) {
+            changedFlags |= composer.changed(rowScope) ? 4 : 2;
         }
         // This uses the same mask-19 check as the other row content: 18 with composer.getSkipping() skips
         // drawing.
-        if ((intValue & 19) == 18 && composer.getSkipping()) {
+        if ((changedFlags & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Installment installment = this.entry;
+            Installment installment = this.installment;
             ImageVector icon;
             // installment.paid decides both the icon here and its tint below, so the two always
             // agree.

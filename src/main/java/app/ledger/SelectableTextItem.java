@@ -16,15 +16,15 @@ public final class SelectableTextItem implements Function2 {
      * Arguments are (text, index). The index is checked against LoanScreenKt.selectedTab.getIntValue() on
      * every call, so styling follows the current selection.
      */
-    public SelectableTextItem(String str, int i) {
-        this.index = i;
-        this.text = str;
+    public SelectableTextItem(String text, int index) {
+        this.index = index;
+        this.text = text;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

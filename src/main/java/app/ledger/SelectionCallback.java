@@ -37,9 +37,9 @@ public final class SelectionCallback implements Function1 {
                 }
             default:
                 {
-                    int item = (Integer) value;
+                    int selected = (Integer) value;
                     List names = ChequeScreens.bankNames;
-                    ((MutableIntState) target).setIntValue(item);
+                    ((MutableIntState) target).setIntValue(selected);
                     return unit;
                 }
         }

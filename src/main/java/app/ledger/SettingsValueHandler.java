@@ -20,19 +20,19 @@ public final class SettingsValueHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object input) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
-                    ((Boolean) obj).getClass();
+                    ((Boolean) input).getClass();
                     ULocale locale = LedgerComponents.locale;
                     return unit;
                 }
             case 1:
                 {
                     // A null argument throws NullPointerException on unboxing.
-                    int hour = (Integer) obj;
+                    int hour = (Integer) input;
                     BookStore.remindHour.setIntValue(hour);
                     // The in-memory setting is updated first, then saved under "remindHour" with
                     // apply(), which writes asynchronously. BookHooks.afterChange runs after both.
@@ -42,7 +42,7 @@ public final class SettingsValueHandler implements Function1 {
                 }
             case 2:
                 {
-                    int before = (Integer) obj;
+                    int before = (Integer) input;
                     BookStore.remindBefore.setIntValue(before);
                     // Same order as the hour case, saved under "remindBefore".
                     AppHost.prefs().edit().putInt("remindBefore", before).apply();
@@ -52,7 +52,7 @@ public final class SettingsValueHandler implements Function1 {
             case 3:
                 {
                     Object[] args = new Object[1];
-                    Byte value = (Byte) obj;
+                    Byte value = (Byte) input;
                     args[0] = value;
                     value.byteValue();
                     // Gives two lowercase hex digits: 10 becomes "0a", and a negative byte such as
@@ -61,12 +61,12 @@ public final class SettingsValueHandler implements Function1 {
                 }
             case 4:
                 {
-                    ((Boolean) obj).getClass();
+                    ((Boolean) input).getClass();
                     return unit;
                 }
             default:
                 {
-                    CoroutineContext.Element element = (CoroutineContext.Element) obj;
+                    CoroutineContext.Element element = (CoroutineContext.Element) input;
                     // Returns the element only when it is a CoroutineDispatcher, and null for anything else.
                     return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
                 }

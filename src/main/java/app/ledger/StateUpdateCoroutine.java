@@ -12,24 +12,24 @@ import nav.ScreenStack;
  * Suspend block that pops one screen from the stack when it runs.
  */
 public final class StateUpdateCoroutine extends SuspendLambda implements Function2 {
-    public final ScreenStack store;
+    public final ScreenStack stack;
 
     public StateUpdateCoroutine(ScreenStack stack, Continuation completion) {
         // Arity 2 matches invoke, which takes a scope and a completion.
         super(2, completion);
-        this.store = stack;
+        this.stack = stack;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
-        return new StateUpdateCoroutine(store, completion);
+    public final Continuation create(Continuation completion, Object value) {
+        return new StateUpdateCoroutine(stack, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
+    public final Object invoke(Object scopeObj, Object continuationObj) {
+        CoroutineScope scope = (CoroutineScope) scopeObj;
         // Each invoke builds a fresh block so every run keeps its own completion.
-        StateUpdateCoroutine coroutine = (StateUpdateCoroutine) create((Continuation) obj2, scope);
+        StateUpdateCoroutine coroutine = (StateUpdateCoroutine) create((Continuation) continuationObj, scope);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -40,7 +40,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
         // A failed earlier result is rethrown before the pop, so a failure leaves the stack
         // untouched.
         ResultKt.throwOnFailure(result);
-        this.store.pop();
+        this.stack.pop();
         return Unit.INSTANCE;
     }
 }

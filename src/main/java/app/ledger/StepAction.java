@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function0;
 
 public final class StepAction implements Function0 {
     public final int kind;
-    public final int min;
+    public final int current;
     public final int max;
     public final MutableIntState state;
 
-    public StepAction(int min, int max, MutableIntState state, int kind) {
+    public StepAction(int current, int max, MutableIntState state, int kind) {
         this.kind = kind;
-        this.min = min;
+        this.current = current;
         this.max = max;
         this.state = state;
     }
@@ -24,15 +24,15 @@ public final class StepAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                int current = this.min;
-                // min holds the value being stepped: stepping down from 1 wraps to max, so with
+                int current = this.current;
+                // current holds the value being stepped: stepping down from 1 wraps to max, so with
                 // max 12, 1 gives 12 and 5 gives 4.
                 int next = current > 1 ? current - 1 : this.max;
                 ULocale locale = LedgerComponents.locale;
                 this.state.setIntValue(next);
                 break;
             default:
-                int value = this.min;
+                int value = this.current;
                 int limit = this.max;
                 // Stepping up past max wraps to 1: with max 3, 2 gives 3 and 3 gives 1.
                 int following = value < limit ? value + 1 : 1;

@@ -18,18 +18,18 @@ public final class TextButtonContent implements Function3 {
     public final int variant;
     public final Palette colors;
 
-    public TextButtonContent(Palette j22, int i) {
-        this.variant = i;
-        this.colors = j22;
+    public TextButtonContent(Palette colors, int variant) {
+        this.variant = variant;
+        this.colors = colors;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                RowScope textButton = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int flags = ((Number) obj3).intValue();
+                RowScope textButton = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 // This is the inverted form of the usual skip test. The text is drawn unless bit
                 // 16 is set, bit 1 is clear and composer.getSkipping() is true; for flags 16 with getSkipping() true
@@ -42,26 +42,26 @@ public final class TextButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                RowScope textButton2 = (RowScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int flags2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(textButton2, "$this$TextButton");
-                if ((flags2 & 17) != 16 || !composer2.getSkipping()) {
-                    TextKt.Text("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle(14.5f, 2, this.colors.textMuted, false), composer2, 6, 0, 65534);
+                RowScope textButton = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.Text("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle(14.5f, 2, this.colors.textMuted, false), composer, 6, 0, 65534);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                RowScope textButton3 = (RowScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int flags3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(textButton3, "$this$TextButton");
-                if ((flags3 & 17) != 16 || !composer3.getSkipping()) {
-                    TextKt.Text("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle(14.5f, 2, this.colors.textMuted, false), composer3, 6, 0, 65534);
+                RowScope textButton = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.Text("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle(14.5f, 2, this.colors.textMuted, false), composer, 6, 0, 65534);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

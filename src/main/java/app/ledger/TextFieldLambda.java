@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class TextFieldLambda implements Function2 {
-    public final ImageVector style;
+    public final ImageVector icon;
     public final String label;
-    public final long value;
+    public final long tint;
     public final Function0 onClick;
     public final int changed;
     /**
@@ -19,10 +19,10 @@ public final class TextFieldLambda implements Function2 {
      */
     public final int defaults;
 
-    public TextFieldLambda(ImageVector style, String label, long value, Function0 onClick, int changed, int defaults) {
-        this.style = style;
+    public TextFieldLambda(ImageVector icon, String label, long tint, Function0 onClick, int changed, int defaults) {
+        this.icon = icon;
         this.label = label;
-        this.value = value;
+        this.tint = tint;
         this.onClick = onClick;
         this.changed = changed;
         this.defaults = defaults;
@@ -35,11 +35,11 @@ public final class TextFieldLambda implements Function2 {
         // Only changed gets bit 0 forced. defaults goes to actionRow as its last argument
         // unchanged.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ImageVector style = this.style;
+        ImageVector icon = this.icon;
         String label = this.label;
         Function0 onClick = this.onClick;
         int defaults = this.defaults;
-        LedgerComponents.actionRow(style, label, this.value, onClick, composer, changedFlags, defaults);
+        LedgerComponents.actionRow(icon, label, this.tint, onClick, composer, changedFlags, defaults);
         return Unit.INSTANCE;
     }
 }
