@@ -26,7 +26,6 @@ public final class NavHostContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
-        int kind = this.kind;
         Composer composer = (Composer) composerObj;
         ((Integer) flagsObj).intValue();
         int changedFlags;

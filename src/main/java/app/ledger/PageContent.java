@@ -39,8 +39,6 @@ public final class PageContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Object empty = Composer.Companion.Empty;
-        NavController nav = this.nav;
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter((RowScope) scopeArg, "$this$Page");
@@ -51,7 +49,7 @@ public final class PageContent implements Function3 {
                 composer.startReplaceGroup(-1290742281);
                 boolean navChanged = composer.changedInstance(nav);
                 Object add = composer.rememberedValue();
-                if (navChanged || add == empty) {
+                if (navChanged || add == Composer.Companion.Empty) {
                     add = new DebtActionHandler(nav, 3, this.state);
                     composer.updateRememberedValue(add);
                 }
@@ -80,7 +78,7 @@ public final class PageContent implements Function3 {
                     composer.startReplaceGroup(2036925541);
                     boolean openChanged = composer.changedInstance(nav) | composer.changedInstance(loan);
                     Object open = composer.rememberedValue();
-                    if (openChanged || open == empty) {
+                    if (openChanged || open == Composer.Companion.Empty) {
                         open = new DebtActionHandler(nav, 6, loan);
                         composer.updateRememberedValue(open);
                     }
@@ -88,7 +86,7 @@ public final class PageContent implements Function3 {
                     composer.startReplaceGroup(2036926730);
                     boolean loanChanged = composer.changedInstance(loan);
                     Object ask = composer.rememberedValue();
-                    if (loanChanged || ask == empty) {
+                    if (loanChanged || ask == Composer.Companion.Empty) {
                         ask = new DebtActionHandler(loan, 7, this.state);
                         composer.updateRememberedValue(ask);
                     }

@@ -41,14 +41,6 @@ public final class ParamsComposeWrapper implements Function2 {
         // Only the composer comes from the call. All other values are the ones fixed at
         // construction, and the second argument is ignored.
         Composer composer = (Composer) composerArg;
-        String label = this.label;
-        double value = this.value;
-        Function1 onChange = this.onChange;
-        String suffix = this.suffix;
-        boolean allowDecimal = this.allowDecimal;
-        boolean groupDigits = this.groupDigits;
-        String hint = this.hint;
-        Modifier modifier = this.modifier;
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         LedgerComponents.amountField(label, value, onChange, suffix, allowDecimal, groupDigits, hint, modifier, composer, changed);
         return Unit.INSTANCE;

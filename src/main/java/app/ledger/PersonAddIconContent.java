@@ -8,7 +8,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +29,6 @@ public final class PersonAddIconContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
 
@@ -46,7 +44,6 @@ public final class PersonAddIconContent implements Function2 {
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.PersonAdd", false);
 
-                        int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.Black);
 
                         // There are three closed subpaths, each finished by pathBuilder.close(). They
@@ -91,7 +88,7 @@ public final class PersonAddIconContent implements Function2 {
                     // The same string appears in both variants, so change both together.
                     IconKt.Icon(icon, "شخصِ جدید", null, this.colors.primary, composer, 48, 4);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -103,7 +100,7 @@ public final class PersonAddIconContent implements Function2 {
                             composer, 6, 0, 65534
                     );
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

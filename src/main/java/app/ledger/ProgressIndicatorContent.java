@@ -6,8 +6,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import java.util.List;
-
 /**
  * Shows amount as a label at 14f, coloured by the ChequeType currently held in typeState, which
  * is read on every composition.
@@ -28,7 +26,6 @@ public final class ProgressIndicatorContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            List list = ChequeScreens.bankNames;
             LedgerComponents.amountLabel(this.amount, ((ChequeType) this.typeState.getValue()).color(composer), 14.0f, composer, 384, 0);
         }
         return Unit.INSTANCE;

@@ -1,7 +1,5 @@
 package app.ledger;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,12 +22,9 @@ public final class RemoveEntryAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
-        Object obj = this.target;
         switch (this.kind) {
             case 0:
-                ParcelableSnapshotMutableState bookState = BookStore.bookState;
-                PersonRecord removed = (PersonRecord) obj;
+                PersonRecord removed = (PersonRecord) target;
                 Book book = BookStore.getBook();
                 Iterable people = BookStore.getBook().people;
                 // keep everyone except the removed person
@@ -44,10 +39,10 @@ public final class RemoveEntryAction implements Function0 {
                 // Mask 3 keeps the first two fields of book and replaces only the third, the
                 // filtered people list.
                 BookStore.saveBook(Book.copy(book, null, null, remaining, 3));
-                return unit;
+                return Unit.INSTANCE;
             default:
-                ((Function0) obj).invoke();
-                return unit;
+                ((Function0) target).invoke();
+                return Unit.INSTANCE;
         }
     }
 }

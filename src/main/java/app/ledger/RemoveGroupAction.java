@@ -1,7 +1,5 @@
 package app.ledger;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,10 +22,8 @@ public final class RemoveGroupAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Loan loan = this.loan;
         switch (this.kind) {
             case 0:
-                ParcelableSnapshotMutableState bookState = BookStore.bookState;
                 Book book = BookStore.getBook();
                 Iterable loans = BookStore.getBook().loans;
                 // keep every loan except this one

@@ -3,7 +3,6 @@ package app.ledger;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableDoubleState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -32,18 +31,13 @@ public final class SaveEntryAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ParcelableSnapshotMutableState bookState = BookStore.bookState;
-        List p0 = ChequeScreens.bankNames;
         // selected date
         long date = dateState.getLongValue();
         // build new entry with signed amount
-        ChequeType why = direction;
-        ParcelableSnapshotMutableDoubleState reason = amountState;
         // An incoming entry keeps the typed amount; every other direction negates it, so 500
         // outgoing is stored as -500.
-        double amount = why == ChequeType.incoming ? reason.getDoubleValue() : -reason.getDoubleValue();
+        double amount = direction == ChequeType.incoming ? amountState.getDoubleValue() : -amountState.getDoubleValue();
         Entry entry = new Entry(LedgerComponents.newId(), date, amount, (String) noteState.getValue());
-        PersonRecord top = person;
         Iterable people = BookStore.getBook().people;
         Iterator it = people.iterator();
         PersonRecord stored;
@@ -53,14 +47,12 @@ public final class SaveEntryAction implements Function0 {
             stored = (PersonRecord) element;
             // The person is looked up in the current book by personId, so entries added since person
             // was captured are kept in the copy.
-            if (Intrinsics.areEqual(stored.personId, top.personId)) break;
+            if (Intrinsics.areEqual(stored.personId, person.personId)) break;
         }
         // replace the person with a copy that has the new entry
         if (stored != null) {
             // With no match, nothing is saved, yet the dialog state below is still reset.
-            ParcelableSnapshotMutableState currentState = BookStore.bookState;
-            Iterable $this$plus$iv = stored.entries;
-            List entries = CollectionsKt.plus($this$plus$iv, entry);
+            List entries = CollectionsKt.plus(stored.entries, entry);
             PersonRecord updated = PersonRecord.withEntries(stored, entries);
             BookStore.updateCashEntry(updated);
         }

@@ -68,12 +68,6 @@ public final class ScreenContent implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        Object empty = Composer.Companion.Empty;
-        Unit unit = Unit.INSTANCE;
-        Object quaternaryValue = this.quaternary;
-        Object secondaryValue = this.secondary;
-        MutableState state = this.tertiary;
-        Object primaryValue = this.primary;
         switch (this.kind) {
             case 0:
                 ColumnScope dropdownScope = (ColumnScope) scope;
@@ -86,26 +80,26 @@ public final class ScreenContent implements Function3 {
                 } else {
                     // primary must be an ArrayList of kotlin.Pair pairs whose first field is the option
                     // value and whose second field is its String label.
-                    for (Pair option : (ArrayList<Pair>) primaryValue) {
+                    for (Pair option : (ArrayList<Pair>) primary) {
                         Object value = option.getFirst();
                         String label = (String) option.getSecond();
-                        ComposableLambdaImpl labelContent = ComposableLambdaKt.rememberComposableLambda(1444624079, new OptionLabel(value, label, (String) quaternaryValue), composer);
+                        ComposableLambdaImpl labelContent = ComposableLambdaKt.rememberComposableLambda(1444624079, new OptionLabel(value, label, (String) quaternary), composer);
                         composer.startReplaceGroup(-1200296305);
-                        Function1 onSelect = (Function1) secondaryValue;
+                        Function1 onSelect = (Function1) secondary;
                         // The cached click handler is rebuilt when the callback or the option
                         // value changes, since OptionClick captures both; state is captured but
                         // not compared.
                         boolean inputsChanged = composer.changed(onSelect) | composer.changedInstance(value);
                         Object onClick = composer.rememberedValue();
-                        if (inputsChanged || onClick == empty) {
-                            onClick = new OptionClick(onSelect, value, state, 0);
+                        if (inputsChanged || onClick == Composer.Companion.Empty) {
+                            onClick = new OptionClick(onSelect, value, tertiary, 0);
                             composer.updateRememberedValue(onClick);
                         }
                         composer.end(false);
                         AndroidMenu_androidKt.DropdownMenuItem(labelContent, (Function0) onClick, null, null, null, false, null, null, null, composer, 6);
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 ColumnScope groupScope = (ColumnScope) scope;
                 int groupChanged = ((Number) changedArg).intValue();
@@ -113,24 +107,23 @@ public final class ScreenContent implements Function3 {
                 if ((groupChanged & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    List items = ChequeScreens.bankNames;
-                    ParcelableSnapshotMutableDoubleState amountState = (ParcelableSnapshotMutableDoubleState) primaryValue;
+                    ParcelableSnapshotMutableDoubleState amountState = (ParcelableSnapshotMutableDoubleState) primary;
                     double amount = amountState.getDoubleValue();
                     composer.startReplaceGroup(-1223017271);
                     Object onAmountChange = composer.rememberedValue();
                     // Handlers in this group are built only when the slot is empty, so each keeps
                     // the state object it first captured.
-                    if (onAmountChange == empty) {
+                    if (onAmountChange == Composer.Companion.Empty) {
                         onAmountChange = new DoubleValueConsumer(amountState, 0);
                         composer.updateRememberedValue(onAmountChange);
                     }
                     composer.end(false);
                     LedgerComponents.amountField("مبلغِ هر قسط", amount, (Function1) onAmountChange, null, false, false, null, null, composer, 390);
-                    MutableIntState countState = (MutableIntState) secondaryValue;
+                    MutableIntState countState = (MutableIntState) secondary;
                     String countLabel = "تعداد: " + LedgerComponents.formatNumber(countState.getIntValue());
                     composer.startReplaceGroup(-1223015166);
                     Object onDecrease = composer.rememberedValue();
-                    if (onDecrease == empty) {
+                    if (onDecrease == Composer.Companion.Empty) {
                         // MonthStepper kinds 4 and 5 act on the same count state, one for the
                         // decrease button and one for the increase button.
                         onDecrease = new MonthStepper(countState, 4);
@@ -138,7 +131,7 @@ public final class ScreenContent implements Function3 {
                     }
                     Function0 decrease = (Function0) onDecrease;
                     Object onIncrease = Composer.nextRememberedValue(composer, false, -1223013822);
-                    if (onIncrease == empty) {
+                    if (onIncrease == Composer.Companion.Empty) {
                         onIncrease = new MonthStepper(countState, 5);
                         composer.updateRememberedValue(onIncrease);
                     }
@@ -146,28 +139,28 @@ public final class ScreenContent implements Function3 {
                     LedgerComponents.stepper(countLabel, decrease, (Function0) onIncrease, composer, 432);
                     TextKt.Text("فاصله", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, AppTheme.textStyle(12.5f, theme.Styles.palette(composer).secondaryText, true), composer, 6, 0, 65534);
                     List intervals = CollectionsKt.listOf(new Pair(1, "ماهانه"), new Pair(2, "دوماهه"), new Pair(3, "سه\u200cماهه"));
-                    MutableIntState intervalState = (MutableIntState) quaternaryValue;
+                    MutableIntState intervalState = (MutableIntState) quaternary;
                     Integer interval = intervalState.getIntValue();
                     composer.startReplaceGroup(-1223008056);
                     Object onIntervalChange = composer.rememberedValue();
-                    if (onIntervalChange == empty) {
+                    if (onIntervalChange == Composer.Companion.Empty) {
                         onIntervalChange = new SelectionCallback(1, intervalState);
                         composer.updateRememberedValue(onIntervalChange);
                     }
                     composer.end(false);
                     LedgerComponents.choiceSelector(intervals, interval, (Function1) onIntervalChange, composer, 390);
-                    MutableLongState dueDateState = (MutableLongState) state;
+                    MutableLongState dueDateState = (MutableLongState) tertiary;
                     long dueDate = dueDateState.getLongValue();
                     composer.startReplaceGroup(-1223006040);
                     Object onDueDateChange = composer.rememberedValue();
-                    if (onDueDateChange == empty) {
+                    if (onDueDateChange == Composer.Companion.Empty) {
                         onDueDateChange = new LongValueConsumer(dueDateState, 0);
                         composer.updateRememberedValue(onDueDateChange);
                     }
                     composer.end(false);
                     LedgerComponents.dateField("سررسیدِ اولین قسط", dueDate, (Function1) onDueDateChange, composer, 390);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 ColumnScope pageScope = (ColumnScope) scope;
                 int pageChanged = ((Number) changedArg).intValue();
@@ -175,13 +168,13 @@ public final class ScreenContent implements Function3 {
                 if ((pageChanged & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    List people = (List) primaryValue;
+                    List people = (List) primary;
                     LedgerComponents.group(null, null, ComposableLambdaKt.rememberComposableLambda(-672239859, new ChequeListContent(1, people), composer), composer, 384, 3);
                     composer.startReplaceGroup(899140656);
                     // The empty hint and the long-press hint test the same list in opposite ways,
                     // so exactly one of them shows.
                     boolean noPeople = people.isEmpty();
-                    Palette palette = (Palette) secondaryValue;
+                    Palette palette = (Palette) secondary;
                     if (noPeople) {
                         TextKt.Text("هر کسی که با او حساب\u200cوکتاب داری را اضافه کن.", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, theme.Styles.weightedTextStyle(13.0f, 2, palette.secondaryText, false), composer, 6, 0, 65534);
                     }
@@ -193,10 +186,10 @@ public final class ScreenContent implements Function3 {
                         composer.startReplaceGroup(-1557265403);
                         // The open handler is rebuilt when either the target captured from
                         // quaternary or the person changes.
-                        boolean openChanged = composer.changedInstance((NavController) quaternaryValue) | composer.changedInstance(person);
+                        boolean openChanged = composer.changedInstance((NavController) quaternary) | composer.changedInstance(person);
                         Object onClick = composer.rememberedValue();
-                        if (openChanged || onClick == empty) {
-                            onClick = new DebtActionHandler((NavController) quaternaryValue, 8, person);
+                        if (openChanged || onClick == Composer.Companion.Empty) {
+                            onClick = new DebtActionHandler((NavController) quaternary, 8, person);
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 open = (Function0) onClick;
@@ -204,10 +197,10 @@ public final class ScreenContent implements Function3 {
                         composer.startReplaceGroup(-1557264212);
                         boolean personChanged = composer.changedInstance(person);
                         Object onLongClick = composer.rememberedValue();
-                        if (personChanged || onLongClick == empty) {
+                        if (personChanged || onLongClick == Composer.Companion.Empty) {
                             // The long-press handler is keyed only on person; the captured state
                             // is not compared.
-                            onLongClick = new DebtActionHandler(person, 9, state);
+                            onLongClick = new DebtActionHandler(person, 9, tertiary);
                             composer.updateRememberedValue(onLongClick);
                         }
                         Function0 remove = (Function0) onLongClick;
@@ -222,7 +215,7 @@ public final class ScreenContent implements Function3 {
                     composer.end(false);
                     KitSlots.promo("people", null, composer, 6);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 ColumnScope detailScope = (ColumnScope) scope;
                 int detailChanged = ((Number) changedArg).intValue();
@@ -230,14 +223,14 @@ public final class ScreenContent implements Function3 {
                 if ((detailChanged & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PersonRecord person = (PersonRecord) primaryValue;
-                    Palette palette = (Palette) secondaryValue;
+                    PersonRecord person = (PersonRecord) primary;
+                    Palette palette = (Palette) secondary;
                     // Both sections get the same person and palette; the untitled section gets
                     // tertiary and the detail section gets quaternary.
-                    LedgerComponents.group(null, null, ComposableLambdaKt.rememberComposableLambda(-156137088, new DebtScreenContent(person, palette, state, 0), composer), composer, 384, 3);
-                    LedgerComponents.group("ریزِ حساب", null, ComposableLambdaKt.rememberComposableLambda(252405623, new DebtScreenContent(person, palette, (MutableState) quaternaryValue, 1), composer), composer, 390, 2);
+                    LedgerComponents.group(null, null, ComposableLambdaKt.rememberComposableLambda(-156137088, new DebtScreenContent(person, palette, tertiary, 0), composer), composer, 384, 3);
+                    LedgerComponents.group("ریزِ حساب", null, ComposableLambdaKt.rememberComposableLambda(252405623, new DebtScreenContent(person, palette, (MutableState) quaternary, 1), composer), composer, 390, 2);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -24,7 +24,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppTheme;
@@ -60,7 +59,6 @@ public final class ScreenContent2 implements Function3 {
                     if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Loan loan = this.loan;
                         Iterator iterator = loan.items.iterator();
                         // The index starts at 0 in iteration order and is handed to
                         // SelectableDayRow, which passes index + 1.
@@ -75,7 +73,6 @@ public final class ScreenContent2 implements Function3 {
                                 throw null;
                             }
                             Installment installment = (Installment) next;
-                            Modifier.Companion modifier = Modifier.Companion;
                             composer.startReplaceGroup(-2080619870);
                             // The click action is rebuilt when composer.changedInstance(loan) or
                             // composer.changed(installment) reports a change, or when composer.rememberedValue()
@@ -88,7 +85,7 @@ public final class ScreenContent2 implements Function3 {
                             }
                             Function0 onClick = (Function0) rememberedValue;
                             composer.end(false);
-                            ChequeScreens.showCard(ClickableKt.clickable(modifier, false, null, onClick, 7),
+                            ChequeScreens.showCard(ClickableKt.clickable(Modifier.Companion, false, null, onClick, 7),
                                     ComposableLambdaKt.rememberComposableLambda(-533416551, new SelectableDayRow(installment, index), composer), composer, 48, 0);
                             index = nextIndex;
                         }
@@ -110,31 +107,26 @@ public final class ScreenContent2 implements Function3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier summaryModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.createNode(constructor);
+                            composer.createNode(ComposeUiNode.Companion.Constructor);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
                         Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
-                        Function2 setHashCode = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                            Updater.set(hashCode, composer, hashCode, setHashCode);
+                            Updater.set(hashCode, composer, hashCode, ComposeUiNode.Companion.SetCompositeKeyHash);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.SetModifier, summaryModifier);
-                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        Loan loan = this.loan;
-                        ChequeScreens.showGroupCard(rowScope, loan, composer, 6);
+                        ChequeScreens.showGroupCard(RowScopeInstance.INSTANCE, loan, composer, 6);
                         composer.end(true);
                         composer.startReplaceGroup(-472996491);
                         // The note is shown only when it is non-empty. A null note throws at
                         // length().
                         if (loan.lender.length() > 0) {
                             TextStyle noteStyle = Theme.bodyStyle(13.0F, 2, AppTheme.colors(composer).onSurfaceVariant, false);
-                            String note = loan.lender;
-                            TextKt.Text(note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle,
+                            TextKt.Text(loan.lender, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle,
                                     composer, 0, 0, 65534);
                         }
                         composer.end(false);

@@ -41,7 +41,6 @@ public final class SectionContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
-        int kind = this.kind;
         Composer composer = (Composer) composerObj;
         Integer flags = (Integer) flagsObj;
         // A kind set through the general constructor must carry the types its case casts to, or invoke

@@ -19,12 +19,9 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppTheme;
@@ -57,7 +54,6 @@ public final class SelectableDayRow implements Function3 {
         if ((changedFlags & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Installment installment = this.installment;
             ImageVector icon;
             // installment.paid decides both the icon here and its tint below, so the two always
             // agree.
@@ -68,7 +64,6 @@ public final class SelectableDayRow implements Function3 {
                 // Both icons share the same first six path calls.
                 if (icon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.CheckCircle", false);
-                    int fillType = VectorKt.DefaultFillType;
                     SolidColor solidColor = new SolidColor(Color.Black);
                     PathBuilder pathBuilder = new PathBuilder(1);
                     pathBuilder.moveTo(12.0F, 2.0F);
@@ -94,7 +89,6 @@ public final class SelectableDayRow implements Function3 {
                 icon = RadioButtonUncheckedKt._radioButtonUnchecked;
                 if (icon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.RadioButtonUnchecked", false);
-                    int fillType = VectorKt.DefaultFillType;
                     SolidColor solidColor = new SolidColor(Color.Black);
                     PathBuilder pathBuilder = new PathBuilder(1);
                     pathBuilder.moveTo(12.0F, 2.0F);
@@ -124,26 +118,23 @@ public final class SelectableDayRow implements Function3 {
                 iconTint = AppTheme.colors(composer).onSurfaceVariant;
             }
             composer.end(false);
-            Modifier.Companion modifier = Modifier.Companion;
-            IconKt.Icon(icon, null, SizeKt.size(modifier, 22), iconTint, composer, 432, 0);
-            Modifier weightModifier = rowScope.weight(modifier, true);
+            IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 22), iconTint, composer, 432, 0);
+            Modifier weightModifier = rowScope.weight(Modifier.Companion, true);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int hashCode = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(constructor);
+                composer.createNode(ComposeUiNode.Companion.Constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnMeasurePolicy);
             Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
-            Function2 setHashCode = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                Updater.set(hashCode, composer, hashCode, setHashCode);
+                Updater.set(hashCode, composer, hashCode, ComposeUiNode.Companion.SetCompositeKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, columnModifier);
             // The value passed is index + 1, so the first installment (index 0) is passed as 1.

@@ -1,7 +1,5 @@
 package app.ledger;
 
-import android.icu.util.ULocale;
-
 import async.CoroutineContext;
 import core.AppHost;
 import hooks.BookHooks;
@@ -21,13 +19,11 @@ public final class SettingsValueHandler implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
                     ((Boolean) input).getClass();
-                    ULocale locale = LedgerComponents.locale;
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -38,7 +34,7 @@ public final class SettingsValueHandler implements Function1 {
                     // apply(), which writes asynchronously. BookHooks.afterChange runs after both.
                     AppHost.prefs().edit().putInt("remindHour", hour).apply();
                     BookHooks.afterChange(AppHost.context());
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -47,7 +43,7 @@ public final class SettingsValueHandler implements Function1 {
                     // Same order as the hour case, saved under "remindBefore".
                     AppHost.prefs().edit().putInt("remindBefore", before).apply();
                     BookHooks.afterChange(AppHost.context());
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -62,7 +58,7 @@ public final class SettingsValueHandler implements Function1 {
             case 4:
                 {
                     ((Boolean) input).getClass();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -22,7 +22,6 @@ public final class StateSetter implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        int tag = this.tag;
         if (tag > 9) {
             this.state.setValue(value);
             return Unit.INSTANCE;

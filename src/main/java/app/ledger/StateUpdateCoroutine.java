@@ -30,9 +30,8 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
         CoroutineScope scope = (CoroutineScope) scopeObj;
         // Each invoke builds a fresh block so every run keeps its own completion.
         StateUpdateCoroutine coroutine = (StateUpdateCoroutine) create((Continuation) continuationObj, scope);
-        Unit unit = Unit.INSTANCE;
-        coroutine.invokeSuspend(unit);
-        return unit;
+        coroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

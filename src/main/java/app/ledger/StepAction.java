@@ -1,7 +1,5 @@
 package app.ledger;
 
-import android.icu.util.ULocale;
-
 import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Unit;
@@ -24,19 +22,14 @@ public final class StepAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                int current = this.current;
                 // current holds the value being stepped: stepping down from 1 wraps to max, so with
                 // max 12, 1 gives 12 and 5 gives 4.
                 int next = current > 1 ? current - 1 : this.max;
-                ULocale locale = LedgerComponents.locale;
                 this.state.setIntValue(next);
                 break;
             default:
-                int value = this.current;
-                int limit = this.max;
                 // Stepping up past max wraps to 1: with max 3, 2 gives 3 and 3 gives 1.
-                int following = value < limit ? value + 1 : 1;
-                ULocale currentLocale = LedgerComponents.locale;
+                int following = current < max ? current + 1 : 1;
                 this.state.setIntValue(following);
                 break;
         }

@@ -29,9 +29,8 @@ public final class SupportNavigationEffect extends SuspendLambda implements Func
         // create always builds a new instance, so state from an earlier run never carries into this
         // one.
         SupportNavigationEffect effect = (SupportNavigationEffect) create((Continuation) continuationObj, scope);
-        Unit unit = Unit.INSTANCE;
-        effect.invokeSuspend(unit);
-        return unit;
+        effect.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -45,8 +44,7 @@ public final class SupportNavigationEffect extends SuspendLambda implements Func
         MainActivity mainActivity = (MainActivity) this.host;
         // Only the exact route "support" navigates. Any other pending value is left untouched.
         if (Intrinsics.areEqual((String) mainActivity.pendingRoute.getValue(), "support")) {
-            IdleState support = IdleState.support;
-            this.nav.push(support);
+            this.nav.push(IdleState.support);
             // Clearing the route after navigating keeps a later run from pushing the support
             // screen a second time.
             mainActivity.pendingRoute.setValue("");

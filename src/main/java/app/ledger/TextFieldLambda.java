@@ -35,10 +35,6 @@ public final class TextFieldLambda implements Function2 {
         // Only changed gets bit 0 forced. defaults goes to actionRow as its last argument
         // unchanged.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ImageVector icon = this.icon;
-        String label = this.label;
-        Function0 onClick = this.onClick;
-        int defaults = this.defaults;
         LedgerComponents.actionRow(icon, label, this.tint, onClick, composer, changedFlags, defaults);
         return Unit.INSTANCE;
     }

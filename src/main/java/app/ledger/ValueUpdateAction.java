@@ -1,7 +1,5 @@
 package app.ledger;
 
-import android.icu.util.ULocale;
-
 import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Unit;
@@ -29,9 +27,7 @@ public final class ValueUpdateAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        DateUtils dateMath = DateUtils.INSTANCE;
-        ULocale locale = LedgerComponents.locale;
-        Long result = dateMath.toMillis(this.startValue.getIntValue(), this.endValue.getIntValue(), this.count, this.offset);
+        Long result = DateUtils.INSTANCE.toMillis(this.startValue.getIntValue(), this.endValue.getIntValue(), this.count, this.offset);
         this.callback.invoke(result);
         return Unit.INSTANCE;
     }

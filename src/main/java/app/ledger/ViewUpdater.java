@@ -33,32 +33,20 @@ public final class ViewUpdater implements Function2 {
         // failing.
         switch (this.kind) {
             case 0:
-                NavController navController = this.nav;
-                String str = this.text;
-                int i = this.flags;
-                int changed = RecomposeScopeImplKt.updateChangedFlags(i | 1);
-                ChequeScreens.showDetailScreen(navController, str, composer, changed);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                ChequeScreens.showDetailScreen(nav, text, composer, changed);
                 return Unit.INSTANCE;
             case 1:
-                NavController navController2 = this.nav;
-                String str2 = this.text;
-                int i2 = this.flags;
-                int changed2 = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
-                ChequeScreens.showRequestDetail(navController2, str2, composer, changed2);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                ChequeScreens.showRequestDetail(nav, text, composer, changed2);
                 return Unit.INSTANCE;
             case 2:
-                NavController navController3 = this.nav;
-                String str3 = this.text;
-                int i3 = this.flags;
-                int changed3 = RecomposeScopeImplKt.updateChangedFlags(i3 | 1);
-                ChequeScreens.showRequestDetail(navController3, str3, composer, changed3);
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                ChequeScreens.showRequestDetail(nav, text, composer, changed3);
                 return Unit.INSTANCE;
             default:
-                NavController navController4 = this.nav;
-                String str4 = this.text;
-                int i4 = this.flags;
-                int changed4 = RecomposeScopeImplKt.updateChangedFlags(i4 | 1);
-                ChequeScreens.showDetailScreen(navController4, str4, composer, changed4);
+                int changed4 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                ChequeScreens.showDetailScreen(nav, text, composer, changed4);
                 return Unit.INSTANCE;
         }
     }
