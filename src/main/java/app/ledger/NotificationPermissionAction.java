@@ -29,7 +29,7 @@ public final class NotificationPermissionAction implements Function0 {
             case 0:
                 // POST_NOTIFICATIONS is a runtime permission only from API 33, so older devices
                 // skip the call entirely.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     this.launcher.launch("android.permission.POST_NOTIFICATIONS");
                 }
                 return Unit.INSTANCE;
