@@ -36,14 +36,12 @@ public final class PageContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
-        Object empty = Composer.Companion.Empty;
-        NavController nav = this.nav;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter((RowScope) obj, "$this$Page");
+                Intrinsics.checkNotNullParameter((RowScope) scopeArg, "$this$Page");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -51,7 +49,7 @@ public final class PageContent implements Function3 {
                 composer.startReplaceGroup(-1290742281);
                 boolean navChanged = composer.changedInstance(nav);
                 Object add = composer.rememberedValue();
-                if (navChanged || add == empty) {
+                if (navChanged || add == Composer.Companion.Empty) {
                     add = new DebtActionHandler(nav, 3, this.state);
                     composer.updateRememberedValue(add);
                 }
@@ -60,7 +58,7 @@ public final class PageContent implements Function3 {
                 break;
             }
             default: {
-                Intrinsics.checkNotNullParameter((ColumnScope) obj, "$this$Page");
+                Intrinsics.checkNotNullParameter((ColumnScope) scopeArg, "$this$Page");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -80,7 +78,7 @@ public final class PageContent implements Function3 {
                     composer.startReplaceGroup(2036925541);
                     boolean openChanged = composer.changedInstance(nav) | composer.changedInstance(loan);
                     Object open = composer.rememberedValue();
-                    if (openChanged || open == empty) {
+                    if (openChanged || open == Composer.Companion.Empty) {
                         open = new DebtActionHandler(nav, 6, loan);
                         composer.updateRememberedValue(open);
                     }
@@ -88,7 +86,7 @@ public final class PageContent implements Function3 {
                     composer.startReplaceGroup(2036926730);
                     boolean loanChanged = composer.changedInstance(loan);
                     Object ask = composer.rememberedValue();
-                    if (loanChanged || ask == empty) {
+                    if (loanChanged || ask == Composer.Companion.Empty) {
                         ask = new DebtActionHandler(loan, 7, this.state);
                         composer.updateRememberedValue(ask);
                     }

@@ -8,7 +8,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,23 +15,22 @@ import theme.AppTheme;
 import theme.Palette;
 
 /**
- * Variant 0 draws the cached icon tinted with colors.b; any other variant draws only the label
- * text in colors.g.
+ * Variant 0 draws the cached icon tinted with colors.primary; any other variant draws only the label
+ * text in colors.text.
  */
 public final class PersonAddIconContent implements Function2 {
     public final int variant;
     public final Palette colors;
 
-    public PersonAddIconContent(Palette j22, int i) {
-        this.variant = i;
-        this.colors = j22;
+    public PersonAddIconContent(Palette colors, int variant) {
+        this.variant = variant;
+        this.colors = colors;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
-        Composer composer = (Composer) obj;
-        int flags = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
 
         switch (this.variant) {
             case 0:
@@ -41,15 +39,14 @@ public final class PersonAddIconContent implements Function2 {
                 } else {
                     // Builds the PersonAdd icon once and caches it for later calls.
                     ImageVector icon = PersonAddKt._personAdd;
-                    // i3.a_2.b is static, so once set the path is reused by every instance. Edits
+                    // PersonAddKt._personAdd is static, so once set the path is reused by every instance. Edits
                     // to the coordinates below apply only where the cache is still null.
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.PersonAdd", false);
 
-                        int fillType = VectorKt.DefaultFillType;
-                        SolidColor path = new SolidColor(Color.Black);
+                        SolidColor fill = new SolidColor(Color.Black);
 
-                        // There are three closed subpaths, each finished by pathBuilder.c(). They
+                        // There are three closed subpaths, each finished by pathBuilder.close(). They
                         // start at (15,12), (6,10) and (15,14) in the builder's coordinate space.
                         PathBuilder pathBuilder = new PathBuilder(1);
                         pathBuilder.moveTo(15.0f, 12.0f);
@@ -80,9 +77,9 @@ public final class PersonAddIconContent implements Function2 {
                         pathBuilder.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
                         pathBuilder.close();
 
-                        // The path data is handed to builder before builder.b() produces the icon
+                        // The path data is handed to builder before builder.build() produces the icon
                         // that gets cached.
-                        ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, path);
+                        ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, fill);
 
                         icon = builder.build();
                         PersonAddKt._personAdd = icon;
@@ -91,7 +88,7 @@ public final class PersonAddIconContent implements Function2 {
                     // The same string appears in both variants, so change both together.
                     IconKt.Icon(icon, "شخصِ جدید", null, this.colors.primary, composer, 48, 4);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -103,7 +100,7 @@ public final class PersonAddIconContent implements Function2 {
                             composer, 6, 0, 65534
                     );
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ public final class PersonRecord {
     public final String personPhone;
 
     /**
-     * All four arguments are checked with g3.i_2.e before any field is set.
+     * All four arguments are checked with Intrinsics.checkNotNullParameter before any field is set.
      */
     public PersonRecord(String id, String name, String phone, List entries) {
         Intrinsics.checkNotNullParameter(id, "id");
@@ -47,11 +47,11 @@ public final class PersonRecord {
      */
     public final double totalAmount() {
         Iterator it = this.entries.iterator();
-        double d = 0.0d;
+        double total = 0.0d;
         while (it.hasNext()) {
-            d += ((Entry) it.next()).amount;
+            total += ((Entry) it.next()).amount;
         }
-        return d;
+        return total;
     }
 
     @Override

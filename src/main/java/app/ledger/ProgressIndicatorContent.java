@@ -6,30 +6,27 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import java.util.List;
-
 /**
- * Shows size as an amount at 14f, coloured by the ColorChoice currently held in colorState, which
+ * Shows amount as a label at 14f, coloured by the ChequeType currently held in typeState, which
  * is read on every composition.
  */
 public final class ProgressIndicatorContent implements Function2 {
-    public final double size;
-    public final MutableState colorState;
+    public final double amount;
+    public final MutableState typeState;
 
-    public ProgressIndicatorContent(double size, MutableState colorState) {
-        this.size = size;
-        this.colorState = colorState;
+    public ProgressIndicatorContent(double amount, MutableState typeState) {
+        this.amount = amount;
+        this.typeState = typeState;
     }
 
-    @Override // f3.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // The body is emitted unless (changed & 3) equals 2 and composer.z() is true.
+        // The body is emitted unless (changed & 3) equals 2 and composer.getSkipping() is true.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            List list = ChequeScreens.bankNames;
-            LedgerComponents.amountLabel(this.size, ((ChequeType) this.colorState.getValue()).color(composer), 14.0f, composer, 384, 0);
+            LedgerComponents.amountLabel(this.amount, ((ChequeType) this.typeState.getValue()).color(composer), 14.0f, composer, 384, 0);
         }
         return Unit.INSTANCE;
     }

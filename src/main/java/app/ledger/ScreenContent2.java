@@ -24,7 +24,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppTheme;
@@ -34,16 +33,16 @@ import java.util.Iterator;
 
 /**
  * variant 0 lists the installments as clickable rows. variant 1 builds the full loan page, which
- * embeds variant 0 as its group content for the same loan. Any other variant draws LoanSummary in
+ * embeds variant 0 as its group content for the same loan. Any other variant draws ChequeScreens.showGroupCard in
  * the card scope.
  */
 public final class ScreenContent2 implements Function3 {
     public final int variant;
-    public final Loan state;
+    public final Loan loan;
 
     public ScreenContent2(Loan loan, int variant) {
         this.variant = variant;
-        this.state = loan;
+        this.loan = loan;
     }
 
     @Override
@@ -53,33 +52,31 @@ public final class ScreenContent2 implements Function3 {
                 {
                     ColumnScope groupScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
-                    // Mask 17 keeps bits 0 and 4. Only 16 together with composer.z() skips the
+                    // Mask 17 keeps bits 0 and 4. Only 16 together with composer.getSkipping() skips the
                     // list.
-                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Loan loan = this.state;
                         Iterator iterator = loan.items.iterator();
                         // The index starts at 0 in iteration order and is handed to
                         // SelectableDayRow, which passes index + 1.
-                        int i = 0;
+                        int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            int nextIndex = i + 1;
-                            // i starts at 0 and only grows, so it turns negative only after more
+                            int nextIndex = index + 1;
+                            // index starts at 0 and only grows, so it turns negative only after more
                             // than Integer.MAX_VALUE items.
-                            if (i < 0) {
+                            if (index < 0) {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Installment installment = (Installment) next;
-                            Modifier.Companion modifier = Modifier.Companion;
                             composer.startReplaceGroup(-2080619870);
-                            // The click action is rebuilt when composer.i(loan) or
-                            // composer.g(installment) reports a change, or when composer.I()
-                            // equals F.k_2.a. Otherwise the stored ClickAction (kind 5) is reused.
+                            // The click action is rebuilt when composer.changedInstance(loan) or
+                            // composer.changed(installment) reports a change, or when composer.rememberedValue()
+                            // equals Composer.Companion.Empty. Otherwise the stored DebtActionHandler (kind 5) is reused.
                             boolean changed = composer.changedInstance(loan) | composer.changed(installment);
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == Composer.Companion.Empty) {
@@ -88,9 +85,9 @@ public final class ScreenContent2 implements Function3 {
                             }
                             Function0 onClick = (Function0) rememberedValue;
                             composer.end(false);
-                            ChequeScreens.showCard(ClickableKt.clickable(modifier, false, null, onClick, 7),
-                                    ComposableLambdaKt.rememberComposableLambda(-533416551, new SelectableDayRow(installment, i), composer), composer, 48, 0);
-                            i = nextIndex;
+                            ChequeScreens.showCard(ClickableKt.clickable(Modifier.Companion, false, null, onClick, 7),
+                                    ComposableLambdaKt.rememberComposableLambda(-533416551, new SelectableDayRow(installment, index), composer), composer, 48, 0);
+                            index = nextIndex;
                         }
                     }
                     return Unit.INSTANCE;
@@ -99,9 +96,9 @@ public final class ScreenContent2 implements Function3 {
                 {
                     ColumnScope pageScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
-                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier paddedModifier = Helpers.cardModifier(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 18, 14, composer, 0);
@@ -110,31 +107,26 @@ public final class ScreenContent2 implements Function3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier summaryModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.createNode(constructor);
+                            composer.createNode(ComposeUiNode.Companion.Constructor);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
                         Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
-                        Function2 setHashCode = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                            Updater.set(hashCode, composer, hashCode, setHashCode);
+                            Updater.set(hashCode, composer, hashCode, ComposeUiNode.Companion.SetCompositeKeyHash);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.SetModifier, summaryModifier);
-                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        Loan loan = this.state;
-                        ChequeScreens.showGroupCard(rowScope, loan, composer, 6);
+                        ChequeScreens.showGroupCard(RowScopeInstance.INSTANCE, loan, composer, 6);
                         composer.end(true);
                         composer.startReplaceGroup(-472996491);
                         // The note is shown only when it is non-empty. A null note throws at
                         // length().
                         if (loan.lender.length() > 0) {
                             TextStyle noteStyle = Theme.bodyStyle(13.0F, 2, AppTheme.colors(composer).onSurfaceVariant, false);
-                            String note = loan.lender;
-                            TextKt.Text(note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle,
+                            TextKt.Text(loan.lender, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle,
                                     composer, 0, 0, 65534);
                         }
                         composer.end(false);
@@ -143,7 +135,7 @@ public final class ScreenContent2 implements Function3 {
                         composer.startReplaceGroup(-472970610);
                         // The switch handler is SelectionCallback kind 0, which passes a copy of
                         // the loan carrying the new switch value to BookStore.updateLoan. It is
-                        // rebuilt only when composer.i(loan) reports a change.
+                        // rebuilt only when composer.changedInstance(loan) reports a change.
                         boolean changed = composer.changedInstance(loan);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == Composer.Companion.Empty) {
@@ -161,18 +153,18 @@ public final class ScreenContent2 implements Function3 {
                 {
                     RowScope cardScope = (RowScope) scope;
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$ListCard");
-                    if ((intValue & 6) == 0) {
-                        intValue |= composer.changed(cardScope) ? 4 : 2;
+                    if ((changedFlags & 6) == 0) {
+                        changedFlags |= composer.changed(cardScope) ? 4 : 2;
                     }
-                    if ((intValue & 19) == 18 && composer.getSkipping()) {
+                    if ((changedFlags & 19) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Only bits 1 to 3 (mask 14) are forwarded to LoanSummary. For example, 22
+                        // Only bits 1 to 3 (mask 14) are forwarded to showGroupCard. For example, 22
                         // & 14 = 6.
-                        int scopeChanged = intValue & 14;
-                        ChequeScreens.showGroupCard(cardScope, this.state, composer, scopeChanged);
+                        int scopeChanged = changedFlags & 14;
+                        ChequeScreens.showGroupCard(cardScope, this.loan, composer, scopeChanged);
                     }
                     return Unit.INSTANCE;
                 }

@@ -19,12 +19,9 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppTheme;
@@ -35,11 +32,11 @@ import theme.Theme;
  * the amount.
  */
 public final class SelectableDayRow implements Function3 {
-    public final Installment entry;
+    public final Installment installment;
     public final int index;
 
-    public SelectableDayRow(Installment entry, int index) {
-        this.entry = entry;
+    public SelectableDayRow(Installment installment, int index) {
+        this.installment = installment;
         this.index = index;
     }
 
@@ -47,17 +44,16 @@ public final class SelectableDayRow implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         RowScope rowScope = (RowScope) scope;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Row12");
-        if ((intValue & 6) == 0) {
-            intValue |= composer.changed(rowScope) ? 4 : 2;
+        if ((changedFlags & 6) == 0) {
+            changedFlags |= composer.changed(rowScope) ? 4 : 2;
         }
-        // This uses the same mask-19 check as the other row content: 18 with composer.z() skips
+        // This uses the same mask-19 check as the other row content: 18 with composer.getSkipping() skips
         // drawing.
-        if ((intValue & 19) == 18 && composer.getSkipping()) {
+        if ((changedFlags & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Installment installment = this.entry;
             ImageVector icon;
             // installment.paid decides both the icon here and its tint below, so the two always
             // agree.
@@ -68,7 +64,6 @@ public final class SelectableDayRow implements Function3 {
                 // Both icons share the same first six path calls.
                 if (icon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.CheckCircle", false);
-                    int fillType = VectorKt.DefaultFillType;
                     SolidColor solidColor = new SolidColor(Color.Black);
                     PathBuilder pathBuilder = new PathBuilder(1);
                     pathBuilder.moveTo(12.0F, 2.0F);
@@ -94,7 +89,6 @@ public final class SelectableDayRow implements Function3 {
                 icon = RadioButtonUncheckedKt._radioButtonUnchecked;
                 if (icon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.RadioButtonUnchecked", false);
-                    int fillType = VectorKt.DefaultFillType;
                     SolidColor solidColor = new SolidColor(Color.Black);
                     PathBuilder pathBuilder = new PathBuilder(1);
                     pathBuilder.moveTo(12.0F, 2.0F);
@@ -116,7 +110,7 @@ public final class SelectableDayRow implements Function3 {
             }
             long iconTint;
             if (installment.paid) {
-                // Each tint branch has its own R key, closed by the shared composer.r(false).
+                // Each tint branch has its own group key, closed by the shared composer.end(false).
                 composer.startReplaceGroup(-1976643606);
                 iconTint = LedgerComponents.creditColor(composer);
             } else {
@@ -124,26 +118,23 @@ public final class SelectableDayRow implements Function3 {
                 iconTint = AppTheme.colors(composer).onSurfaceVariant;
             }
             composer.end(false);
-            Modifier.Companion modifier = Modifier.Companion;
-            IconKt.Icon(icon, null, SizeKt.size(modifier, 22), iconTint, composer, 432, 0);
-            Modifier weightModifier = rowScope.weight(modifier, true);
+            IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 22), iconTint, composer, 432, 0);
+            Modifier weightModifier = rowScope.weight(Modifier.Companion, true);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int hashCode = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(constructor);
+                composer.createNode(ComposeUiNode.Companion.Constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnMeasurePolicy);
             Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
-            Function2 setHashCode = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                Updater.set(hashCode, composer, hashCode, setHashCode);
+                Updater.set(hashCode, composer, hashCode, ComposeUiNode.Companion.SetCompositeKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, columnModifier);
             // The value passed is index + 1, so the first installment (index 0) is passed as 1.

@@ -1,7 +1,5 @@
 package app.ledger;
 
-import android.icu.util.ULocale;
-
 import async.CoroutineContext;
 import core.AppHost;
 import hooks.BookHooks;
@@ -20,39 +18,37 @@ public final class SettingsValueHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+    public final Object invoke(Object input) {
         switch (this.kind) {
             case 0:
                 {
-                    ((Boolean) obj).getClass();
-                    ULocale locale = LedgerComponents.locale;
-                    return unit;
+                    ((Boolean) input).getClass();
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     // A null argument throws NullPointerException on unboxing.
-                    int hour = (Integer) obj;
+                    int hour = (Integer) input;
                     BookStore.remindHour.setIntValue(hour);
                     // The in-memory setting is updated first, then saved under "remindHour" with
-                    // apply(), which writes asynchronously. a.a_2.z runs after both.
+                    // apply(), which writes asynchronously. BookHooks.afterChange runs after both.
                     AppHost.prefs().edit().putInt("remindHour", hour).apply();
                     BookHooks.afterChange(AppHost.context());
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    int before = (Integer) obj;
+                    int before = (Integer) input;
                     BookStore.remindBefore.setIntValue(before);
                     // Same order as the hour case, saved under "remindBefore".
                     AppHost.prefs().edit().putInt("remindBefore", before).apply();
                     BookHooks.afterChange(AppHost.context());
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     Object[] args = new Object[1];
-                    Byte value = (Byte) obj;
+                    Byte value = (Byte) input;
                     args[0] = value;
                     value.byteValue();
                     // Gives two lowercase hex digits: 10 becomes "0a", and a negative byte such as
@@ -61,12 +57,12 @@ public final class SettingsValueHandler implements Function1 {
                 }
             case 4:
                 {
-                    ((Boolean) obj).getClass();
-                    return unit;
+                    ((Boolean) input).getClass();
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    CoroutineContext.Element element = (CoroutineContext.Element) obj;
+                    CoroutineContext.Element element = (CoroutineContext.Element) input;
                     // Returns the element only when it is a CoroutineDispatcher, and null for anything else.
                     return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
                 }
