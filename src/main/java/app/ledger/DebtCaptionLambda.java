@@ -52,8 +52,8 @@ public final class DebtCaptionLambda implements Function3 {
                 Composer composer = (Composer) v2;
                 int changed = ((Number) v3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                // If the bits masked by 17 equal 16 and composer.z() is true, only composer.M()
-                // runs and no text is drawn.
+                // If the bits masked by 17 equal 16 and composer.getSkipping() is true, only
+                // composer.skipToGroupEnd() runs and no text is drawn.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

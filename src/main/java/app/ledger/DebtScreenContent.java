@@ -36,8 +36,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * One class serves two content blocks, selected by index; the field names do not match their
- * types: theme holds the PersonRecord and amountState (in e) holds the Q2.J_2.
+ * One class serves two content blocks, selected by index; dialogState is the add dialog's state
+ * for index 0 and the pending-delete state for any other index.
  */
 public final class DebtScreenContent implements Function3 {
     public final /* synthetic */ int index;
@@ -135,7 +135,7 @@ public final class DebtScreenContent implements Function3 {
                 compare.startReplaceGroup(-119034299);
                 Object cached = compare.rememberedValue();
                 // The StateResetAction is created only when the slot read back equals
-                // applyFunction, so later passes reuse the stored instance; 13 and 14 keep the two
+                // empty, so later passes reuse the stored instance; 13 and 14 keep the two
                 // buttons' actions distinct.
                 if (cached == applyFunction) {
                     cached = new StateResetAction(showAddDialog, 13);

@@ -51,9 +51,10 @@ import java.util.List;
 
 /**
  * One class serves several composable bodies. kind selects the branch, and the types of first and
- * second depend on it: 0 takes an action and a Context, 1 an F.f0_2 and an F.h0_2, 2 an F.c0_2 and
- * colors, 3 colors and a PersonRecord, 4 an Entry and colors, and any other value colors and an
- * F.f0_2. Passing the wrong types throws ClassCastException at the casts.
+ * second depend on it: 0 takes an action and a Context, 1 a ParcelableSnapshotMutableDoubleState
+ * and a MutableIntState, 2 a MutableState and colors, 3 colors and a PersonRecord, 4 an Entry and
+ * colors, and any other value colors and a ParcelableSnapshotMutableDoubleState. Passing the wrong
+ * types throws ClassCastException at the casts.
  */
 public final class DebtScreenLambda implements Function3 {
     public final int kind;
@@ -79,8 +80,9 @@ public final class DebtScreenLambda implements Function3 {
                 Composer composer = (Composer) v2;
                 int changed = ((Number) v3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Group");
-                // If the bits masked by 17 equal 16 and composer.z() is true, only composer.M()
-                // runs and no row is emitted. Every branch with a scope uses this same gate.
+                // If the bits masked by 17 equal 16 and composer.getSkipping() is true, only
+                // composer.skipToGroupEnd() runs and no row is emitted. Every branch with a scope
+                // uses this same gate.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -125,8 +127,9 @@ public final class DebtScreenLambda implements Function3 {
                     }
                     composer.startReplaceGroup(250216078);
                     Context context = (Context) secondArg;
-                    // The non-short-circuit | makes both composer.i and composer.g run on every
-                    // pass, even when the first one already reports a change.
+                    // The non-short-circuit | makes both composer.changedInstance and
+                    // composer.changed run on every pass, even when the first one already reports
+                    // a change.
                     boolean changedKeys = composer.changedInstance(context) | composer.changed("چک\u200cیار؛ یادآوری سررسید چک و قسط، دفتر طلب و بدهی، رایگان: https://app.example/products/");
                     Object cached = composer.rememberedValue();
                     // A new ExportAction is stored when the context or the share text differs from

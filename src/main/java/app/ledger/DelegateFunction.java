@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body chosen by kind: 0 is a confirm dialog, 1 a choice dialog, and anything else an
- * info card. owner holds the second action for kinds 0 and 1, and a Decoration otherwise.
+ * info card. onDismissOrIcon holds the second action for kinds 0 and 1, and the icon otherwise.
  */
 public final class DelegateFunction implements Function2 {
     public final int kind;
@@ -31,7 +31,7 @@ public final class DelegateFunction implements Function2 {
     }
 
     /**
-     * This constructor always yields kind 2, so owner is the Decoration that the default branch
+     * This constructor always yields kind 2, so onDismissOrIcon is the icon that the default branch
      * casts back.
      */
     public DelegateFunction(ImageVector decoration, String str, String str2, Function0 actionFunction, int i) {

@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function2;
 import widgets.Buttons;
 
 /**
- * Composable body chosen by kind. target and argument are: 0 String and Glyph, 1 ScreenStack and
- * Cheque, 2 ContentScope and Loan, 3 ContentScope and Cheque, 4 String and ActionFunction, 5 Tab
- * and Glyph, otherwise String and Decoration. A mismatched pair throws ClassCastException at
+ * Composable body chosen by kind. target and argument are: 0 String and ImageVector, 1 NavController and
+ * Cheque, 2 RowScope and Loan, 3 RowScope and Cheque, 4 String and Function0, 5 Tab
+ * and ImageVector, otherwise String and ImageVector. A mismatched pair throws ClassCastException at
  * render time.
  */
 public final class DialogAction implements Function2 {
@@ -38,7 +38,7 @@ public final class DialogAction implements Function2 {
     }
 
     /**
-     * Always kind 6. The decoration goes into argument and the text into target, matching the
+     * Always kind 6. The icon goes into argument and the text into target, matching the
      * default branch's casts.
      */
     public DialogAction(ImageVector decoration, String str, int i) {

@@ -60,8 +60,8 @@ public final class DueItem {
     }
 
     /**
-     * Every reference argument is passed to g3.i_2.e with its name before any field is set; date
-     * and amount are primitives and skip that step.
+     * Every reference argument is passed to Intrinsics.checkNotNullParameter with its name before
+     * any field is set; date and amount are primitives and skip that step.
      */
     public DueItem(String id, long date, String title, String sub, double amount, ChequeType direction) {
         Intrinsics.checkNotNullParameter(id, "id");

@@ -56,7 +56,7 @@ import java.util.List;
 /**
  * Content for one page, chosen by kind: 0 builds the home column with the two summary cards, the
  * two action buttons and the upcoming due list. Any other value builds a row holding a single
- * action. kind and store are fixed at construction.
+ * action. kind and nav are fixed at construction.
  */
 public final class HomeContent implements Function3 {
     public final int kind;
@@ -69,22 +69,22 @@ public final class HomeContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        // unit is returned from both branches. emptySlot is compared with the value read back from
+        // Both branches return Unit.INSTANCE. emptySlot is compared with the value read back from
         // the composer to decide whether a remembered action must be created again.
         Unit unit = Unit.INSTANCE;
         Object emptySlot = Composer.Companion.Empty;
         final NavController store = this.store;
         switch (kind) {
             case 0: {
-                // The arguments arrive untyped. For kind 0 the scope must be a q.v_2, the composer
-                // an F.o_2 and changed a Number, or the casts throw.
+                // The arguments arrive untyped. For kind 0 the scope must be a ColumnScope, the composer
+                // a Composer and changed a Number, or the casts throw.
                 ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
                 // The test passes only when the value-1 bit of changed is clear and the value-16
-                // bit is set. Only then, and only if composer.z() also returns true, is the whole
-                // body replaced by composer.M().
+                // bit is set. Only then, and only if composer.getSkipping() is true, is the whole
+                // body replaced by composer.skipToGroupEnd().
                 if (!((changed & 17) == 16 && composer.getSkipping())) {
                     // spacing is used twice: as the gap between the two summary cards and as the
                     // vertical padding of the due list. Changing it moves both.
@@ -255,9 +255,9 @@ public final class HomeContent implements Function3 {
                         NoteAddKt._noteAdd = noteAddIcon;
                     }
                     Modifier newChequeModifier = rowScope.weight(modifier, true);
-                    // A new NavAction is made only when composer.i(store) returns true or the
+                    // A new ActionRunner2 is made only if composer.changedInstance(nav) is true or the
                     // value read back equals emptySlot. Otherwise the earlier instance goes to the
-                    // button. This keyed call is closed by composer.r(false) right after, and the
+                    // button. This keyed call is closed by composer.end(false) right after, and the
                     // two stay paired.
                     composer.startReplaceGroup(387853618);
                     boolean storeChanged = composer.changedInstance(store);
@@ -347,7 +347,7 @@ public final class HomeContent implements Function3 {
                         }
                     }
                     for (Loan group : (List<Loan>) BookStore.getBook().loans) {
-                        // Groups whose nextInstallment() returns null add nothing, so a group with
+                        // Groups whose nextDueItem() returns null add nothing, so a group with
                         // no remaining installment drops out of the list.
                         Installment installment = group.nextDueItem();
                         if (installment != null) {
@@ -408,7 +408,7 @@ public final class HomeContent implements Function3 {
                     }
                     composer.startReplaceGroup(387868548);
                     // The badge appears only when at least one item is overdue. With none, nothing
-                    // is drawn between the keyed call and its closing composer.r(false).
+                    // is drawn between the keyed call and its closing composer.end(false).
                     if (overdueCount > 0) {
                         String badgeText = LedgerComponents.formatNumber(overdueCount) + " سررسیدِ گذشته";
                         long badgeTextColor = Color.White;
@@ -503,7 +503,7 @@ public final class HomeContent implements Function3 {
                 return unit;
             }
             default: {
-                // The scope argument must be a q.c0_2 here, or the cast throws ClassCastException.
+                // The scope argument must be a RowScope here, or the cast throws ClassCastException.
                 RowScope rowScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();

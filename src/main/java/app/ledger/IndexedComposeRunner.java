@@ -27,7 +27,7 @@ public final class IndexedComposeRunner implements Function2 {
         // Calls the composable chosen by variant again with updated changed flags.
         switch (this.variant) {
             // Variants 1 and 2 call the same target, as do 5 and 6. Any value above 6 or below 0
-            // falls through to h0.c_2.p.
+            // falls through to KitSlots.slot4.
             case 0:
                 // OR with 1 always sets the lowest bit: changed 4 becomes 5, and 5 stays 5.
                 KitSlots.pageSlot(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);

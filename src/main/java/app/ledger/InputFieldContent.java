@@ -58,7 +58,7 @@ public final class InputFieldContent implements Function2 {
             KeyboardOptions keyboardOptions = new KeyboardOptions(this.isError ? 9 : 3, 123);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
             composer.startReplaceGroup(737536941);
-            // The single `|` runs every composer.h, c and g call even after one reports a change.
+            // The single `|` runs every composer.changed call even after one reports a change.
             // textState is not part of this check, so a different textState alone keeps the
             // earlier filter.
             boolean changed = composer.changed(this.isError) | composer.changed(this.isEnabled) | composer.changed(this.alpha) | composer.changed(this.onValueChange);
@@ -69,7 +69,7 @@ public final class InputFieldContent implements Function2 {
             }
             Function1 onChange = (Function1) rememberedValue;
             composer.end(false);
-            // The label and the placeholder are both TextLabel, with variant 1 and 2 respectively,
+            // The label and the suffix are both TextLabel, with variant 1 and 2 respectively,
             // each under its own key.
             ComposableLambdaImpl labelContent = ComposableLambdaKt.rememberComposableLambda(2034175267, new TextLabel(this.label, 1), composer);
             OutlinedTextFieldKt.OutlinedTextField(amount, onChange, fillMaxWidth, false, false, textStyle, null, labelContent, null, null, null,

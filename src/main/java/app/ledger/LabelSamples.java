@@ -38,7 +38,7 @@ public final class LabelSamples implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // Every case repeats the mask-3 check: the value 2 with composer.z() draws nothing. Any
+        // Every case repeats the mask-3 check: the value 2 with composer.getSkipping() draws nothing. Any
         // variant other than 0 to 5, including a negative one, falls to default and draws the same
         // as 6.
         switch (variant) {

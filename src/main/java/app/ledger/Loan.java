@@ -102,7 +102,7 @@ public final class Loan {
     public static Loan copy(Loan loan, ArrayList list, boolean z, int i) {
         // Mask bit 16 keeps the source's items and bit 32 its remind flag. id, title, lender and
         // direction always come from the source. For example, copy(loan, newList, false, 32) swaps
-        // in newList but keeps remind. With bit 16 clear, list must be non-null, or the items
+        // in newList but keeps remind. With bit 16 clear, items must be non-null, or the items
         // check rejects it.
         List newItems = (i & 16) != 0 ? loan.items : list;
         boolean newRemind = (i & 32) != 0 ? loan.remind : z;

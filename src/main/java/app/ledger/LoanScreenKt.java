@@ -70,10 +70,10 @@ public abstract class LoanScreenKt {
     public static final void ScreenContent(ComponentActivity host, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(host, "host");
         composer.startRestartGroup(406219161);
-        // When bits 1-2 (mask 6) of changed are clear, they are filled from composer.i(host): 4
-        // when it returns true, otherwise 2.
+        // When bits 1-2 (mask 6) of changed are clear, they are filled from
+        // composer.changedInstance(host): 4 when it returns true, otherwise 2.
         int dirty = (changed & 6) == 0 ? (composer.changedInstance(host) ? 4 : 2) | changed : changed;
-        // The body is skipped only when the low two bits equal 2 and composer.z() is true.
+        // The body is skipped only when the low two bits equal 2 and composer.getSkipping() is true.
         // Otherwise it runs.
         if (!((3 & dirty) == 2 && composer.getSkipping())) {
             String route = (String) ((MainActivity) host).pendingRoute.getValue();
@@ -118,7 +118,8 @@ public abstract class LoanScreenKt {
                 composer.end(false);
             } else {
                 // Any screen other than the listed ones and support closes its group and throws
-                // S2.d_2, so a new LoanViewState subclass needs its own branch here.
+                // NoWhenBranchMatchedException, so a new LoanViewState subclass needs its own
+                // branch here.
                 if (!Intrinsics.areEqual(screen, IdleState.support)) {
                     composer.startReplaceGroup(150077619);
                     composer.end(false);
@@ -128,8 +129,8 @@ public abstract class LoanScreenKt {
                 composer.startReplaceGroup(150086696);
                 boolean navChanged = composer.changedInstance(nav);
                 Object rememberedAction = composer.rememberedValue();
-                // The back action is remembered and recreated only when composer.i(nav) is true or
-                // nothing is stored yet.
+                // The back action is remembered and recreated only when
+                // composer.changedInstance(navigator) is true or nothing is stored yet.
                 if (navChanged || rememberedAction == empty) {
                     rememberedAction = new ActionRunner2(nav, 0);
                     composer.updateRememberedValue(rememberedAction);
@@ -153,8 +154,8 @@ public abstract class LoanScreenKt {
     public static final void NavigationHost(NavController nav, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(-2045359555);
-        // Bit 3 of changed chooses how nav is checked: composer.i when set, composer.g otherwise.
-        // The result fills bits 1-2 as in ScreenContent.
+        // Bit 3 of changed chooses how nav is checked: composer.changedInstance when set,
+        // composer.changed otherwise. The result fills bits 1-2 as in ScreenContent.
         int dirty = (changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(nav) : composer.changedInstance(nav)) ? 4 : 2) | changed : changed;
         if (!((dirty & 3) == 2 && composer.getSkipping())) {
             FillElement fillElement = SizeKt.FillWholeMaxSize;
@@ -165,8 +166,8 @@ public abstract class LoanScreenKt {
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
-            // composer.M chooses between composer.m(nodeFactory) and composer.d0(). The setters
-            // below run in both cases.
+            // composer.inserting chooses between composer.createNode(nodeFactory) and
+            // composer.useNode(). The setters below run in both cases.
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -177,7 +178,8 @@ public abstract class LoanScreenKt {
             Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            // The key hash is written only when M is set or the stored value differs from keyHash.
+            // The key hash is written only when inserting is set or the stored value differs from
+            // keyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Updater.set(keyHash, composer, keyHash, setKeyHash);
             }
@@ -222,8 +224,8 @@ public abstract class LoanScreenKt {
                 composer.startReplaceGroup(766160661);
                 ChequeScreens.showRequestsScreen(nav, composer, dirty & 14);
             }
-            // r(false) closes the chosen tab's group. Each r(true) after it pairs with one U call:
-            // this one with the box, the later one with the column.
+            // end(false) closes the chosen tab's group. Each end(true) after it pairs with one
+            // startReusableNode call: this one with the box, the later one with the column.
             composer.end(false);
             composer.end(true);
             long background = AppTheme.colors(composer).surface;
