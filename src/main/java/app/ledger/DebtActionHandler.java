@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.State;
 
 import app.engage.ClickReport;
@@ -25,7 +24,6 @@ import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.List;
 
 import org.json.JSONObject;
 
@@ -47,7 +45,6 @@ public final class DebtActionHandler implements Function0 {
     @Override
     public final Object invoke() {
         Object found = null;
-        Unit unit = Unit.INSTANCE;
         Object firstArg = this.first;
         Object secondArg = this.second;
         switch (this.action) {
@@ -62,75 +59,71 @@ public final class DebtActionHandler implements Function0 {
                 break;
             }
             case 2: {
-                ParcelableSnapshotMutableState bookState = BookStore.bookState;
                 Entry entry = (Entry) firstArg;
-                PersonRecord person3 = (PersonRecord) secondArg;
+                PersonRecord target = (PersonRecord) secondArg;
                 // The person is looked up again by id in the current book, not taken from the
                 // captured record. If no match is found, nothing is written.
-                Iterator it = BookStore.getBook().people.iterator();
-                while (it.hasNext()) {
-                    Object candidate = it.next();
-                    if (Intrinsics.areEqual(((PersonRecord) candidate).personId, person3.personId)) {
+                Iterator personIterator = BookStore.getBook().people.iterator();
+                while (personIterator.hasNext()) {
+                    Object candidate = personIterator.next();
+                    if (Intrinsics.areEqual(((PersonRecord) candidate).personId, target.personId)) {
                         found = candidate;
                         break;
                     }
                 }
-                PersonRecord person4 = (PersonRecord) found;
-                if (person4 != null) {
-                    ParcelableSnapshotMutableState bookState2 = BookStore.bookState;
-                    Iterable entries = person4.entries;
-                    ArrayList list = new ArrayList<>();
+                PersonRecord storedPerson = (PersonRecord) found;
+                if (storedPerson != null) {
+                    Iterable entries = storedPerson.entries;
+                    ArrayList keptEntries = new ArrayList<>();
                     for (Object item : entries) {
                         // Every entry whose id equals the target is dropped, so duplicate ids are
                         // all removed. The rest keep their order.
                         if (!Intrinsics.areEqual(((Entry) item).id, entry.id)) {
-                            list.add(item);
+                            keptEntries.add(item);
                         }
                     }
                     // This writes a copy of the person with the filtered list. The record found in
                     // the book is not changed in place.
-                    BookStore.updateCashEntry(PersonRecord.withEntries(person4, list));
+                    BookStore.updateCashEntry(PersonRecord.withEntries(storedPerson, keptEntries));
                 }
                 break;
             }
             case 3: {
-                List bankNames = ChequeScreens.bankNames;
-                ChequeType chequeTypeInitial = (ChequeType) ((MutableState) secondArg).getValue();
-                Cheque cheque = new Cheque(chequeTypeInitial, 2045);
+                ChequeType direction = (ChequeType) ((MutableState) secondArg).getValue();
+                Cheque cheque = new Cheque(direction, 2045);
                 ChequeEditState screen = new ChequeEditState(cheque);
                 ((NavController) firstArg).push(screen);
                 break;
             }
             case 4: {
-                Cheque cheque2 = (Cheque) secondArg;
-                ChequeEditState screen2 = new ChequeEditState(cheque2);
-                ((NavController) firstArg).push(screen2);
+                Cheque cheque = (Cheque) secondArg;
+                ChequeEditState screen = new ChequeEditState(cheque);
+                ((NavController) firstArg).push(screen);
                 break;
             }
             case 5: {
-                ParcelableSnapshotMutableState bookState3 = BookStore.bookState;
                 Loan loan = (Loan) firstArg;
-                Installment it2 = (Installment) secondArg;
-                Intrinsics.checkNotNullParameter(it2, "it");
-                Iterator it3 = BookStore.getBook().loans.iterator();
-                while (it3.hasNext()) {
-                    Object candidate = it3.next();
+                Installment target = (Installment) secondArg;
+                Intrinsics.checkNotNullParameter(target, "it");
+                Iterator loanIterator = BookStore.getBook().loans.iterator();
+                while (loanIterator.hasNext()) {
+                    Object candidate = loanIterator.next();
                     if (Intrinsics.areEqual(((Loan) candidate).id, loan.id)) {
                         found = candidate;
                         break;
                     }
                 }
-                Loan loan2 = (Loan) found;
-                if (loan2 != null) {
-                    Iterable items = loan2.items;
+                Loan storedLoan = (Loan) found;
+                if (storedLoan != null) {
+                    Iterable items = storedLoan.items;
                     int size = CollectionsKt.collectionSizeOrDefault(items, 10);
                     // The list is presized from the item count. Items keep their original order,
                     // and only the matching installment is replaced with a copy whose paid flag is
                     // flipped.
-                    ArrayList list = new ArrayList<>(size);
+                    ArrayList updatedItems = new ArrayList<>(size);
                     // Toggle the paid flag of the matching installment
                     for (Installment installment : (Iterable<Installment>) items) {
-                        if (Intrinsics.areEqual(installment.id, it2.id)) {
+                        if (Intrinsics.areEqual(installment.id, target.id)) {
                             boolean paid = !installment.paid;
                             String id = installment.id;
                             Intrinsics.checkNotNullParameter(id, "id");
@@ -138,9 +131,9 @@ public final class DebtActionHandler implements Function0 {
                             double amount = installment.amount;
                             installment = new Installment(id, dueDate, amount, paid);
                         }
-                        list.add(installment);
+                        updatedItems.add(installment);
                     }
-                    Loan loanUpdated = Loan.copy(loan2, list, false, 47);
+                    Loan loanUpdated = Loan.copy(storedLoan, updatedItems, false, 47);
                     BookStore.updateLoan(loanUpdated);
                 }
                 break;
@@ -152,7 +145,6 @@ public final class DebtActionHandler implements Function0 {
                 break;
             }
             case 7: {
-                List bankNames2 = ChequeScreens.bankNames;
                 ((MutableState) secondArg).setValue((Loan) firstArg);
                 break;
             }
@@ -163,28 +155,23 @@ public final class DebtActionHandler implements Function0 {
                 break;
             }
             case 9: {
-                List bankNames3 = ChequeScreens.bankNames;
                 ((MutableState) secondArg).setValue((PersonRecord) firstArg);
                 break;
             }
             case 10: {
-                List bankNames4 = ChequeScreens.bankNames;
                 State name = (MutableState) firstArg;
                 // A blank name creates no person, but the flag below is set to false either way.
                 if (!StringsKt.isBlank((String) name.getValue())) {
-                    ParcelableSnapshotMutableState bookState4 = BookStore.bookState;
                     String trimmedName = StringsKt.trim((String) name.getValue()).toString();
                     String newId = LedgerComponents.newId();
-                    EmptyList persons = EmptyList.INSTANCE;
                     // The stored name is trimmed, and the new person starts with an empty list.
-                    PersonRecord person2 = new PersonRecord(newId, trimmedName, "", persons);
-                    BookStore.updateCashEntry(person2);
+                    PersonRecord person = new PersonRecord(newId, trimmedName, "", EmptyList.INSTANCE);
+                    BookStore.updateCashEntry(person);
                 }
                 ((MutableState) secondArg).setValue(Boolean.FALSE);
                 break;
             }
             case 11: {
-                List bankNames5 = ChequeScreens.bankNames;
                 ((MutableState) secondArg).setValue((Entry) firstArg);
                 break;
             }
@@ -202,7 +189,7 @@ public final class DebtActionHandler implements Function0 {
                 try {
                     String link = JsonFactory.stringAt(jsonObject, "link");
                     Uri uri = Uri.parse(link);
-                    context.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(268435456));
+                    context.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable error) {
                     ResultKt.createFailure(error);
                 }
@@ -218,15 +205,15 @@ public final class DebtActionHandler implements Function0 {
                 break;
             }
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 
     /**
      * This constructor always selects action 12. The next argument is not stored.
      */
-    public DebtActionHandler(JSONObject id, k.l_2 next, Context screenContent) {
+    public DebtActionHandler(JSONObject link, k.l_2 next, Context context) {
         this.action = 12;
-        this.first = id;
-        this.second = screenContent;
+        this.first = link;
+        this.second = context;
     }
 }

@@ -39,9 +39,9 @@ public final class DebtCaptionLambda implements Function3 {
      * kind 0 draws the caption as button text. Any other kind draws it in a padded box inside an
      * animated-visibility scope.
      */
-    public DebtCaptionLambda(String str, int i) {
-        this.kind = i;
-        this.caption = str;
+    public DebtCaptionLambda(String caption, int kind) {
+        this.kind = kind;
+        this.caption = caption;
     }
 
     @Override

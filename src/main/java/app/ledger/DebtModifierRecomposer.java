@@ -12,26 +12,26 @@ import kotlin.jvm.functions.Function2;
  * This holds the arguments for one call to ChequeScreens.showCard.
  */
 public final class DebtModifierRecomposer implements Function2 {
-    public final int yellow;
-    public final ComposableLambdaImpl marginTop;
+    public final int changed;
+    public final ComposableLambdaImpl content;
     public final Modifier modifier;
-    public final int bottom;
+    public final int defaults;
 
-    public DebtModifierRecomposer(Modifier modifier, ComposableLambdaImpl marginTop, int i, int i2) {
+    public DebtModifierRecomposer(Modifier modifier, ComposableLambdaImpl content, int changed, int defaults) {
         this.modifier = modifier;
-        this.marginTop = marginTop;
-        this.yellow = i;
-        this.bottom = i2;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object v1, Object v2) {
         Composer composer = (Composer) v1;
         ((Integer) v2).getClass();
-        // The low bit of yellow is forced on before F.d_2.S receives it. bottom is passed through
-        // unchanged.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.yellow | 1);
-        ChequeScreens.showCard(this.modifier, this.marginTop, composer, flags, this.bottom);
+        // The low bit of changed is forced on before updateChangedFlags receives it. defaults is
+        // passed through unchanged.
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        ChequeScreens.showCard(this.modifier, this.content, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -15,19 +15,19 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DebtRowRecomposer implements Function2 {
     public final ImageVector icon;
-    public final long collapsedColor;
+    public final long color;
     public final Modifier modifier;
     public final String title;
-    public final Function0 expanded;
-    public final int collapsed;
+    public final Function0 onClick;
+    public final int changed;
 
-    public DebtRowRecomposer(String str, ImageVector icon, long j, Modifier modifier, Function0 actionFunction, int i) {
-        this.title = str;
+    public DebtRowRecomposer(String title, ImageVector icon, long color, Modifier modifier, Function0 onClick, int changed) {
+        this.title = title;
         this.icon = icon;
-        this.collapsedColor = j;
+        this.color = color;
         this.modifier = modifier;
-        this.expanded = actionFunction;
-        this.collapsed = i;
+        this.onClick = onClick;
+        this.changed = changed;
     }
 
     /**
@@ -35,11 +35,11 @@ public final class DebtRowRecomposer implements Function2 {
      */
     @Override
     public final Object invoke(Object v1, Object v2) {
-        Composer it = (Composer) v1;
+        Composer composer = (Composer) v1;
         ((Integer) v2).intValue();
-        // The stored int has its low bit forced on before F.d_2.S receives it.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.collapsed | 1);
-        ChequeScreens.showSectionHeader(this.title, this.icon, this.collapsedColor, this.modifier, this.expanded, it, flags);
+        // The stored int has its low bit forced on before updateChangedFlags receives it.
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        ChequeScreens.showSectionHeader(this.title, this.icon, this.color, this.modifier, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }
 }

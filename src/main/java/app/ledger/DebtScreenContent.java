@@ -41,180 +41,175 @@ import java.util.List;
  */
 public final class DebtScreenContent implements Function3 {
     public final /* synthetic */ int index;
-    public final /* synthetic */ PersonRecord loan;
-    public final /* synthetic */ Palette theme;
-    public final /* synthetic */ MutableState state;
+    public final /* synthetic */ PersonRecord person;
+    public final /* synthetic */ Palette colors;
+    public final /* synthetic */ MutableState dialogState;
 
     public DebtScreenContent(PersonRecord personRecord, Palette palette, MutableState dialogState, int i) {
         this.index = i;
-        this.loan = personRecord;
-        this.theme = palette;
-        this.state = dialogState;
+        this.person = personRecord;
+        this.colors = palette;
+        this.dialogState = dialogState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit listener = Unit.INSTANCE;
-        MutableState showAddDialog = this.state;
-        Object applyFunction = Composer.Companion.Empty;
-        Modifier.Companion action = Modifier.Companion;
-        Palette amountState = this.theme;
-        PersonRecord theme = this.loan;
-        int value = this.index;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        MutableState dialogState = this.dialogState;
+        Object empty = Composer.Companion.Empty;
+        Modifier.Companion modifier = Modifier.Companion;
+        Palette colors = this.colors;
+        PersonRecord person = this.person;
         // index 0 builds the balance header and the two add buttons; any other value builds the
         // entry list.
-        switch (value) {
+        switch (this.index) {
             case 0: {
-                ColumnScope $this$Group = (ColumnScope) obj;
-                Composer flag = (Composer) obj2;
-                int node = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter($this$Group, "$this$Group");
-                // Early exit: node 16 with flag.z() true returns before emitting anything, while
-                // node 17 or 0 always builds the body.
-                if ((node & 17) == 16 && flag.getSkipping()) {
-                    flag.skipToGroupEnd();
-                    return listener;
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$Group");
+                // Early exit: changed 16 with composer.getSkipping() true returns before emitting
+                // anything, while changed 17 or 0 always builds the body.
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
-                Modifier action2 = SizeKt.fillMaxWidth(action, 1.0F);
-                Composer compare = flag;
-                Alignment.Horizontal value2 = Alignment.CenterHorizontally;
-                Arrangement.Horizontal value3 = Arrangement.Start;
-                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6), value2, compare, 54);
-                int tryBody = compare.compoundKeyHash;
-                CompositionLocalMap localMap = compare.getCurrentCompositionLocalMap();
-                Modifier key = ComposedModifierKt.materializeModifier(compare, action2);
+                Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6), Alignment.CenterHorizontally, composer, 54);
+                int columnHash = composer.compoundKeyHash;
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.Constructor;
-                compare.startReusableNode();
-                if (compare.inserting) {
-                    compare.createNode(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    compare.useNode();
+                    composer.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-                Updater.set(compare, setMeasurePolicy, columnPolicy);
+                Updater.set(composer, setMeasurePolicy, columnPolicy);
                 Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-                Updater.set(compare, setLocalMap, localMap);
+                Updater.set(composer, setLocalMap, columnLocals);
                 Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                if (compare.inserting || !Intrinsics.areEqual(compare.rememberedValue(), tryBody)) {
-                    Updater.set(tryBody, compare, tryBody, setHash);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                    Updater.set(columnHash, composer, columnHash, setHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-                Updater.set(compare, setModifier, key);
+                Updater.set(composer, setModifier, columnModifier);
                 // The label has three cases on totalAmount: above zero, below zero, and exactly
                 // zero.
                 TextKt.Text(
-                        theme.totalAmount() > 0.0 ? "\u0628\u0647 \u0634\u0645\u0627 \u0628\u062f\u0647\u06a9\u0627\u0631 \u0627\u0633\u062a" : theme.totalAmount() < 0.0 ? "\u0634\u0645\u0627 \u0628\u062f\u0647\u06a9\u0627\u0631\u06cc\u062f" : "\u062d\u0633\u0627\u0628 \u062a\u0633\u0648\u06cc\u0647 \u0627\u0633\u062a",
+                        person.totalAmount() > 0.0 ? "\u0628\u0647 \u0634\u0645\u0627 \u0628\u062f\u0647\u06a9\u0627\u0631 \u0627\u0633\u062a" : person.totalAmount() < 0.0 ? "\u0634\u0645\u0627 \u0628\u062f\u0647\u06a9\u0627\u0631\u06cc\u062f" : "\u062d\u0633\u0627\u0628 \u062a\u0633\u0648\u06cc\u0647 \u0627\u0633\u062a",
                         null,
                         0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null,
-                        AppTheme.captionStyle(13.0F, 2, amountState.textMuted, false), compare, 0, 0, 65534);
+                        AppTheme.captionStyle(13.0F, 2, colors.textMuted, false), composer, 0, 0, 65534);
                 // The amount is shown unsigned; the colour carries the sign, and zero takes the
                 // incoming colour because the test is >= 0.0.
-                LedgerComponents.amountLabel(Math.abs(theme.totalAmount()), (theme.totalAmount() >= 0.0 ? ChequeType.incoming : ChequeType.outgoing).color(compare), 24.0F, compare, 384, 0);
-                compare.end(true);
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Top, compare, 6);
-                int flag3 = compare.compoundKeyHash;
-                CompositionLocalMap value4 = compare.getCurrentCompositionLocalMap();
-                Modifier action3 = ComposedModifierKt.materializeModifier(compare, action);
-                compare.startReusableNode();
-                if (compare.inserting) {
-                    compare.createNode(factory);
+                LedgerComponents.amountLabel(Math.abs(person.totalAmount()), (person.totalAmount() >= 0.0 ? ChequeType.incoming : ChequeType.outgoing).color(composer), 24.0F, composer, 384, 0);
+                composer.end(true);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Top, composer, 6);
+                int rowHash = composer.compoundKeyHash;
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    compare.useNode();
+                    composer.useNode();
                 }
-                Updater.set(compare, setMeasurePolicy, rowPolicy);
-                Updater.set(compare, setLocalMap, value4);
-                if (compare.inserting || !Intrinsics.areEqual(compare.rememberedValue(), flag3)) {
-                    Updater.set(flag3, compare, flag3, setHash);
+                Updater.set(composer, setMeasurePolicy, rowPolicy);
+                Updater.set(composer, setLocalMap, rowLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                    Updater.set(rowHash, composer, rowHash, setHash);
                 }
-                Updater.set(compare, setModifier, action3);
+                Updater.set(composer, setModifier, rowModifier);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 ImageVector icon = ArrowUpwardKt.getArrowUpward();
-                long color = LedgerComponents.creditColor(compare);
-                Modifier weighted = rowScope.weight(action, true);
-                compare.startReplaceGroup(-119034299);
-                Object cached = compare.rememberedValue();
+                long color = LedgerComponents.creditColor(composer);
+                Modifier weighted = rowScope.weight(modifier, true);
+                composer.startReplaceGroup(-119034299);
+                Object cached = composer.rememberedValue();
                 // The StateResetAction is created only when the slot read back equals
                 // empty, so later passes reuse the stored instance; 13 and 14 keep the two
                 // buttons' actions distinct.
-                if (cached == applyFunction) {
-                    cached = new StateResetAction(showAddDialog, 13);
-                    compare.updateRememberedValue(cached);
+                if (cached == empty) {
+                    cached = new StateResetAction(dialogState, 13);
+                    composer.updateRememberedValue(cached);
                 }
-                Function0 action22 = (Function0) cached;
-                compare.end(false);
-                ChequeScreens.showSectionHeader("\u0637\u0644\u0628 / \u062f\u0627\u062f\u0645", icon, color, weighted, action22, compare, 24582);
+                Function0 onClick = (Function0) cached;
+                composer.end(false);
+                ChequeScreens.showSectionHeader("\u0637\u0644\u0628 / \u062f\u0627\u062f\u0645", icon, color, weighted, onClick, composer, 24582);
                 icon = ArrowDownwardKt.getArrowDownward();
-                color = LedgerComponents.debitColor(compare);
-                weighted = rowScope.weight(action, true);
-                compare.startReplaceGroup(-119029755);
-                cached = compare.rememberedValue();
-                if (cached == applyFunction) {
-                    cached = new StateResetAction(showAddDialog, 14);
-                    compare.updateRememberedValue(cached);
+                color = LedgerComponents.debitColor(composer);
+                weighted = rowScope.weight(modifier, true);
+                composer.startReplaceGroup(-119029755);
+                cached = composer.rememberedValue();
+                if (cached == empty) {
+                    cached = new StateResetAction(dialogState, 14);
+                    composer.updateRememberedValue(cached);
                 }
-                action22 = (Function0) cached;
-                compare.end(false);
-                ChequeScreens.showSectionHeader("\u0628\u062f\u0647\u06cc / \u06af\u0631\u0641\u062a\u0645", icon, color, weighted, action22, compare, 24582);
-                compare.end(true);
-                return listener;
+                onClick = (Function0) cached;
+                composer.end(false);
+                ChequeScreens.showSectionHeader("\u0628\u062f\u0647\u06cc / \u06af\u0631\u0641\u062a\u0645", icon, color, weighted, onClick, composer, 24582);
+                composer.end(true);
+                return Unit.INSTANCE;
             }
             default: {
-                ColumnScope $this$Group = (ColumnScope) obj;
-                Composer flag = (Composer) obj2;
-                int node = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter($this$Group, "$this$Group");
-                if ((node & 17) == 16 && flag.getSkipping()) {
-                    flag.skipToGroupEnd();
-                    return listener;
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$Group");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
-                flag.startReplaceGroup(1483484383);
-                List lenderNames = theme.entries;
+                composer.startReplaceGroup(1483484383);
+                List entries = person.entries;
                 // An empty entries list shows a single placeholder line and no cards.
-                if (lenderNames.isEmpty()) {
+                if (entries.isEmpty()) {
                     TextKt.Text("\u0647\u0646\u0648\u0632 \u0686\u06cc\u0632\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647.", null,
                             0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null,
-                            AppTheme.captionStyle(13.0F, 2, amountState.textMuted, false), flag, 6, 0, 65534);
+                            AppTheme.captionStyle(13.0F, 2, colors.textMuted, false), composer, 6, 0, 65534);
                 }
-                flag.end(false);
-                flag.startReplaceGroup(1483489446);
-                // Cards follow the list returned by T2.m_2.y0 with RecordComparator(5), not the
+                composer.end(false);
+                composer.startReplaceGroup(1483489446);
+                // Cards follow the order of RecordComparator(5) (CollectionsKt.sortedWith), not the
                 // stored order of entries.
-                Iterator<Entry> iterator = ((List<Entry>) CollectionsKt.sortedWith(lenderNames, new RecordComparator(5))).iterator();
+                Iterator<Entry> iterator = ((List<Entry>) CollectionsKt.sortedWith(entries, new RecordComparator(5))).iterator();
                 while (iterator.hasNext()) {
-                    Entry person = iterator.next();
-                    flag.startReplaceGroup(-119017358);
-                    boolean amountSet = flag.changed(person);
-                    Object gtPerson = flag.rememberedValue();
-                    // The click handler is rebuilt when flag.g(person) reports true or the slot is
-                    // unset, so each card keeps a handler bound to its own entry.
-                    if (amountSet || gtPerson == applyFunction) {
-                        DebtActionHandler addEntry = new DebtActionHandler(person, 11, showAddDialog);
-                        gtPerson = addEntry;
-                        flag.updateRememberedValue(gtPerson);
+                    Entry entry = iterator.next();
+                    composer.startReplaceGroup(-119017358);
+                    boolean entryChanged = composer.changed(entry);
+                    Object cachedLongClick = composer.rememberedValue();
+                    // The long-click handler is rebuilt when composer.changed(entry) reports true or
+                    // the slot is unset, so each card keeps a handler bound to its own entry.
+                    if (entryChanged || cachedLongClick == empty) {
+                        DebtActionHandler askDelete = new DebtActionHandler(entry, 11, dialogState);
+                        cachedLongClick = askDelete;
+                        composer.updateRememberedValue(cachedLongClick);
                     }
-                    Function0 invoke = (Function0) gtPerson;
-                    Object debtState = Composer.nextRememberedValue(flag, false, -119017944);
-                    if (debtState == applyFunction) {
-                        AppInitializer onDismiss = new AppInitializer(1);
-                        debtState = onDismiss;
-                        flag.updateRememberedValue(debtState);
+                    Function0 onLongClick = (Function0) cachedLongClick;
+                    Object cachedClick = Composer.nextRememberedValue(composer, false, -119017944);
+                    if (cachedClick == empty) {
+                        AppInitializer noAction = new AppInitializer(1);
+                        cachedClick = noAction;
+                        composer.updateRememberedValue(cachedClick);
                     }
-                    Function0 invoke2 = (Function0) debtState;
-                    flag.end(false);
-                    Modifier clickable = ClickableKt.combinedClickable(action, invoke, invoke2);
-                    DebtScreenLambda layoutModifier = new DebtScreenLambda(person, 4, amountState);
-                    ChequeScreens.showCard(clickable, ComposableLambdaKt.rememberComposableLambda(1045568405, layoutModifier, flag), flag, 48, 0);
+                    Function0 onClick = (Function0) cachedClick;
+                    composer.end(false);
+                    Modifier clickable = ClickableKt.combinedClickable(modifier, onLongClick, onClick);
+                    DebtScreenLambda cardContent = new DebtScreenLambda(entry, 4, colors);
+                    ChequeScreens.showCard(clickable, ComposableLambdaKt.rememberComposableLambda(1045568405, cardContent, composer), composer, 48, 0);
                 }
-                flag.end(false);
+                composer.end(false);
                 // The hint line appears only under a non-empty list, the exact complement of the
                 // placeholder above.
-                if (!lenderNames.isEmpty()) {
+                if (!entries.isEmpty()) {
                     TextKt.Text("\u0628\u0631\u0627\u06cc \u062d\u0630\u0641\u060c \u0627\u0646\u06af\u0634\u062a \u0631\u0627 \u0631\u0648\u06cc \u0631\u062f\u06cc\u0641 \u0646\u06af\u0647 \u062f\u0627\u0631.", null,
                             0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null,
-                            AppTheme.captionStyle(11.0F, 2, amountState.textMuted, false), flag, 6, 0, 65534);
+                            AppTheme.captionStyle(11.0F, 2, colors.textMuted, false), composer, 6, 0, 65534);
                 }
-                return listener;
+                return Unit.INSTANCE;
             }
         }
     }

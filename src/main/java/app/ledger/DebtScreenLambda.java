@@ -31,13 +31,11 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
 import app.kit.KitSlots;
-import core.AppHost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +45,6 @@ import kotlin.text.StringsKt;
 import theme.AppTheme;
 import theme.Palette;
 
-import java.util.List;
 
 /**
  * One class serves several composable bodies. kind selects the branch, and the types of first and
@@ -71,7 +68,6 @@ public final class DebtScreenLambda implements Function3 {
     public final Object invoke(Object v1, Object v2, Object v3) {
         Object empty = Composer.Companion.Empty;
         Modifier.Companion modifier = Modifier.Companion;
-        Unit unit = Unit.INSTANCE;
         Object firstArg = this.first;
         Object secondArg = this.second;
         switch (this.kind) {
@@ -89,14 +85,12 @@ public final class DebtScreenLambda implements Function3 {
                 } else {
                     LedgerComponents.actionRow(InfoKt.getInfo(), "پشتیبانی و گزارش مشکل", 0L, (Function0) firstArg, composer, 48, 4);
                     composer.startReplaceGroup(250213908);
-                    Context appContext = AppHost.applicationContext;
                     // Share icon vector, built once and cached
                     ImageVector shareIcon = ShareKt._share;
                     // The icon is stored in a static field, so it is null only until the first
                     // build. After that, every composition reuses the same object.
                     if (shareIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Share", false);
-                        int color = VectorKt.DefaultFillType;
                         SolidColor solidColor = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(1);
                         pathBuilder.moveTo(18.0f, 16.08f);
@@ -139,9 +133,9 @@ public final class DebtScreenLambda implements Function3 {
                         cached = new ExportAction(context, 0);
                         composer.updateRememberedValue(cached);
                     }
-                    Function0 actionFunction = (Function0) cached;
+                    Function0 onShare = (Function0) cached;
                     composer.end(false);
-                    LedgerComponents.actionRow(shareIcon, "معرفی به دوستان", 0L, actionFunction, composer, 48, 4);
+                    LedgerComponents.actionRow(shareIcon, "معرفی به دوستان", 0L, onShare, composer, 48, 4);
                     composer.end(false);
                     DividerKt.HorizontalDivider(null, 0.0f, AppTheme.colors(composer).outline, composer, 0);
                     KitSlots.settingsSlot(0, composer);
@@ -149,177 +143,176 @@ public final class DebtScreenLambda implements Function3 {
                 }
             }
             case 1: {
-                ColumnScope AppAlert = (ColumnScope) v1;
-                Composer composer2 = (Composer) v2;
-                int changed2 = ((Number) v3).intValue();
-                Intrinsics.checkNotNullParameter(AppAlert, "$this$Group");
-                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                ColumnScope scope = (ColumnScope) v1;
+                Composer composer = (Composer) v2;
+                int changed = ((Number) v3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$Group");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
-                    LedgerComponents.labeledRow("جمعِ کل", ComposableLambdaKt.rememberComposableLambda(317774311, new TotalAmountLambda((ParcelableSnapshotMutableDoubleState) firstArg, 1, (MutableIntState) secondArg), composer2), composer2, 54);
+                    LedgerComponents.labeledRow("جمعِ کل", ComposableLambdaKt.rememberComposableLambda(317774311, new TotalAmountLambda((ParcelableSnapshotMutableDoubleState) firstArg, 1, (MutableIntState) secondArg), composer), composer, 54);
                     break;
                 }
             }
             case 2: {
-                RowScope ModernTextField = (RowScope) v1;
-                Composer state = (Composer) v2;
-                int changed3 = ((Number) v3).intValue();
-                Intrinsics.checkNotNullParameter(ModernTextField, "$this$Page");
-                if ((changed3 & 17) == 16 && state.getSkipping()) {
-                    state.skipToGroupEnd();
+                RowScope scope = (RowScope) v1;
+                Composer composer = (Composer) v2;
+                int changed = ((Number) v3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$Page");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
-                    state.startReplaceGroup(899128659);
-                    Object cached2 = state.rememberedValue();
+                    composer.startReplaceGroup(899128659);
+                    Object cached = composer.rememberedValue();
                     // The action is created only when the slot is empty. A different firstArg
                     // passed on a later pass does not replace the stored StateResetAction.
-                    if (cached2 == empty) {
-                        cached2 = new StateResetAction((MutableState) firstArg, 11);
-                        state.updateRememberedValue(cached2);
+                    if (cached == empty) {
+                        cached = new StateResetAction((MutableState) firstArg, 11);
+                        composer.updateRememberedValue(cached);
                     }
-                    Function0 actionFunction2 = (Function0) cached2;
-                    state.end(false);
-                    IconButtonKt.IconButton(actionFunction2, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1509018154, new PersonAddIconContent((Palette) secondArg, 0), state), state, 196614, 30);
+                    Function0 onAdd = (Function0) cached;
+                    composer.end(false);
+                    IconButtonKt.IconButton(onAdd, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1509018154, new PersonAddIconContent((Palette) secondArg, 0), composer), composer, 196614, 30);
                     break;
                 }
             }
             case 3: {
-                RowScope AppTextButton = (RowScope) v1;
-                Composer BalancePill = (Composer) v2;
-                int changed4 = ((Number) v3).intValue();
-                Intrinsics.checkNotNullParameter(AppTextButton, "$this$ListCard");
-                // If the low bits 6 are clear, 4 or 2 is ORed in depending on composer.g(scope).
-                // For example, changed4 = 16 with g false gives 18, and 18 & 0x13 = 18, so the
-                // pill is skipped when z() is true. With g true it gives 20, and 20 & 0x13 = 16,
-                // so the pill is drawn.
-                if ((((changed4 & 6) == 0 ? changed4 | (BalancePill.changed(AppTextButton) ? 4 : 2) : changed4) & 0x13) != 18 || !BalancePill.getSkipping()) {
+                RowScope scope = (RowScope) v1;
+                Composer composer = (Composer) v2;
+                int changed = ((Number) v3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$ListCard");
+                // If the low bits 6 are clear, 4 or 2 is ORed in depending on
+                // composer.changed(scope). For example, changed = 16 with changed(scope) false gives
+                // 18, and 18 & 0x13 = 18, so the pill is skipped when getSkipping() is true. With
+                // changed(scope) true it gives 20, and 20 & 0x13 = 16, so the pill is drawn.
+                if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) != 18 || !composer.getSkipping()) {
                     Modifier clipped = ClipKt.clip(SizeKt.size(modifier, 38), RoundedCornerShapeKt.CircleShape);
                     Palette colors = (Palette) firstArg;
                     Modifier background = BackgroundKt.background(clipped, colors.avatarBrush);
                     Alignment alignment = Alignment.Center;
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                    int hash = BalancePill.compoundKeyHash;
-                    CompositionLocalMap locals = BalancePill.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(BalancePill, background);
+                    int hash = composer.compoundKeyHash;
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
                     ComposeUiNode.Companion.getClass();
-                    Function0 it = ComposeUiNode.Companion.Constructor;
-                    BalancePill.startReusableNode();
-                    if (BalancePill.inserting) {
-                        BalancePill.createNode(it);
+                    Function0 factory = ComposeUiNode.Companion.Constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        BalancePill.useNode();
+                        composer.useNode();
                     }
-                    Updater.set(BalancePill, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
-                    Updater.set(BalancePill, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
                     Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    if (BalancePill.inserting || !Intrinsics.areEqual(BalancePill.rememberedValue(), hash)) {
-                        Updater.set(hash, BalancePill, hash, setHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        Updater.set(hash, composer, hash, setHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-                    Updater.set(BalancePill, setModifier, materialized);
+                    Updater.set(composer, setModifier, materialized);
                     PersonRecord person = (PersonRecord) secondArg;
-                    TextKt.Text(StringsKt.take(person.personName, 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(16.0f, Color.White, true), BalancePill, 0, 0, 65534);
-                    BalancePill.end(true);
-                    Modifier weighted = AppTextButton.weight(modifier, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, BalancePill, 0);
-                    int hash2 = BalancePill.compoundKeyHash;
-                    CompositionLocalMap locals2 = BalancePill.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ComposedModifierKt.materializeModifier(BalancePill, weighted);
-                    BalancePill.startReusableNode();
-                    if (BalancePill.inserting) {
-                        BalancePill.createNode(it);
+                    TextKt.Text(StringsKt.take(person.personName, 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(16.0f, Color.White, true), composer, 0, 0, 65534);
+                    composer.end(true);
+                    Modifier weighted = scope.weight(modifier, true);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                    int hash2 = composer.compoundKeyHash;
+                    CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weighted);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        BalancePill.useNode();
+                        composer.useNode();
                     }
-                    Updater.set(BalancePill, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
-                    Updater.set(BalancePill, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals2);
-                    if (BalancePill.inserting || !Intrinsics.areEqual(BalancePill.rememberedValue(), hash2)) {
-                        Updater.set(hash2, BalancePill, hash2, setHash);
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals2);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
+                        Updater.set(hash2, composer, hash2, setHash);
                     }
-                    Updater.set(BalancePill, setModifier, materialized2);
+                    Updater.set(composer, setModifier, materialized2);
                     TextStyle nameStyle = AppTheme.textStyle(14.5f, colors.text, true);
-                    TextKt.Text(person.personName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, BalancePill, 0, 0, 65534);
+                    TextKt.Text(person.personName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65534);
                     // The label has three cases: a positive total, a negative total, and exactly
                     // 0.0, which gets the third label.
-                    TextKt.Text(person.totalAmount() > 0.0d ? "طلبِ من" : person.totalAmount() < 0.0d ? "بدهیِ من" : "تسویه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle(11.5f, 2, colors.textMuted, false), BalancePill, 0, 0, 65534);
-                    BalancePill.end(true);
+                    TextKt.Text(person.totalAmount() > 0.0d ? "طلبِ من" : person.totalAmount() < 0.0d ? "بدهیِ من" : "تسویه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle(11.5f, 2, colors.textMuted, false), composer, 0, 0, 65534);
+                    composer.end(true);
                     // Only the magnitude is shown, so the sign is carried by the colour alone. A
                     // zero total takes the incoming colour, unlike the label, which treats zero
                     // separately.
-                    LedgerComponents.amountLabel(Math.abs(person.totalAmount()), (person.totalAmount() >= 0.0d ? ChequeType.incoming : ChequeType.outgoing).color(BalancePill), 14.0f, BalancePill, 384, 0);
+                    LedgerComponents.amountLabel(Math.abs(person.totalAmount()), (person.totalAmount() >= 0.0d ? ChequeType.incoming : ChequeType.outgoing).color(composer), 14.0f, composer, 384, 0);
                     break;
                 } else {
-                    BalancePill.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 4: {
-                RowScope scope4 = (RowScope) v1;
-                Composer composer3 = (Composer) v2;
-                int changed5 = ((Number) v3).intValue();
-                Intrinsics.checkNotNullParameter(scope4, "$this$Row12");
+                RowScope scope = (RowScope) v1;
+                Composer composer = (Composer) v2;
+                int changed = ((Number) v3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$Row12");
                 // This uses the same widened flag test as the pill branch: 6 is merged into the
                 // flags before the 0x13 mask is compared with 18.
-                if ((((changed5 & 6) == 0 ? changed5 | (composer3.changed(scope4) ? 4 : 2) : changed5) & 0x13) != 18 || !composer3.getSkipping()) {
-                    Modifier weighted = scope4.weight(modifier, true);
-                    ColumnMeasurePolicy row = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer3, 0);
-                    int it2 = composer3.compoundKeyHash;
-                    CompositionLocalMap locals3 = composer3.getCurrentCompositionLocalMap();
-                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composer3, weighted);
+                if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) != 18 || !composer.getSkipping()) {
+                    Modifier weighted = scope.weight(modifier, true);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                    int hash = composer.compoundKeyHash;
+                    CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, weighted);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.Constructor;
-                    composer3.startReusableNode();
-                    if (composer3.inserting) {
-                        composer3.createNode(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer3.useNode();
+                        composer.useNode();
                     }
-                    Updater.set(composer3, ComposeUiNode.Companion.SetMeasurePolicy, row);
-                    Updater.set(composer3, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals3);
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals3);
                     Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), it2)) {
-                        Updater.set(it2, composer3, it2, setHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        Updater.set(hash, composer, hash, setHash);
                     }
-                    Updater.set(composer3, ComposeUiNode.Companion.SetModifier, materialized3);
-                    Entry e = (Entry) firstArg;
-                    String str = e.note;
+                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized3);
+                    Entry entry = (Entry) firstArg;
+                    String note = entry.note;
                     // An empty note is replaced by a label chosen from the sign. An amount of 0.0
                     // gets the same label as a positive amount.
-                    String str2 = str.length() == 0 ? e.amount >= 0.0d ? "طلب" : "بدهی" : str;
+                    String label = note.length() == 0 ? entry.amount >= 0.0d ? "طلب" : "بدهی" : note;
                     Palette colors = (Palette) secondArg;
-                    TextKt.Text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle(14.0f, 2, colors.text, false), composer3, 0, 0, 65534);
-                    TextKt.Text(DateUtils.formatDate(e.date, "d MMMM yyyy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle(11.5f, 2, colors.textMuted, false), composer3, 0, 0, 65534);
-                    composer3.end(true);
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle(14.0f, 2, colors.text, false), composer, 0, 0, 65534);
+                    TextKt.Text(DateUtils.formatDate(entry.date, "d MMMM yyyy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.captionStyle(11.5f, 2, colors.textMuted, false), composer, 0, 0, 65534);
+                    composer.end(true);
                     // The magnitude is drawn, and the colour follows the sign. Zero uses the
                     // incoming colour, which matches the fallback label above.
-                    LedgerComponents.amountLabel(Math.abs(e.amount), (e.amount >= 0.0d ? ChequeType.incoming : ChequeType.outgoing).color(composer3), 13.5f, composer3, 384, 0);
+                    LedgerComponents.amountLabel(Math.abs(entry.amount), (entry.amount >= 0.0d ? ChequeType.incoming : ChequeType.outgoing).color(composer), 13.5f, composer, 384, 0);
                     break;
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             // This branch handles every kind other than 0 to 4, including negative values.
             default: {
-                RowScope scope5 = (RowScope) v1;
-                Composer composer4 = (Composer) v2;
-                int changed6 = ((Number) v3).intValue();
-                Intrinsics.checkNotNullParameter(scope5, "$this$TextButton");
-                if ((changed6 & 17) == 16 && composer4.getSkipping()) {
-                    composer4.skipToGroupEnd();
+                RowScope scope = (RowScope) v1;
+                Composer composer = (Composer) v2;
+                int changed = ((Number) v3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    List bankNames = ChequeScreens.bankNames;
-                    double Sync = ((ParcelableSnapshotMutableDoubleState) secondArg).getDoubleValue();
+                    double amount = ((ParcelableSnapshotMutableDoubleState) secondArg).getDoubleValue();
                     Palette colors = (Palette) firstArg;
-                    // Only a value strictly above 0.0 uses colors.b. A value of zero or below uses
-                    // colors.h.
-                    TextStyle buttonStyle = AppTheme.textStyle(14.5f, Sync > 0.0d ? colors.primary : colors.textMuted, true);
-                    TextKt.Text("ثبت", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer4, 6, 0, 65534);
+                    // Only a value strictly above 0.0 uses colors.primary. A value of zero or below
+                    // uses colors.textMuted.
+                    TextStyle buttonStyle = AppTheme.textStyle(14.5f, amount > 0.0d ? colors.primary : colors.textMuted, true);
+                    TextKt.Text("ثبت", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer, 6, 0, 65534);
                     break;
                 }
             }
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -16,57 +16,57 @@ public final class DelegateFunction implements Function2 {
     public final int kind;
     public final Function0 action;
     public final int changedFlags;
-    public final Object owner;
+    public final Object onDismissOrIcon;
     public final String title;
     public final String body;
 
 
-    public DelegateFunction(String str, String str2, Function0 actionFunction, Function0 actionFunction2, int i, int i2) {
-        this.kind = i2;
-        this.title = str;
-        this.body = str2;
-        this.action = actionFunction;
-        this.owner = actionFunction2;
-        this.changedFlags = i;
+    public DelegateFunction(String title, String body, Function0 action, Function0 onDismiss, int changedFlags, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.body = body;
+        this.action = action;
+        this.onDismissOrIcon = onDismiss;
+        this.changedFlags = changedFlags;
     }
 
     /**
      * This constructor always yields kind 2, so onDismissOrIcon is the icon that the default branch
      * casts back.
      */
-    public DelegateFunction(ImageVector decoration, String str, String str2, Function0 actionFunction, int i) {
+    public DelegateFunction(ImageVector icon, String title, String body, Function0 action, int changedFlags) {
         this.kind = 2;
-        this.owner = decoration;
-        this.title = str;
-        this.body = str2;
-        this.action = actionFunction;
-        this.changedFlags = i;
+        this.onDismissOrIcon = icon;
+        this.title = title;
+        this.body = body;
+        this.action = action;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 // The second argument is only cast to Integer, and its value is ignored. Bit 1 is
                 // forced on in the flags handed to the dialog.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                LedgerComponents.confirmDialog(this.title, this.body, this.action, (Function0) this.owner, composer, flags);
+                LedgerComponents.confirmDialog(this.title, this.body, this.action, (Function0) this.onDismissOrIcon, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                LedgerComponents.choiceDialog(this.title, this.body, this.action, (Function0) this.owner, composer, flags);
+                LedgerComponents.choiceDialog(this.title, this.body, this.action, (Function0) this.onDismissOrIcon, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                LedgerComponents.infoCard((ImageVector) this.owner, this.title, this.body, this.action, composer, flags);
+                LedgerComponents.infoCard((ImageVector) this.onDismissOrIcon, this.title, this.body, this.action, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -41,19 +41,19 @@ public final class DialogAction implements Function2 {
      * Always kind 6. The icon goes into argument and the text into target, matching the
      * default branch's casts.
      */
-    public DialogAction(ImageVector decoration, String str, int i) {
+    public DialogAction(ImageVector icon, String text, int flags) {
         this.kind = 6;
-        this.argument = decoration;
-        this.target = str;
-        this.flags = i;
+        this.argument = icon;
+        this.target = text;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 // The second argument is only cast to Integer, and its value is ignored. Bit 1 is
                 // forced on in the flags passed on.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
@@ -61,43 +61,43 @@ public final class DialogAction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ChequeScreens.showEditScreen((NavController) this.target, (Cheque) this.argument, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ChequeScreens.showGroupCard((RowScope) this.target, (Loan) this.argument, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ChequeScreens.showChequeCard((RowScope) this.target, (Cheque) this.argument, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Buttons.textButton((String) this.target, (Function0) this.argument, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TabBar.tab((Tab) this.target, (ImageVector) this.argument, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Helpers.caption((ImageVector) this.argument, (String) this.target, composer, changed);
                 return Unit.INSTANCE;

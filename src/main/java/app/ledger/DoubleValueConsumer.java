@@ -5,7 +5,6 @@ import androidx.compose.runtime.ParcelableSnapshotMutableDoubleState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import java.util.List;
 
 /**
  * Both variants store the incoming Double into state the same way, so the variant number does not
@@ -15,31 +14,28 @@ public final class DoubleValueConsumer implements Function1 {
     public final int variant;
     public final ParcelableSnapshotMutableDoubleState state;
 
-    public DoubleValueConsumer(ParcelableSnapshotMutableDoubleState f0_2, int i) {
-        this.variant = i;
-        this.state = f0_2;
+    public DoubleValueConsumer(ParcelableSnapshotMutableDoubleState state, int variant) {
+        this.variant = variant;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+    public final Object invoke(Object valueArg) {
         ParcelableSnapshotMutableDoubleState state = this.state;
         int variant = this.variant;
         // A null argument throws a NullPointerException when unboxed; a non-Double fails at the
         // cast.
-        Double value = (Double) obj;
+        Double value = (Double) valueArg;
         switch (variant) {
             case 0: {
                 double doubleValue = value;
-                List list = ChequeScreens.bankNames;
                 state.setDoubleValue(doubleValue);
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 double doubleValue = value;
-                List list = ChequeScreens.bankNames;
                 state.setDoubleValue(doubleValue);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -42,22 +42,22 @@ public final class FieldContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         Object empty = Composer.Companion.Empty;
         if (this.kind == 3) {
             composer.startReplaceGroup(-2027671320);
-            Object add = composer.rememberedValue();
-            if (add == empty) {
-                add = new DebtActionHandler(this.first, 10, this.second);
-                composer.updateRememberedValue(add);
+            Object addPerson = composer.rememberedValue();
+            if (addPerson == empty) {
+                addPerson = new DebtActionHandler(this.first, 10, this.second);
+                composer.updateRememberedValue(addPerson);
             }
             composer.end(false);
-            ButtonKt.TextButton((Function0) add, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2027670094, new TextButtonContent((Palette) this.third, 0), composer), composer, 805306374, 510);
+            ButtonKt.TextButton((Function0) addPerson, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2027670094, new TextButtonContent((Palette) this.third, 0), composer), composer, 805306374, 510);
             return Unit.INSTANCE;
         }
         ParcelableSnapshotMutableDoubleState amountState = (ParcelableSnapshotMutableDoubleState) this.first;

@@ -22,7 +22,6 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -33,7 +32,6 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -60,20 +58,19 @@ import java.util.List;
  */
 public final class HomeContent implements Function3 {
     public final int kind;
-    public final NavController store;
+    public final NavController nav;
 
-    public HomeContent(NavController store, int kind) {
+    public HomeContent(NavController nav, int kind) {
         this.kind = kind;
-        this.store = store;
+        this.nav = nav;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Both branches return Unit.INSTANCE. emptySlot is compared with the value read back from
         // the composer to decide whether a remembered action must be created again.
-        Unit unit = Unit.INSTANCE;
         Object emptySlot = Composer.Companion.Empty;
-        final NavController store = this.store;
+        final NavController nav = this.nav;
         switch (kind) {
             case 0: {
                 // The arguments arrive untyped. For kind 0 the scope must be a ColumnScope, the composer
@@ -89,7 +86,6 @@ public final class HomeContent implements Function3 {
                     // spacing is used twice: as the gap between the two summary cards and as the
                     // vertical padding of the due list. Changing it moves both.
                     float spacing = 12;
-                    Arrangement.Horizontal arrangement = Arrangement.Start;
                     Arrangement.SpacedAligned spacedBy = new Arrangement.SpacedAligned(spacing);
                     Modifier.Companion modifier = Modifier.Companion;
                     Alignment.Vertical alignment = Alignment.Top;
@@ -190,7 +186,6 @@ public final class HomeContent implements Function3 {
                     // Closes the cards row. The action row below opens its own group with a
                     // narrower gap of 10.
                     composer.end(true);
-                    Arrangement.Horizontal actionsArrangement = Arrangement.Start;
                     Arrangement.SpacedAligned actionsSpacedBy = new Arrangement.SpacedAligned(10);
                     Alignment.Vertical actionsAlignment = Alignment.Top;
                     RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(actionsSpacedBy, actionsAlignment, composer, 6);
@@ -217,7 +212,6 @@ public final class HomeContent implements Function3 {
                     ImageVector noteAddIcon = NoteAddKt._noteAdd;
                     if (noteAddIcon == null) {
                         ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.NoteAdd", false);
-                        int defaultFillType = VectorKt.DefaultFillType;
                         long black = Color.Black;
                         SolidColor fill = new SolidColor(black);
                         PathBuilder path = new PathBuilder(1);
@@ -260,12 +254,12 @@ public final class HomeContent implements Function3 {
                     // button. This keyed call is closed by composer.end(false) right after, and the
                     // two stay paired.
                     composer.startReplaceGroup(387853618);
-                    boolean storeChanged = composer.changedInstance(store);
+                    boolean navChanged = composer.changedInstance(nav);
                     Object newChequeAction = composer.rememberedValue();
-                    if (storeChanged || newChequeAction == emptySlot) {
+                    if (navChanged || newChequeAction == emptySlot) {
                         // The code passed differs per button: 5 here, 6 for the loan button and 7
                         // in the row branch.
-                        newChequeAction = new ActionRunner2(store, 5);
+                        newChequeAction = new ActionRunner2(nav, 5);
                         composer.updateRememberedValue(newChequeAction);
                     }
                     composer.end(false);
@@ -273,7 +267,6 @@ public final class HomeContent implements Function3 {
                     ImageVector editCalendarIcon = EditCalendarKt._editCalendar;
                     if (editCalendarIcon == null) {
                         ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.EditCalendar", false);
-                        int defaultFillType = VectorKt.DefaultFillType;
                         long black = Color.Black;
                         SolidColor fill = new SolidColor(black);
                         PathBuilder path = new PathBuilder(1);
@@ -321,16 +314,15 @@ public final class HomeContent implements Function3 {
                     }
                     Modifier loanModifier = rowScope.weight(modifier, true);
                     composer.startReplaceGroup(387858149);
-                    boolean storeChangedForLoan = composer.changedInstance(store);
+                    boolean navChangedForLoan = composer.changedInstance(nav);
                     Object loanAction = composer.rememberedValue();
-                    if (storeChangedForLoan || loanAction == emptySlot) {
-                        loanAction = new ActionRunner2(store, 6);
+                    if (navChangedForLoan || loanAction == emptySlot) {
+                        loanAction = new ActionRunner2(nav, 6);
                         composer.updateRememberedValue(loanAction);
                     }
                     composer.end(false);
                     Helpers.tileButton("وام و قسط", editCalendarIcon, false, loanModifier, (Function0) loanAction, composer, 6, 4);
                     composer.end(true);
-                    ParcelableSnapshotMutableState bookState = BookStore.bookState;
                     // Pending cheques and the next installment of each group are gathered into one
                     // list, which is then sorted with RecordComparator(1).
                     ArrayList<DueItem> dueItems = new ArrayList<>();
@@ -500,7 +492,7 @@ public final class HomeContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 // The scope argument must be a RowScope here, or the cast throws ClassCastException.
@@ -510,10 +502,10 @@ public final class HomeContent implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Page");
                 if (!((changed & 17) == 16 && composer.getSkipping())) {
                     composer.startReplaceGroup(1051015425);
-                    boolean storeChanged = composer.changedInstance(store);
+                    boolean navChanged = composer.changedInstance(nav);
                     Object action = composer.rememberedValue();
-                    if (storeChanged || action == emptySlot) {
-                        action = new ActionRunner2(store, 7);
+                    if (navChanged || action == emptySlot) {
+                        action = new ActionRunner2(nav, 7);
                         composer.updateRememberedValue(action);
                     }
                     composer.end(false);
@@ -521,7 +513,7 @@ public final class HomeContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,15 +14,15 @@ public final class IndexedComposeRunner implements Function2 {
     /**
      * Arguments are (changed, variant), the reverse of the field order.
      */
-    public IndexedComposeRunner(int i, int i2) {
-        this.changed = i;
-        this.variant = i2;
+    public IndexedComposeRunner(int changed, int variant) {
+        this.changed = changed;
+        this.variant = variant;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
 
         // Calls the composable chosen by variant again with updated changed flags.
         switch (this.variant) {

@@ -18,20 +18,20 @@ public final class LabelContent implements Function2 {
     public final int variant;
     public final Object value;
 
-    public LabelContent(int i, Object obj) {
-        this.variant = i;
-        this.value = obj;
+    public LabelContent(int variant, Object value) {
+        this.variant = variant;
+        this.value = value;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
 
                 // The body is skipped only when the low two bits equal 2 (e.g. 2 or 6) and
-                // composer.z() is true.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                // composer.getSkipping() is true.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
 
                 } else {
@@ -40,10 +40,10 @@ public final class LabelContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer2 = (Composer) obj;
+                Composer composer = (Composer) composerArg;
 
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
 
                 } else {
                     String person = ((Cheque) this.value).person;
@@ -51,14 +51,14 @@ public final class LabelContent implements Function2 {
                     // length().
                     String personText = person.length() == 0 ? "چک" : person;
 
-                    TextStyle textStyle = AppTheme.textStyle(16.0F, AppTheme.colors(composer2).text, true);
+                    TextStyle textStyle = AppTheme.textStyle(16.0F, AppTheme.colors(composer).text, true);
                     TextKt.Text(
 
                             personText, null, 0L, 0L, null, null, null,
 
                             0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
 
-                            composer2, 0, 0, 65534);
+                            composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }

@@ -71,8 +71,8 @@ public final class LedgerComponents {
     }
 
     // Persian and Arabic-Indic digits to ASCII; other characters stay.
-    public static String normalizeDigits(String s) {
-        StringBuilder out = new StringBuilder(s);
+    public static String normalizeDigits(String text) {
+        StringBuilder out = new StringBuilder(text);
         for (int i = 0; i < out.length(); i++) {
             char ch = out.charAt(i);
             if (ch >= '\u06f0' && ch <= '\u06f9' || ch >= '\u0660' && ch <= '\u0669') {
@@ -83,8 +83,8 @@ public final class LedgerComponents {
     }
 
     // One CSV cell: in double quotes, inner double quotes doubled.
-    public static String csvCell(String s) {
-        return "\"" + s.replace("\"", "\"\"") + "\"";
+    public static String csvCell(String value) {
+        return "\"" + value.replace("\"", "\"\"") + "\"";
     }
 
     // Credit (what others owe me): the palette's success green.
@@ -103,9 +103,9 @@ public final class LedgerComponents {
         return (Function0) remember(composer, 1580297420, () -> new Function0() {
             @Override
             public Object invoke() {
-                View window = activity.getWindow().getDecorView();
-                ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(window.getWindowToken(), 0);
-                window.clearFocus();
+                View decorView = activity.getWindow().getDecorView();
+                ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(decorView.getWindowToken(), 0);
+                decorView.clearFocus();
                 return Unit.INSTANCE;
             }
         });
@@ -282,10 +282,10 @@ public final class LedgerComponents {
         shown.clear();
         shown.set(year.getIntValue(), month.getIntValue() - 1, 1);
         int days = shown.getActualMaximum(Calendar.DAY_OF_MONTH);
-        int d = Math.min(day.getIntValue(), days);
-        long at = DateUtils.INSTANCE.toMillis(year.getIntValue(), month.getIntValue(), d, initial);
+        int shownDay = Math.min(day.getIntValue(), days);
+        long at = DateUtils.INSTANCE.toMillis(year.getIntValue(), month.getIntValue(), shownDay, initial);
         Palette colors = AppTheme.colors(composer);
-        AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-90140000, new ClickableContent(onPick, d, initial, year, month), composer), null,
+        AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-90140000, new ClickableContent(onPick, shownDay, initial, year, month), composer), null,
                 new Part("\u0627\u0646\u0635\u0631\u0627\u0641", AppTheme.captionStyle(14.5f, 2, colors.textMuted, false), onDismiss), null,
                 ComposableCacheHolder.composableLambda, ComposableLambdaKt.rememberComposableLambda(-90130000, new Function2() {
                     @Override
@@ -302,7 +302,7 @@ public final class LedgerComponents {
                                         return new Part("\u0641\u0631\u062f\u0627", quick, new DateDefaults(year, month, day, 1)).invoke(c, 0);
                                     }
                                 }, composer, 0);
-                                stepper(DateUtils.formatDate(at, "d"), new StepAction(d, days, day, 0), new StepAction(d, days, day, 1), composer, 0);
+                                stepper(DateUtils.formatDate(at, "d"), new StepAction(shownDay, days, day, 0), new StepAction(shownDay, days, day, 1), composer, 0);
                                 stepper(DateUtils.formatDate(at, "MMMM"), new MonthStepper(month, 0), new MonthStepper(month, 1), composer, 0);
                                 stepper(DateUtils.formatDate(at, "yyyy"), new MonthStepper(year, 2), new MonthStepper(year, 3), composer, 0);
                                 return Unit.INSTANCE;
@@ -444,8 +444,8 @@ public final class LedgerComponents {
         return PaddingKt.padding(BackgroundKt.background(shaped, colors.surface, RectangleShapeKt.RectangleShape), 14);
     }
 
-    private static void text(String s, Modifier modifier, TextStyle style, Composer composer) {
-        TextKt.Text(s, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
+    private static void text(String value, Modifier modifier, TextStyle style, Composer composer) {
+        TextKt.Text(value, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
     }
 
     // The value remembered under key, made by init on the first pass.

@@ -39,26 +39,26 @@ public final class Loan {
     public final int countSettled() {
         // An empty list or one with nothing paid gives 0.
         Iterable<Installment> all = this.items;
-        Collection arrayList = new ArrayList();
-        for (Object obj : all) {
-            if (((Installment) obj).paid) {
-                arrayList.add(obj);
+        Collection paid = new ArrayList();
+        for (Object item : all) {
+            if (((Installment) item).paid) {
+                paid.add(item);
             }
         }
-        return arrayList.size();
+        return paid.size();
     }
 
     // Sum of the unpaid installments.
     public final double openAmount() {
         // Returns 0.0 when there are no installments or all are paid.
         Iterable<Installment> all = this.items;
-        Collection arrayList = new ArrayList();
-        for (Object obj : all) {
-            if (!((Installment) obj).paid) {
-                arrayList.add(obj);
+        Collection unpaid = new ArrayList();
+        for (Object item : all) {
+            if (!((Installment) item).paid) {
+                unpaid.add(item);
             }
         }
-        Iterator it = arrayList.iterator();
+        Iterator it = unpaid.iterator();
         double total = 0.0d;
         while (it.hasNext()) {
             total += ((Installment) it.next()).amount;
@@ -71,13 +71,13 @@ public final class Loan {
         // Returns null when nothing is unpaid. Only a strictly earlier due date replaces the
         // current pick, so ties keep the first in list order.
         Iterable<Installment> all = this.items;
-        Collection arrayList = new ArrayList();
-        for (Object obj : all) {
-            if (!((Installment) obj).paid) {
-                arrayList.add(obj);
+        Collection unpaid = new ArrayList();
+        for (Object item : all) {
+            if (!((Installment) item).paid) {
+                unpaid.add(item);
             }
         }
-        Iterator it = arrayList.iterator();
+        Iterator it = unpaid.iterator();
         if (!it.hasNext()) {
             return null;
         }
@@ -99,13 +99,13 @@ public final class Loan {
     }
 
     // Bits 0x10 and 0x20 of the mask keep the source's items and remind flag.
-    public static Loan copy(Loan loan, ArrayList list, boolean z, int i) {
+    public static Loan copy(Loan loan, ArrayList items, boolean remind, int mask) {
         // Mask bit 16 keeps the source's items and bit 32 its remind flag. id, title, lender and
         // direction always come from the source. For example, copy(loan, newList, false, 32) swaps
         // in newList but keeps remind. With bit 16 clear, items must be non-null, or the items
         // check rejects it.
-        List newItems = (i & 16) != 0 ? loan.items : list;
-        boolean newRemind = (i & 32) != 0 ? loan.remind : z;
+        List newItems = (mask & 16) != 0 ? loan.items : items;
+        boolean newRemind = (mask & 32) != 0 ? loan.remind : remind;
         String id = loan.id;
         Intrinsics.checkNotNullParameter(id, "id");
         String title = loan.title;

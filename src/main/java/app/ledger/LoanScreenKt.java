@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.material3.TextKt;
@@ -17,7 +16,6 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -79,42 +77,41 @@ public abstract class LoanScreenKt {
             String route = (String) ((MainActivity) host).pendingRoute.getValue();
             composer.startReplaceGroup(150073968);
             boolean hostChanged = composer.changedInstance(host);
-            NavController nav = navigator;
-            // The effect is rebuilt when composer.i reports true for host or nav, or when the slot
-            // still holds the empty marker.
-            boolean invalid = hostChanged | composer.changedInstance(nav);
+            // The effect is rebuilt when composer.changedInstance reports true for host or navigator, or
+            // when the slot still holds the empty marker.
+            boolean invalid = hostChanged | composer.changedInstance(navigator);
             Object effect = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
             if (invalid || effect == empty) {
-                effect = new SupportNavigationEffect(host, nav, null);
+                effect = new SupportNavigationEffect(host, navigator, null);
                 composer.updateRememberedValue(effect);
             }
             Function2 effectBlock = (Function2) effect;
             composer.end(false);
             EffectsKt.LaunchedEffect(composer, effectBlock, route);
-            Helpers.backHandler(nav, composer, 0);
-            // The current screen is read from nav.f and tested in order. Each branch opens its own
-            // group with R and closes it with r(false).
-            LoanViewState screen = (LoanViewState) CollectionsKt.last(nav.screens);
+            Helpers.backHandler(navigator, composer, 0);
+            // The current screen is read from navigator.screens and tested in order. Each branch opens its
+            // own group with startReplaceGroup and closes it with end(false).
+            LoanViewState screen = (LoanViewState) CollectionsKt.last(navigator.screens);
             if (Intrinsics.areEqual(screen, IdleState.home)) {
                 composer.startReplaceGroup(150078820);
-                NavigationHost(nav, composer, 0);
+                NavigationHost(navigator, composer, 0);
                 composer.end(false);
             } else if (screen instanceof ChequeEditState) {
                 composer.startReplaceGroup(150080143);
-                ChequeScreens.showEditScreen(nav, ((ChequeEditState) screen).cheque, composer, 0);
+                ChequeScreens.showEditScreen(navigator, ((ChequeEditState) screen).cheque, composer, 0);
                 composer.end(false);
             } else if (Intrinsics.areEqual(screen, IdleState.add)) {
                 composer.startReplaceGroup(150081608);
-                ChequeScreens.showAddScreen(nav, composer, 0);
+                ChequeScreens.showAddScreen(navigator, composer, 0);
                 composer.end(false);
             } else if (screen instanceof LoanView) {
                 composer.startReplaceGroup(150082992);
-                ChequeScreens.showDetailScreen(nav, ((LoanView) screen).id, composer, 0);
+                ChequeScreens.showDetailScreen(navigator, ((LoanView) screen).id, composer, 0);
                 composer.end(false);
             } else if (screen instanceof PersonView) {
                 composer.startReplaceGroup(150084690);
-                ChequeScreens.showRequestDetail(nav, ((PersonView) screen).personId, composer, 0);
+                ChequeScreens.showRequestDetail(navigator, ((PersonView) screen).personId, composer, 0);
                 composer.end(false);
             } else {
                 // Any screen other than the listed ones and support closes its group and throws
@@ -127,12 +124,12 @@ public abstract class LoanScreenKt {
                 }
                 composer.startReplaceGroup(150086262);
                 composer.startReplaceGroup(150086696);
-                boolean navChanged = composer.changedInstance(nav);
+                boolean navChanged = composer.changedInstance(navigator);
                 Object rememberedAction = composer.rememberedValue();
                 // The back action is remembered and recreated only when
                 // composer.changedInstance(navigator) is true or nothing is stored yet.
                 if (navChanged || rememberedAction == empty) {
-                    rememberedAction = new ActionRunner2(nav, 0);
+                    rememberedAction = new ActionRunner2(navigator, 0);
                     composer.updateRememberedValue(rememberedAction);
                 }
                 Function0 backAction = (Function0) rememberedAction;
@@ -158,11 +155,10 @@ public abstract class LoanScreenKt {
         // composer.changed otherwise. The result fills bits 1-2 as in ScreenContent.
         int dirty = (changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(nav) : composer.changedInstance(nav)) ? 4 : 2) | changed : changed;
         if (!((dirty & 3) == 2 && composer.getSkipping())) {
-            FillElement fillElement = SizeKt.FillWholeMaxSize;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, SizeKt.FillWholeMaxSize);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -229,8 +225,7 @@ public abstract class LoanScreenKt {
             composer.end(false);
             composer.end(true);
             long background = AppTheme.colors(composer).surface;
-            ComposableLambdaImpl icon = AppIcons.main;
-            NavigationBarKt.NavigationBar(null, background, 0L, 0.0f, null, icon, composer, 196608);
+            NavigationBarKt.NavigationBar(null, background, 0L, 0.0f, null, AppIcons.main, composer, 196608);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
