@@ -45,12 +45,12 @@ public final class DebtCaptionLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object v1, Object v2, Object v3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                RowScope scope = (RowScope) v1;
-                Composer composer = (Composer) v2;
-                int changed = ((Number) v3).intValue();
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // If the bits masked by 17 equal 16 and composer.getSkipping() is true, only
                 // composer.skipToGroupEnd() runs and no text is drawn.
@@ -64,9 +64,9 @@ public final class DebtCaptionLambda implements Function3 {
                 break;
             }
             default: {
-                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) v1;
-                Composer composer2 = (Composer) v2;
-                ((Number) v3).intValue();
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Modifier.Companion modifier = Modifier.Companion;
                 Modifier fullWidth = ComposedModifierKt.composed(SizeKt.fillMaxWidth(modifier, 1.0f), new q.J_2(3, 5));
@@ -78,32 +78,32 @@ public final class DebtCaptionLambda implements Function3 {
                 // The padding is 24 on the start and end sides, 8 on top and 0 on the bottom.
                 Modifier padded = PaddingKt.padding(fullWidth, start, top, end, 0.0f, 8);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopCenter, false);
-                int hash = composer2.compoundKeyHash;
-                CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
+                int hash = composer.compoundKeyHash;
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.Constructor;
-                composer2.startReusableNode();
-                if (composer2.inserting) {
-                    composer2.createNode(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer2.useNode();
+                    composer.useNode();
                 }
-                Updater.set(composer2, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
-                Updater.set(composer2, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+                Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
+                Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
                 Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
-                    Updater.set(hash, composer2, hash, setHash);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    Updater.set(hash, composer, hash, setHash);
                 }
-                Updater.set(composer2, ComposeUiNode.Companion.SetModifier, materialized);
+                Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                 String textOrEmpty = this.caption;
                 // A null caption is drawn as empty text instead of failing.
                 if (textOrEmpty == null) {
                     textOrEmpty = "";
                 }
-                TextStyle captionStyle2 = AppTheme.textStyle(13.5f, Color.White, true);
-                TextKt.Text(textOrEmpty, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ShadowKt.shadow(modifier, top, RoundedCornerShapeKt.getCircleShape(), 0L, 0L, 28), RoundedCornerShapeKt.getCircleShape()), ColorKt.Color(3860996642L), RectangleShapeKt.RectangleShape), 18, 10), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle2, composer2, 0, 0, 65020);
-                composer2.end(true);
+                TextStyle captionStyle = AppTheme.textStyle(13.5f, Color.White, true);
+                TextKt.Text(textOrEmpty, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ShadowKt.shadow(modifier, top, RoundedCornerShapeKt.getCircleShape(), 0L, 0L, 28), RoundedCornerShapeKt.getCircleShape()), ColorKt.Color(3860996642L), RectangleShapeKt.RectangleShape), 18, 10), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65020);
+                composer.end(true);
                 break;
             }
         }

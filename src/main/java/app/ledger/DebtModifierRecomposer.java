@@ -25,9 +25,9 @@ public final class DebtModifierRecomposer implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object v1, Object v2) {
-        Composer composer = (Composer) v1;
-        ((Integer) v2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // The low bit of changed is forced on before updateChangedFlags receives it. defaults is
         // passed through unchanged.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -34,9 +34,9 @@ public final class DebtRowRecomposer implements Function2 {
      * The incoming Integer is only unboxed; its value is ignored.
      */
     @Override
-    public final Object invoke(Object v1, Object v2) {
-        Composer composer = (Composer) v1;
-        ((Integer) v2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // The stored int has its low bit forced on before updateChangedFlags receives it.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ChequeScreens.showSectionHeader(this.title, this.icon, this.color, this.modifier, this.onClick, composer, flags);

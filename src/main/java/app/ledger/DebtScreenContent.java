@@ -45,8 +45,8 @@ public final class DebtScreenContent implements Function3 {
     public final /* synthetic */ Palette colors;
     public final /* synthetic */ MutableState dialogState;
 
-    public DebtScreenContent(PersonRecord personRecord, Palette palette, MutableState dialogState, int i) {
-        this.index = i;
+    public DebtScreenContent(PersonRecord personRecord, Palette palette, MutableState dialogState, int index) {
+        this.index = index;
         this.person = personRecord;
         this.colors = palette;
         this.dialogState = dialogState;

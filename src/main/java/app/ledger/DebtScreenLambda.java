@@ -65,16 +65,16 @@ public final class DebtScreenLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object v1, Object v2, Object v3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Object empty = Composer.Companion.Empty;
         Modifier.Companion modifier = Modifier.Companion;
         Object firstArg = this.first;
         Object secondArg = this.second;
         switch (this.kind) {
             case 0: {
-                ColumnScope scope = (ColumnScope) v1;
-                Composer composer = (Composer) v2;
-                int changed = ((Number) v3).intValue();
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Group");
                 // If the bits masked by 17 equal 16 and composer.getSkipping() is true, only
                 // composer.skipToGroupEnd() runs and no row is emitted. Every branch with a scope
@@ -143,9 +143,9 @@ public final class DebtScreenLambda implements Function3 {
                 }
             }
             case 1: {
-                ColumnScope scope = (ColumnScope) v1;
-                Composer composer = (Composer) v2;
-                int changed = ((Number) v3).intValue();
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Group");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -156,9 +156,9 @@ public final class DebtScreenLambda implements Function3 {
                 }
             }
             case 2: {
-                RowScope scope = (RowScope) v1;
-                Composer composer = (Composer) v2;
-                int changed = ((Number) v3).intValue();
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Page");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -179,9 +179,9 @@ public final class DebtScreenLambda implements Function3 {
                 }
             }
             case 3: {
-                RowScope scope = (RowScope) v1;
-                Composer composer = (Composer) v2;
-                int changed = ((Number) v3).intValue();
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ListCard");
                 // If the low bits 6 are clear, 4 or 2 is ORed in depending on
                 // composer.changed(scope). For example, changed = 16 with changed(scope) false gives
@@ -217,9 +217,9 @@ public final class DebtScreenLambda implements Function3 {
                     composer.end(true);
                     Modifier weighted = scope.weight(modifier, true);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                    int hash2 = composer.compoundKeyHash;
-                    CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weighted);
+                    int columnHash = composer.compoundKeyHash;
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -227,11 +227,11 @@ public final class DebtScreenLambda implements Function3 {
                         composer.useNode();
                     }
                     Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
-                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
-                        Updater.set(hash2, composer, hash2, setHash);
+                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                        Updater.set(columnHash, composer, columnHash, setHash);
                     }
-                    Updater.set(composer, setModifier, materialized2);
+                    Updater.set(composer, setModifier, columnModifier);
                     TextStyle nameStyle = AppTheme.textStyle(14.5f, colors.text, true);
                     TextKt.Text(person.personName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65534);
                     // The label has three cases: a positive total, a negative total, and exactly
@@ -249,9 +249,9 @@ public final class DebtScreenLambda implements Function3 {
                 }
             }
             case 4: {
-                RowScope scope = (RowScope) v1;
-                Composer composer = (Composer) v2;
-                int changed = ((Number) v3).intValue();
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Row12");
                 // This uses the same widened flag test as the pill branch: 6 is merged into the
                 // flags before the 0x13 mask is compared with 18.
@@ -259,8 +259,8 @@ public final class DebtScreenLambda implements Function3 {
                     Modifier weighted = scope.weight(modifier, true);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int hash = composer.compoundKeyHash;
-                    CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, weighted);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, weighted);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
@@ -270,12 +270,12 @@ public final class DebtScreenLambda implements Function3 {
                         composer.useNode();
                     }
                     Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
-                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals3);
+                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
                     Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         Updater.set(hash, composer, hash, setHash);
                     }
-                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized3);
+                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                     Entry entry = (Entry) firstArg;
                     String note = entry.note;
                     // An empty note is replaced by a label chosen from the sign. An amount of 0.0
@@ -296,9 +296,9 @@ public final class DebtScreenLambda implements Function3 {
             }
             // This branch handles every kind other than 0 to 4, including negative values.
             default: {
-                RowScope scope = (RowScope) v1;
-                Composer composer = (Composer) v2;
-                int changed = ((Number) v3).intValue();
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

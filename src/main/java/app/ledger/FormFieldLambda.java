@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds the six arguments of showFormField so invoke can repeat that call with the composer it is given
+ * Holds the six arguments of textField so invoke can repeat that call with the composer it is given
  * later.
  */
 public final class FormFieldLambda implements Function2 {

@@ -77,8 +77,8 @@ public abstract class LoanScreenKt {
             String route = (String) ((MainActivity) host).pendingRoute.getValue();
             composer.startReplaceGroup(150073968);
             boolean hostChanged = composer.changedInstance(host);
-            // The effect is rebuilt when composer.changedInstance reports true for host or navigator, or
-            // when the slot still holds the empty marker.
+            // The effect is rebuilt when composer.changedInstance reports true for host or
+            // navigator, or when the slot still holds the empty marker.
             boolean invalid = hostChanged | composer.changedInstance(navigator);
             Object effect = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
@@ -90,8 +90,8 @@ public abstract class LoanScreenKt {
             composer.end(false);
             EffectsKt.LaunchedEffect(composer, effectBlock, route);
             Helpers.backHandler(navigator, composer, 0);
-            // The current screen is read from navigator.screens and tested in order. Each branch opens its
-            // own group with startReplaceGroup and closes it with end(false).
+            // The current screen is read from navigator.screens and tested in order. Each branch
+            // opens its own group with startReplaceGroup and closes it with end(false).
             LoanViewState screen = (LoanViewState) CollectionsKt.last(navigator.screens);
             if (Intrinsics.areEqual(screen, IdleState.home)) {
                 composer.startReplaceGroup(150078820);
