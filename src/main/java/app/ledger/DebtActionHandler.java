@@ -125,11 +125,8 @@ public final class DebtActionHandler implements Function0 {
                     for (Installment installment : (Iterable<Installment>) items) {
                         if (Intrinsics.areEqual(installment.id, target.id)) {
                             boolean paid = !installment.paid;
-                            String id = installment.id;
-                            Intrinsics.checkNotNullParameter(id, "id");
-                            long dueDate = installment.due;
-                            double amount = installment.amount;
-                            installment = new Installment(id, dueDate, amount, paid);
+                            Intrinsics.checkNotNullParameter(installment.id, "id");
+                            installment = new Installment(installment.id, installment.due, installment.amount, paid);
                         }
                         updatedItems.add(installment);
                     }

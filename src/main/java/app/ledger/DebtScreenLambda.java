@@ -191,8 +191,7 @@ public final class DebtScreenLambda implements Function3 {
                     Modifier clipped = ClipKt.clip(SizeKt.size(modifier, 38), RoundedCornerShapeKt.CircleShape);
                     Palette colors = (Palette) firstArg;
                     Modifier background = BackgroundKt.background(clipped, colors.avatarBrush);
-                    Alignment alignment = Alignment.Center;
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);

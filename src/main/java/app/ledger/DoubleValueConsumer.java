@@ -21,20 +21,18 @@ public final class DoubleValueConsumer implements Function1 {
 
     @Override
     public final Object invoke(Object valueArg) {
-        ParcelableSnapshotMutableDoubleState state = this.state;
-        int variant = this.variant;
         // A null argument throws a NullPointerException when unboxed; a non-Double fails at the
         // cast.
         Double value = (Double) valueArg;
-        switch (variant) {
+        switch (this.variant) {
             case 0: {
                 double doubleValue = value;
-                state.setDoubleValue(doubleValue);
+                this.state.setDoubleValue(doubleValue);
                 return Unit.INSTANCE;
             }
             default: {
                 double doubleValue = value;
-                state.setDoubleValue(doubleValue);
+                this.state.setDoubleValue(doubleValue);
                 return Unit.INSTANCE;
             }
         }

@@ -70,7 +70,6 @@ public final class HomeContent implements Function3 {
         // Both branches return Unit.INSTANCE. emptySlot is compared with the value read back from
         // the composer to decide whether a remembered action must be created again.
         Object emptySlot = Composer.Companion.Empty;
-        final NavController nav = this.nav;
         switch (kind) {
             case 0: {
                 // The arguments arrive untyped. For kind 0 the scope must be a ColumnScope, the composer
@@ -88,8 +87,7 @@ public final class HomeContent implements Function3 {
                     float spacing = 12;
                     Arrangement.SpacedAligned spacedBy = new Arrangement.SpacedAligned(spacing);
                     Modifier.Companion modifier = Modifier.Companion;
-                    Alignment.Vertical alignment = Alignment.Top;
-                    RowMeasurePolicy cardsPolicy = RowKt.rowMeasurePolicy(spacedBy, alignment, composer, 6);
+                    RowMeasurePolicy cardsPolicy = RowKt.rowMeasurePolicy(spacedBy, Alignment.Top, composer, 6);
                     int cardsKey = composer.compoundKeyHash;
                     CompositionLocalMap cardsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier cardsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -187,8 +185,7 @@ public final class HomeContent implements Function3 {
                     // narrower gap of 10.
                     composer.end(true);
                     Arrangement.SpacedAligned actionsSpacedBy = new Arrangement.SpacedAligned(10);
-                    Alignment.Vertical actionsAlignment = Alignment.Top;
-                    RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(actionsSpacedBy, actionsAlignment, composer, 6);
+                    RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(actionsSpacedBy, Alignment.Top, composer, 6);
                     int actionsKey = composer.compoundKeyHash;
                     CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -212,8 +209,7 @@ public final class HomeContent implements Function3 {
                     ImageVector noteAddIcon = NoteAddKt._noteAdd;
                     if (noteAddIcon == null) {
                         ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.NoteAdd", false);
-                        long black = Color.Black;
-                        SolidColor fill = new SolidColor(black);
+                        SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(14.0f, 2.0f);
                         path.lineTo(6.0f, 2.0f);
@@ -254,12 +250,12 @@ public final class HomeContent implements Function3 {
                     // button. This keyed call is closed by composer.end(false) right after, and the
                     // two stay paired.
                     composer.startReplaceGroup(387853618);
-                    boolean navChanged = composer.changedInstance(nav);
+                    boolean navChanged = composer.changedInstance(this.nav);
                     Object newChequeAction = composer.rememberedValue();
                     if (navChanged || newChequeAction == emptySlot) {
                         // The code passed differs per button: 5 here, 6 for the loan button and 7
                         // in the row branch.
-                        newChequeAction = new ActionRunner2(nav, 5);
+                        newChequeAction = new ActionRunner2(this.nav, 5);
                         composer.updateRememberedValue(newChequeAction);
                     }
                     composer.end(false);
@@ -267,8 +263,7 @@ public final class HomeContent implements Function3 {
                     ImageVector editCalendarIcon = EditCalendarKt._editCalendar;
                     if (editCalendarIcon == null) {
                         ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.EditCalendar", false);
-                        long black = Color.Black;
-                        SolidColor fill = new SolidColor(black);
+                        SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(12.0f, 22.0f);
                         path.horizontalLineTo(5.0f);
@@ -314,10 +309,10 @@ public final class HomeContent implements Function3 {
                     }
                     Modifier loanModifier = rowScope.weight(modifier, true);
                     composer.startReplaceGroup(387858149);
-                    boolean navChangedForLoan = composer.changedInstance(nav);
+                    boolean navChangedForLoan = composer.changedInstance(this.nav);
                     Object loanAction = composer.rememberedValue();
                     if (navChangedForLoan || loanAction == emptySlot) {
-                        loanAction = new ActionRunner2(nav, 6);
+                        loanAction = new ActionRunner2(this.nav, 6);
                         composer.updateRememberedValue(loanAction);
                     }
                     composer.end(false);
@@ -355,8 +350,7 @@ public final class HomeContent implements Function3 {
                         }
                     }
                     List sortedItems = CollectionsKt.sortedWith(dueItems, new RecordComparator(1));
-                    Alignment.Vertical headerAlignment = Alignment.CenterVertically;
-                    RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, headerAlignment, composer, 48);
+                    RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
                     int headerKey = composer.compoundKeyHash;
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -403,8 +397,7 @@ public final class HomeContent implements Function3 {
                     // is drawn between the keyed call and its closing composer.end(false).
                     if (overdueCount > 0) {
                         String badgeText = LedgerComponents.formatNumber(overdueCount) + " سررسیدِ گذشته";
-                        long badgeTextColor = Color.White;
-                        TextStyle badgeStyle = AppTheme.textStyle(11.5f, badgeTextColor, true);
+                        TextStyle badgeStyle = AppTheme.textStyle(11.5f, Color.White, true);
                         float badgeHorizontalPadding = 9;
                         float badgeVerticalPadding = 3;
                         TextKt.Text(badgeText, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape()), LedgerComponents.debitColor(composer), RectangleShapeKt.RectangleShape), badgeHorizontalPadding, badgeVerticalPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65532);
@@ -502,10 +495,10 @@ public final class HomeContent implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Page");
                 if (!((changed & 17) == 16 && composer.getSkipping())) {
                     composer.startReplaceGroup(1051015425);
-                    boolean navChanged = composer.changedInstance(nav);
+                    boolean navChanged = composer.changedInstance(this.nav);
                     Object action = composer.rememberedValue();
                     if (navChanged || action == emptySlot) {
-                        action = new ActionRunner2(nav, 7);
+                        action = new ActionRunner2(this.nav, 7);
                         composer.updateRememberedValue(action);
                     }
                     composer.end(false);
