@@ -5,7 +5,6 @@ import androidx.compose.runtime.ParcelableSnapshotMutableDoubleState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import java.util.List;
 
 /**
  * Both variants store the incoming Double into state the same way, so the variant number does not
@@ -15,31 +14,26 @@ public final class DoubleValueConsumer implements Function1 {
     public final int variant;
     public final ParcelableSnapshotMutableDoubleState state;
 
-    public DoubleValueConsumer(ParcelableSnapshotMutableDoubleState f0_2, int i) {
-        this.variant = i;
-        this.state = f0_2;
+    public DoubleValueConsumer(ParcelableSnapshotMutableDoubleState state, int variant) {
+        this.variant = variant;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
-        ParcelableSnapshotMutableDoubleState state = this.state;
-        int variant = this.variant;
+    public final Object invoke(Object valueArg) {
         // A null argument throws a NullPointerException when unboxed; a non-Double fails at the
         // cast.
-        Double value = (Double) obj;
-        switch (variant) {
+        Double value = (Double) valueArg;
+        switch (this.variant) {
             case 0: {
                 double doubleValue = value;
-                List list = ChequeScreens.bankNames;
-                state.setDoubleValue(doubleValue);
-                return unit;
+                this.state.setDoubleValue(doubleValue);
+                return Unit.INSTANCE;
             }
             default: {
                 double doubleValue = value;
-                List list = ChequeScreens.bankNames;
-                state.setDoubleValue(doubleValue);
-                return unit;
+                this.state.setDoubleValue(doubleValue);
+                return Unit.INSTANCE;
             }
         }
     }

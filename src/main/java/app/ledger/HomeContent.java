@@ -22,7 +22,6 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -33,7 +32,6 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -56,44 +54,40 @@ import java.util.List;
 /**
  * Content for one page, chosen by kind: 0 builds the home column with the two summary cards, the
  * two action buttons and the upcoming due list. Any other value builds a row holding a single
- * action. kind and store are fixed at construction.
+ * action. kind and nav are fixed at construction.
  */
 public final class HomeContent implements Function3 {
     public final int kind;
-    public final NavController store;
+    public final NavController nav;
 
-    public HomeContent(NavController store, int kind) {
+    public HomeContent(NavController nav, int kind) {
         this.kind = kind;
-        this.store = store;
+        this.nav = nav;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        // unit is returned from both branches. emptySlot is compared with the value read back from
+        // Both branches return Unit.INSTANCE. emptySlot is compared with the value read back from
         // the composer to decide whether a remembered action must be created again.
-        Unit unit = Unit.INSTANCE;
         Object emptySlot = Composer.Companion.Empty;
-        final NavController store = this.store;
         switch (kind) {
             case 0: {
-                // The arguments arrive untyped. For kind 0 the scope must be a q.v_2, the composer
-                // an F.o_2 and changed a Number, or the casts throw.
+                // The arguments arrive untyped. For kind 0 the scope must be a ColumnScope, the composer
+                // a Composer and changed a Number, or the casts throw.
                 ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
                 // The test passes only when the value-1 bit of changed is clear and the value-16
-                // bit is set. Only then, and only if composer.z() also returns true, is the whole
-                // body replaced by composer.M().
+                // bit is set. Only then, and only if composer.getSkipping() is true, is the whole
+                // body replaced by composer.skipToGroupEnd().
                 if (!((changed & 17) == 16 && composer.getSkipping())) {
                     // spacing is used twice: as the gap between the two summary cards and as the
                     // vertical padding of the due list. Changing it moves both.
                     float spacing = 12;
-                    Arrangement.Horizontal arrangement = Arrangement.Start;
                     Arrangement.SpacedAligned spacedBy = new Arrangement.SpacedAligned(spacing);
                     Modifier.Companion modifier = Modifier.Companion;
-                    Alignment.Vertical alignment = Alignment.Top;
-                    RowMeasurePolicy cardsPolicy = RowKt.rowMeasurePolicy(spacedBy, alignment, composer, 6);
+                    RowMeasurePolicy cardsPolicy = RowKt.rowMeasurePolicy(spacedBy, Alignment.Top, composer, 6);
                     int cardsKey = composer.compoundKeyHash;
                     CompositionLocalMap cardsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier cardsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -190,10 +184,8 @@ public final class HomeContent implements Function3 {
                     // Closes the cards row. The action row below opens its own group with a
                     // narrower gap of 10.
                     composer.end(true);
-                    Arrangement.Horizontal actionsArrangement = Arrangement.Start;
                     Arrangement.SpacedAligned actionsSpacedBy = new Arrangement.SpacedAligned(10);
-                    Alignment.Vertical actionsAlignment = Alignment.Top;
-                    RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(actionsSpacedBy, actionsAlignment, composer, 6);
+                    RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(actionsSpacedBy, Alignment.Top, composer, 6);
                     int actionsKey = composer.compoundKeyHash;
                     CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -217,9 +209,7 @@ public final class HomeContent implements Function3 {
                     ImageVector noteAddIcon = NoteAddKt._noteAdd;
                     if (noteAddIcon == null) {
                         ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.NoteAdd", false);
-                        int defaultFillType = VectorKt.DefaultFillType;
-                        long black = Color.Black;
-                        SolidColor fill = new SolidColor(black);
+                        SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(14.0f, 2.0f);
                         path.lineTo(6.0f, 2.0f);
@@ -255,17 +245,17 @@ public final class HomeContent implements Function3 {
                         NoteAddKt._noteAdd = noteAddIcon;
                     }
                     Modifier newChequeModifier = rowScope.weight(modifier, true);
-                    // A new NavAction is made only when composer.i(store) returns true or the
+                    // A new ActionRunner2 is made only if composer.changedInstance(nav) is true or the
                     // value read back equals emptySlot. Otherwise the earlier instance goes to the
-                    // button. This keyed call is closed by composer.r(false) right after, and the
+                    // button. This keyed call is closed by composer.end(false) right after, and the
                     // two stay paired.
                     composer.startReplaceGroup(387853618);
-                    boolean storeChanged = composer.changedInstance(store);
+                    boolean navChanged = composer.changedInstance(this.nav);
                     Object newChequeAction = composer.rememberedValue();
-                    if (storeChanged || newChequeAction == emptySlot) {
+                    if (navChanged || newChequeAction == emptySlot) {
                         // The code passed differs per button: 5 here, 6 for the loan button and 7
                         // in the row branch.
-                        newChequeAction = new ActionRunner2(store, 5);
+                        newChequeAction = new ActionRunner2(this.nav, 5);
                         composer.updateRememberedValue(newChequeAction);
                     }
                     composer.end(false);
@@ -273,9 +263,7 @@ public final class HomeContent implements Function3 {
                     ImageVector editCalendarIcon = EditCalendarKt._editCalendar;
                     if (editCalendarIcon == null) {
                         ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.EditCalendar", false);
-                        int defaultFillType = VectorKt.DefaultFillType;
-                        long black = Color.Black;
-                        SolidColor fill = new SolidColor(black);
+                        SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(12.0f, 22.0f);
                         path.horizontalLineTo(5.0f);
@@ -321,16 +309,15 @@ public final class HomeContent implements Function3 {
                     }
                     Modifier loanModifier = rowScope.weight(modifier, true);
                     composer.startReplaceGroup(387858149);
-                    boolean storeChangedForLoan = composer.changedInstance(store);
+                    boolean navChangedForLoan = composer.changedInstance(this.nav);
                     Object loanAction = composer.rememberedValue();
-                    if (storeChangedForLoan || loanAction == emptySlot) {
-                        loanAction = new ActionRunner2(store, 6);
+                    if (navChangedForLoan || loanAction == emptySlot) {
+                        loanAction = new ActionRunner2(this.nav, 6);
                         composer.updateRememberedValue(loanAction);
                     }
                     composer.end(false);
                     Helpers.tileButton("وام و قسط", editCalendarIcon, false, loanModifier, (Function0) loanAction, composer, 6, 4);
                     composer.end(true);
-                    ParcelableSnapshotMutableState bookState = BookStore.bookState;
                     // Pending cheques and the next installment of each group are gathered into one
                     // list, which is then sorted with RecordComparator(1).
                     ArrayList<DueItem> dueItems = new ArrayList<>();
@@ -347,7 +334,7 @@ public final class HomeContent implements Function3 {
                         }
                     }
                     for (Loan group : (List<Loan>) BookStore.getBook().loans) {
-                        // Groups whose nextInstallment() returns null add nothing, so a group with
+                        // Groups whose nextDueItem() returns null add nothing, so a group with
                         // no remaining installment drops out of the list.
                         Installment installment = group.nextDueItem();
                         if (installment != null) {
@@ -363,8 +350,7 @@ public final class HomeContent implements Function3 {
                         }
                     }
                     List sortedItems = CollectionsKt.sortedWith(dueItems, new RecordComparator(1));
-                    Alignment.Vertical headerAlignment = Alignment.CenterVertically;
-                    RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, headerAlignment, composer, 48);
+                    RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
                     int headerKey = composer.compoundKeyHash;
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -408,11 +394,10 @@ public final class HomeContent implements Function3 {
                     }
                     composer.startReplaceGroup(387868548);
                     // The badge appears only when at least one item is overdue. With none, nothing
-                    // is drawn between the keyed call and its closing composer.r(false).
+                    // is drawn between the keyed call and its closing composer.end(false).
                     if (overdueCount > 0) {
                         String badgeText = LedgerComponents.formatNumber(overdueCount) + " سررسیدِ گذشته";
-                        long badgeTextColor = Color.White;
-                        TextStyle badgeStyle = AppTheme.textStyle(11.5f, badgeTextColor, true);
+                        TextStyle badgeStyle = AppTheme.textStyle(11.5f, Color.White, true);
                         float badgeHorizontalPadding = 9;
                         float badgeVerticalPadding = 3;
                         TextKt.Text(badgeText, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape()), LedgerComponents.debitColor(composer), RectangleShapeKt.RectangleShape), badgeHorizontalPadding, badgeVerticalPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65532);
@@ -500,20 +485,20 @@ public final class HomeContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
-                // The scope argument must be a q.c0_2 here, or the cast throws ClassCastException.
+                // The scope argument must be a RowScope here, or the cast throws ClassCastException.
                 RowScope rowScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Page");
                 if (!((changed & 17) == 16 && composer.getSkipping())) {
                     composer.startReplaceGroup(1051015425);
-                    boolean storeChanged = composer.changedInstance(store);
+                    boolean navChanged = composer.changedInstance(this.nav);
                     Object action = composer.rememberedValue();
-                    if (storeChanged || action == emptySlot) {
-                        action = new ActionRunner2(store, 7);
+                    if (navChanged || action == emptySlot) {
+                        action = new ActionRunner2(this.nav, 7);
                         composer.updateRememberedValue(action);
                     }
                     composer.end(false);
@@ -521,7 +506,7 @@ public final class HomeContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

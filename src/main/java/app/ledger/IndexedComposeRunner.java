@@ -14,20 +14,20 @@ public final class IndexedComposeRunner implements Function2 {
     /**
      * Arguments are (changed, variant), the reverse of the field order.
      */
-    public IndexedComposeRunner(int i, int i2) {
-        this.changed = i;
-        this.variant = i2;
+    public IndexedComposeRunner(int changed, int variant) {
+        this.changed = changed;
+        this.variant = variant;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
 
         // Calls the composable chosen by variant again with updated changed flags.
         switch (this.variant) {
             // Variants 1 and 2 call the same target, as do 5 and 6. Any value above 6 or below 0
-            // falls through to h0.c_2.p.
+            // falls through to KitSlots.slot4.
             case 0:
                 // OR with 1 always sets the lowest bit: changed 4 becomes 5, and 5 stays 5.
                 KitSlots.pageSlot(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.material3.TextKt;
@@ -17,7 +16,6 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -70,55 +68,55 @@ public abstract class LoanScreenKt {
     public static final void ScreenContent(ComponentActivity host, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(host, "host");
         composer.startRestartGroup(406219161);
-        // When bits 1-2 (mask 6) of changed are clear, they are filled from composer.i(host): 4
-        // when it returns true, otherwise 2.
+        // When bits 1-2 (mask 6) of changed are clear, they are filled from
+        // composer.changedInstance(host): 4 when it returns true, otherwise 2.
         int dirty = (changed & 6) == 0 ? (composer.changedInstance(host) ? 4 : 2) | changed : changed;
-        // The body is skipped only when the low two bits equal 2 and composer.z() is true.
+        // The body is skipped only when the low two bits equal 2 and composer.getSkipping() is true.
         // Otherwise it runs.
         if (!((3 & dirty) == 2 && composer.getSkipping())) {
             String route = (String) ((MainActivity) host).pendingRoute.getValue();
             composer.startReplaceGroup(150073968);
             boolean hostChanged = composer.changedInstance(host);
-            NavController nav = navigator;
-            // The effect is rebuilt when composer.i reports true for host or nav, or when the slot
-            // still holds the empty marker.
-            boolean invalid = hostChanged | composer.changedInstance(nav);
+            // The effect is rebuilt when composer.changedInstance reports true for host or
+            // navigator, or when the slot still holds the empty marker.
+            boolean invalid = hostChanged | composer.changedInstance(navigator);
             Object effect = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
             if (invalid || effect == empty) {
-                effect = new SupportNavigationEffect(host, nav, null);
+                effect = new SupportNavigationEffect(host, navigator, null);
                 composer.updateRememberedValue(effect);
             }
             Function2 effectBlock = (Function2) effect;
             composer.end(false);
             EffectsKt.LaunchedEffect(composer, effectBlock, route);
-            Helpers.backHandler(nav, composer, 0);
-            // The current screen is read from nav.f and tested in order. Each branch opens its own
-            // group with R and closes it with r(false).
-            LoanViewState screen = (LoanViewState) CollectionsKt.last(nav.screens);
+            Helpers.backHandler(navigator, composer, 0);
+            // The current screen is read from navigator.screens and tested in order. Each branch
+            // opens its own group with startReplaceGroup and closes it with end(false).
+            LoanViewState screen = (LoanViewState) CollectionsKt.last(navigator.screens);
             if (Intrinsics.areEqual(screen, IdleState.home)) {
                 composer.startReplaceGroup(150078820);
-                NavigationHost(nav, composer, 0);
+                NavigationHost(navigator, composer, 0);
                 composer.end(false);
             } else if (screen instanceof ChequeEditState) {
                 composer.startReplaceGroup(150080143);
-                ChequeScreens.showEditScreen(nav, ((ChequeEditState) screen).cheque, composer, 0);
+                ChequeScreens.showEditScreen(navigator, ((ChequeEditState) screen).cheque, composer, 0);
                 composer.end(false);
             } else if (Intrinsics.areEqual(screen, IdleState.add)) {
                 composer.startReplaceGroup(150081608);
-                ChequeScreens.showAddScreen(nav, composer, 0);
+                ChequeScreens.showAddScreen(navigator, composer, 0);
                 composer.end(false);
             } else if (screen instanceof LoanView) {
                 composer.startReplaceGroup(150082992);
-                ChequeScreens.showDetailScreen(nav, ((LoanView) screen).id, composer, 0);
+                ChequeScreens.showDetailScreen(navigator, ((LoanView) screen).id, composer, 0);
                 composer.end(false);
             } else if (screen instanceof PersonView) {
                 composer.startReplaceGroup(150084690);
-                ChequeScreens.showRequestDetail(nav, ((PersonView) screen).personId, composer, 0);
+                ChequeScreens.showRequestDetail(navigator, ((PersonView) screen).personId, composer, 0);
                 composer.end(false);
             } else {
                 // Any screen other than the listed ones and support closes its group and throws
-                // S2.d_2, so a new LoanViewState subclass needs its own branch here.
+                // NoWhenBranchMatchedException, so a new LoanViewState subclass needs its own
+                // branch here.
                 if (!Intrinsics.areEqual(screen, IdleState.support)) {
                     composer.startReplaceGroup(150077619);
                     composer.end(false);
@@ -126,12 +124,12 @@ public abstract class LoanScreenKt {
                 }
                 composer.startReplaceGroup(150086262);
                 composer.startReplaceGroup(150086696);
-                boolean navChanged = composer.changedInstance(nav);
+                boolean navChanged = composer.changedInstance(navigator);
                 Object rememberedAction = composer.rememberedValue();
-                // The back action is remembered and recreated only when composer.i(nav) is true or
-                // nothing is stored yet.
+                // The back action is remembered and recreated only when
+                // composer.changedInstance(navigator) is true or nothing is stored yet.
                 if (navChanged || rememberedAction == empty) {
-                    rememberedAction = new ActionRunner2(nav, 0);
+                    rememberedAction = new ActionRunner2(navigator, 0);
                     composer.updateRememberedValue(rememberedAction);
                 }
                 Function0 backAction = (Function0) rememberedAction;
@@ -153,20 +151,19 @@ public abstract class LoanScreenKt {
     public static final void NavigationHost(NavController nav, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(-2045359555);
-        // Bit 3 of changed chooses how nav is checked: composer.i when set, composer.g otherwise.
-        // The result fills bits 1-2 as in ScreenContent.
+        // Bit 3 of changed chooses how nav is checked: composer.changedInstance when set,
+        // composer.changed otherwise. The result fills bits 1-2 as in ScreenContent.
         int dirty = (changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(nav) : composer.changedInstance(nav)) ? 4 : 2) | changed : changed;
         if (!((dirty & 3) == 2 && composer.getSkipping())) {
-            FillElement fillElement = SizeKt.FillWholeMaxSize;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, SizeKt.FillWholeMaxSize);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
-            // composer.M chooses between composer.m(nodeFactory) and composer.d0(). The setters
-            // below run in both cases.
+            // composer.inserting chooses between composer.createNode(nodeFactory) and
+            // composer.useNode(). The setters below run in both cases.
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -177,7 +174,8 @@ public abstract class LoanScreenKt {
             Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            // The key hash is written only when M is set or the stored value differs from keyHash.
+            // The key hash is written only when inserting is set or the stored value differs from
+            // keyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Updater.set(keyHash, composer, keyHash, setKeyHash);
             }
@@ -222,13 +220,12 @@ public abstract class LoanScreenKt {
                 composer.startReplaceGroup(766160661);
                 ChequeScreens.showRequestsScreen(nav, composer, dirty & 14);
             }
-            // r(false) closes the chosen tab's group. Each r(true) after it pairs with one U call:
-            // this one with the box, the later one with the column.
+            // end(false) closes the chosen tab's group. Each end(true) after it pairs with one
+            // startReusableNode call: this one with the box, the later one with the column.
             composer.end(false);
             composer.end(true);
             long background = AppTheme.colors(composer).surface;
-            ComposableLambdaImpl icon = AppIcons.main;
-            NavigationBarKt.NavigationBar(null, background, 0L, 0.0f, null, icon, composer, 196608);
+            NavigationBarKt.NavigationBar(null, background, 0L, 0.0f, null, AppIcons.main, composer, 196608);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
