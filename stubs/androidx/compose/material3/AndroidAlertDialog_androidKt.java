@@ -13,7 +13,6 @@ public final class AndroidAlertDialog_androidKt {
     private AndroidAlertDialog_androidKt() {
     }
 
-    /** AlertDialog */
     public static void AlertDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
             Function2 icon, Function2 title, Function2 text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, Composer composer,

@@ -12,7 +12,6 @@ public final class IconButtonKt {
     private IconButtonKt() {
     }
 
-    /** IconButton */
     public static void IconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Function2 content, Composer composer, int changed, int defaults) {
         ButtonKt.button(composer, 0x55AA0004, onClick, modifier, enabled || (defaults & 4) != 0);

@@ -20,7 +20,6 @@ import java.util.Map;
 public class Composer {
     private static int writes;
 
-    /** compoundKeyHash */
     public int compoundKeyHash;
     /** inserting: every pass builds its nodes anew, so nodes are always being inserted. */
     public boolean inserting = true;
@@ -115,7 +114,6 @@ public class Composer {
         begin(found);
     }
 
-    /** startRestartGroup */
     public void startRestartGroup(int key) {
         start(key);
     }
@@ -130,7 +128,6 @@ public class Composer {
         return group.scope;
     }
 
-    /** startReplaceGroup */
     public void startReplaceGroup(int key) {
         start(key);
     }
@@ -183,7 +180,6 @@ public class Composer {
         group.justRead = false;
     }
 
-    /** changedInstance */
     public boolean changedInstance(Object value) {
         return true;
     }
@@ -232,7 +228,6 @@ public class Composer {
         start(125);
     }
 
-    /** createNode */
     public void createNode(Function0 factory) {
         push((ComposeUiNode) factory.invoke());
     }

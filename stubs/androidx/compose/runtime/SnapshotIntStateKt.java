@@ -5,7 +5,6 @@ public final class SnapshotIntStateKt {
     private SnapshotIntStateKt() {
     }
 
-    /** mutableIntStateOf */
     public static MutableIntState mutableIntStateOf(int value) {
         return new MutableIntState(value);
     }

@@ -5,7 +5,6 @@ public final class SnapshotLongStateKt {
     private SnapshotLongStateKt() {
     }
 
-    /** mutableLongStateOf */
     public static Object mutableLongStateOf(long value) {
         return new MutableLongState(value);
     }

@@ -18,7 +18,6 @@ public final class WorkManagerImpl {
         return instance;
     }
 
-    /** getInstance() */
     public static WorkManagerImpl getInstance() {
         return instance;
     }

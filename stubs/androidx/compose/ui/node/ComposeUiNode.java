@@ -43,17 +43,13 @@ public class ComposeUiNode {
                 return new ComposeUiNode();
             }
         };
-        /** SetModifier */
         public static final Function2 SetModifier = (node, value) -> {
             ((ComposeUiNode) node).modifier = (Modifier) value;
             ((Modifier) value).applyTo((ComposeUiNode) node);
             return Unit.INSTANCE;
         };
-        /** SetResolvedCompositionLocals */
         public static final Function2 SetResolvedCompositionLocals = (node, value) -> Unit.INSTANCE;
-        /** SetMeasurePolicy */
         public static final Function2 SetMeasurePolicy = (node, value) -> Unit.INSTANCE;
-        /** SetCompositeKeyHash */
         public static final Function2 SetCompositeKeyHash = (node, value) -> Unit.INSTANCE;
 
         private Companion() {
